@@ -125,7 +125,7 @@ class AddCarActivity : BaseAppBVMActivity<LayoutAddCarBinding, AddCarModel>() {
         }
 
         // Any post on addCarFinish closes this screen.
-        LiveEventBus.get("addCarFinish")
+        LiveEventBus.get<Any>("addCarFinish")
                 .observe(this@AddCarActivity, Observer { finish() })
 
     }

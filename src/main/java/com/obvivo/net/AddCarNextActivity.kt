@@ -55,8 +55,8 @@ class AddCarNextActivity : BaseAppBVMActivity<ActivityAddCarNextBinding, AddCarN
     lateinit var ocrVehicleLicenseFaceDataJson: OCRVehicleLicenseFaceDataJson
     lateinit var ocrVehicleLicenseBackDataJson: OCRVehicleLicenseBackDataJson
     private var colorId = 0
-    override val backBtn: ImageView
-        get() = binding.toolbar.backImage
+    override fun getBackBtn(): ImageView
+        = binding.toolbar.backImage
 
     @SuppressLint("CheckResult")
     override fun initialize(savedInstanceState: Bundle?) {
@@ -181,7 +181,7 @@ class AddCarNextActivity : BaseAppBVMActivity<ActivityAddCarNextBinding, AddCarN
                         put("approvedPassengerCapacity", viewModel.addCarLicense.approvedPassengerCapacity)
                         // New or updated cars are always sent with status 0.
                         put("status",0)
-                        viewModel.addOrUpCar(this)
+                        viewModel.addOrUpCar(this as HashMap<String, Any>)
                     }
                 }
             }
@@ -364,13 +364,13 @@ class AddCarNextActivity : BaseAppBVMActivity<ActivityAddCarNextBinding, AddCarN
                             binding.vehicleUploadingOne.visibility = View.GONE
                             // The face-side fields are read here, on the main thread, only after
                             // readIdCard has assigned them.
-                            binding.carNum.text = ocrVehicleLicenseFaceDataJson.plate_num
-                            binding.vehicleType.text = ocrVehicleLicenseFaceDataJson.vehicle_type
+                            binding.carNum.setText(ocrVehicleLicenseFaceDataJson.plate_num)
+                            binding.vehicleType.setText(ocrVehicleLicenseFaceDataJson.vehicle_type)
                             viewModel.addCarLicense.issueDate = ocrVehicleLicenseFaceDataJson.issue_date
                             viewModel.addCarLicense.registerDate = ocrVehicleLicenseFaceDataJson.register_date
                             viewModel.addCarLicense.carType = ocrVehicleLicenseFaceDataJson.use_character
-                            binding.vehicleOwner.text = ocrVehicleLicenseFaceDataJson.owner
-                            binding.vehicleModel.text = ocrVehicleLicenseFaceDataJson.model
+                            binding.vehicleOwner.setText(ocrVehicleLicenseFaceDataJson.owner)
+                            binding.vehicleModel.setText(ocrVehicleLicenseFaceDataJson.model)
                         }
                     }
                     1 -> {
@@ -387,8 +387,8 @@ class AddCarNextActivity : BaseAppBVMActivity<ActivityAddCarNextBinding, AddCarN
                         viewModel.addCarLicense.vehicleTonnage = ocrVehicleLicenseBackDataJson.approved_load
                         // The back side also writes the plate number, which replaces any value
                         // from the front side.
-                        binding.carNum.text = ocrVehicleLicenseBackDataJson.plate_num
-                        binding.record.text = ocrVehicleLicenseBackDataJson.inspection_record
+                        binding.carNum.setText(ocrVehicleLicenseBackDataJson.plate_num)
+                        binding.record.setText(ocrVehicleLicenseBackDataJson.inspection_record)
                     }
                     3 -> {
                         Glide.with(this@AddCarNextActivity).load(msg.obj).into(binding.heardImg)

@@ -61,12 +61,12 @@ class AddressListActivity : BaseAppBVMActivity<ActivityAddressListBinding, Addre
             // removing index 1 of 5 leaves 4 rows, and the range from 1 with count 3 is refreshed.
             adp.notifyItemRangeChanged(integer, viewModel.list.value!!.size - integer)
         })
-        LiveEventBus.get("addressStart")
+        LiveEventBus.get<Any>("addressStart")
                 .observe(this@AddressListActivity, Observer { finish() })
-        LiveEventBus.get("addressEnd")
+        LiveEventBus.get<Any>("addressEnd")
                 .observe(this@AddressListActivity, Observer { finish() })
         // Reloads the list the same way as on first open.
-        LiveEventBus.get("refreshAddress").observe(this@AddressListActivity, Observer { s -> binding.addressRyl.initData() })
+        LiveEventBus.get<Any>("refreshAddress").observe(this@AddressListActivity, Observer { s -> binding.addressRyl.initData() })
         adp.setClickParamListener(object : AddressItemAdp.ClickParam {
             override fun clickListener(item: HttpRespons.UserAddress, position: Int) {
                 // The row stays in place until the delete result comes back through isDelete.

@@ -117,8 +117,8 @@ class AgreementSignOwnerActivity : BaseActivityBK<ActivityAgreementSignBinding>(
         }
         // A total price of zero leaves both price fields at their layout defaults.
         if (task.totalPrice != 0.0){
-            viewBinding.fare.text = task.totalPrice.toString()
-            viewBinding.price.text = task.totalPrice.toString()
+            viewBinding.fare.setText(task.totalPrice.toString())
+            viewBinding.price.setText(task.totalPrice.toString())
         }
         //协议类型选择
         if (!TextUtils.isEmpty(task.unit)) {

@@ -29,7 +29,7 @@ class GoodSource : BaseAppBVMActivity<ActivityGoodSourceBinding, GoodSourceModel
         (binding.goodRfv).run {
             // Shows the loading state before initData below triggers the first load.
             showLoading()
-            setAdapter(adapter)
+            setAdapter(this@GoodSource.adapter)
             dataListner = object : RxRefreshView.DataListner<Violation> {
                 // queryList takes no page argument, so p is not passed on. Results arrive through
                 // orders.
@@ -51,7 +51,7 @@ class GoodSource : BaseAppBVMActivity<ActivityGoodSourceBinding, GoodSourceModel
 
 
         //抢单后关闭界面
-        LiveEventBus.get("ROBFINISH").observe(this, {
+        LiveEventBus.get<Any>("ROBFINISH").observe(this, {
             finish()
         })
 

@@ -33,14 +33,14 @@ class InsuranceLicenseActivity : BaseAppBVMActivity<ActivityInsuranceLicenseBind
         binding.imageRlv.layoutManager = GridLayoutManager(this, 6)
         binding.imageRlv.adapter = imgAdapter
         // Each non-null emission is passed to addItems on the same adapter.
-        viewModel.getImges().observeNonNull(this) {
+        viewModel.imges.observeNonNull(this) {
             imgAdapter.addItems(it)
         }
 
         val businessImgAdapter = ImagesAdapter(this)
         binding.businessImageRlv.layoutManager = GridLayoutManager(this, 6)
         binding.businessImageRlv.adapter = businessImgAdapter
-        viewModel.getBusinessImges().observeNonNull(this) {
+        viewModel.businessImges.observeNonNull(this) {
             businessImgAdapter.addItems(it)
         }
         // This runs before the click handler is wired, so submit() always sees a bean with its

@@ -6,10 +6,10 @@ import com.norrodex.common.base.BaseAppBVMActivity
 import com.google.android.material.tabs.TabLayoutMediator
 import com.obvivo.net.adapter.ViewPager4Adp
 import com.obvivo.net.databinding.ActivityMyBooksBinding
-import com.obvivo.net.viewmodel.MyBookModel
+import com.obvivo.net.viewmodel.BookModel
 
 //我的账本
-class MyBooksActivity : BaseAppBVMActivity<ActivityMyBooksBinding,MyBookModel>() {
+class MyBooksActivity : BaseAppBVMActivity<ActivityMyBooksBinding,BookModel>() {
 
 
     override fun initialize(savedInstanceState: Bundle?) {
@@ -29,7 +29,7 @@ class MyBooksActivity : BaseAppBVMActivity<ActivityMyBooksBinding,MyBookModel>()
 
     override fun getBackBtn(): ImageView = binding.toolbar.backImage
 
-    override fun createViewModel(): MyBookModel = MyBookModel()
+    override fun createViewModel(): BookModel = BookModel()
 
     override fun getLayoutId(): Int =R.layout.activity_my_books
 }

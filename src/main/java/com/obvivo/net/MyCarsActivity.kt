@@ -53,7 +53,7 @@ class MyCarsActivity : BaseAppBVMActivity<ActivityMyCarsBinding,MyCarsModel>() {
 
         // Once a car is added, the counts are fetched again, which fires the observer above and
         // rebuilds the tabs.
-        LiveEventBus.get("addCarFinish").observe(this){
+        LiveEventBus.get<Any>("addCarFinish").observe(this){
             viewModel.getCourseCount()
         }
     }

@@ -85,7 +85,7 @@ class MyWalletActivity : BaseActivityTBK<ActivityMyWalletBinding, MyUserInfo>() 
             }
         }
         //刷新
-        LiveEventBus.get("rechargeFinish").observe(this){
+        LiveEventBus.get<Any>("rechargeFinish").observe(this){
             getNetData(observer)
         }
     }

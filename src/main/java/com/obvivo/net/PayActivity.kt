@@ -63,7 +63,7 @@ class PayActivity : BaseAppNoBackBindingActivity<ActivityPayBinding>() {
                             startActivity(intent)
                         }
                         4->{
-                            LiveEventBus.get("rechargeFinish").post(0)
+                            LiveEventBus.get<Any>("rechargeFinish").post(0)
                         }
                         else->{
                             messageEvent.message="orderAll"

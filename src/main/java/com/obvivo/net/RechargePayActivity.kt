@@ -49,7 +49,7 @@ class RechargePayActivity : BaseAppBVMActivity<ActivityRechargePayBinding,Rechar
                 viewModel.pay()
             }
         }
-        LiveEventBus.get("rechargeFinish").observe(this) {
+        LiveEventBus.get<Any>("rechargeFinish").observe(this) {
             finish()
         }
     }

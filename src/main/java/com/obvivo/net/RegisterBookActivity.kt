@@ -22,7 +22,7 @@ import java.io.Serializable
 import java.util.ArrayList
 
 class RegisterBookActivity : BaseAppBVMActivity<ActivityRegisterBookBinding, RegisterBookModel>(), SwipeRefreshLayout.OnRefreshListener {
-    override val backBtn: ImageView get() = binding.toolbar.backImage
+    override fun getBackBtn(): ImageView = binding.toolbar.backImage
     override fun getLayoutId(): Int = R.layout.activity_register_book
 
     override fun initialize(savedInstanceState: Bundle?) {

@@ -41,8 +41,8 @@ import java.util.TreeMap
  * 发货页面
  */
 class SendGoods : BaseActivityBK<ActivitySendGoodsBinding>() {
-    override val toolBar: Toolbar
-        get() = viewBinding.toolbar.toolbar
+    override fun getToolBar(): Toolbar
+        = viewBinding.toolbar.toolbar
 
     override fun init(savedInstanceState: Bundle?) {
         viewBinding.toolbar.title.text = getString(R.string.sendGoods)
@@ -336,7 +336,7 @@ class SendGoods : BaseActivityBK<ActivitySendGoodsBinding>() {
     fun showDialog() {
         MyDialog.init(this)
             .createBottomRyvDialog(2, listCar, needList, selectCars.carRemark) { second, list ->
-                selectCars = JSON.parseObject(second, object : TypeReference<SelectCarType?>() {})
+                selectCars = JSON.parseObject(second, object : TypeReference<SelectCarType>() {})
                 listCar = list
                 viewBinding.carType.text =
                     selectCars.useCarType + "；" + selectCars.carType + "；" + selectCars.carLong + "；" + selectCars.carRemark

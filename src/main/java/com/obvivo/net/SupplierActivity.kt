@@ -123,7 +123,7 @@ class SupplierActivity : BaseActivityBK<ActivityDriversBinding>() {
                     .getPhoneSecretNo(
                         supplierInf.getSupplierMobile(),
                         "",
-                        Constant.userInfo.getUserId().toString(),
+                        Constant.userInfo.userId.toString(),
                         object : BaseObserver<String>(this@SupplierActivity) {
                             override fun onNext(t: String?) {
                                 // The dialer is opened with the number returned by

@@ -32,11 +32,11 @@ class ViolationDetailActivity : BaseAppBVMActivity<ActivityViolationDetailBindin
         // orderInfo.
         observeNonNull(viewModel.getViolationBean(), this) {
             binding.item = it
-            orderInfo = it.getOrderInfo()
+            orderInfo = it.orderInfo
             binding.order = orderInfo
 
             setStatusName(it)
-            val img = it.getImg()
+            val img = it.img
             if (img != null) {
                 val imgs = ArrayList<String>()
                 // img is a comma-separated list: "a.jpg,b.jpg" gives two grid cells. A null img
@@ -57,7 +57,7 @@ class ViolationDetailActivity : BaseAppBVMActivity<ActivityViolationDetailBindin
 
     private fun setStatusName(item: Violation) {
         // Any status other than 0, 1 or 2 leaves the text as the layout set it.
-        when (item.getViolationStatus()) {
+        when (item.violationStatus) {
             0 -> binding.statusName.text = "申诉中"
             1 -> binding.statusName.text = "申诉成功"
             2 -> binding.statusName.text = "申诉失败"

@@ -80,7 +80,7 @@ class WaitBillPayActivity : BaseAppBVMActivity<ActivityWaitBillPayBinding, WaitP
             myDialog.setNotResult{
                 // Observers of the "search" key receive an empty payload before the finish screen
                 // opens.
-                LiveEventBus.get("search").post("")
+                LiveEventBus.get<Any>("search").post("")
                 val intent = Intent(this, PayFinishActivity::class.java)
                 intent.putExtra("payBean", viewModel.payParameter)
                 startActivity(intent)
@@ -90,7 +90,7 @@ class WaitBillPayActivity : BaseAppBVMActivity<ActivityWaitBillPayBinding, WaitP
     }
 
     private fun getUserInfo() {
-        HttpRequest.newInstance(this).supplierInfo(Constant.userInfo.userId, object : BaseObserver<MyUserInfo?>(this) {
+        HttpRequest.newInstance(this).supplierInfo(Constant.userInfo.userId, object : BaseObserver<MyUserInfo>(this) {
             public override fun onNext(info: MyUserInfo) {
                 // walletPrice is set before the radios are changed below. Changing them fires the
                 // checked listener, which compares against walletPrice.
@@ -122,9 +122,9 @@ class WaitBillPayActivity : BaseAppBVMActivity<ActivityWaitBillPayBinding, WaitP
         })
     }
 
-    override val backBtn: ImageView get() = binding.toolbar.backImage
-    override val layoutId: Int
-        get() = R.layout.activity_wait_bill_pay
+    override fun getBackBtn(): ImageView = binding.toolbar.backImage
+    override fun getLayoutId(): Int
+        = R.layout.activity_wait_bill_pay
 
     override fun createViewModel(): WaitPayModel {
         return WaitPayModel(this)

@@ -67,7 +67,7 @@ class WaitPayActivity : BaseAppBVMActivity<ActivityWaitPayBinding, WaitPayModel>
             myDialog.createAllDialog(null)
             // The order is created first. The id it returns must be stored in payParameter before
             // paySubmit runs.
-            HttpRequest.newInstance(this).publishedSources(orderParameter, object : BaseObserver<String?>(this) {
+            HttpRequest.newInstance(this).publishedSources(orderParameter, object : BaseObserver<String>(this) {
                 public override fun onNext(value: String) {
                     // toInt throws if the returned value is not a whole number.
                     viewModel.payParameter.orderId = value.toInt()
@@ -95,15 +95,15 @@ class WaitPayActivity : BaseAppBVMActivity<ActivityWaitPayBinding, WaitPayModel>
         }
     }
 
-    override val backBtn: ImageView
-        get() = binding.toolbar.backImage
+    override fun getBackBtn(): ImageView
+        = binding.toolbar.backImage
 
     override fun createViewModel(): WaitPayModel {
         return WaitPayModel(this)
     }
 
     private fun getUserInfo() {
-        HttpRequest.newInstance(this).supplierInfo(Constant.userInfo.userId, object : BaseObserver<MyUserInfo?>(this) {
+        HttpRequest.newInstance(this).supplierInfo(Constant.userInfo.userId, object : BaseObserver<MyUserInfo>(this) {
             public override fun onNext(info: MyUserInfo) {
                 walletPrice = info.wallet
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
@@ -140,6 +140,6 @@ class WaitPayActivity : BaseAppBVMActivity<ActivityWaitPayBinding, WaitPayModel>
         })
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_wait_pay
+    override fun getLayoutId(): Int
+        = R.layout.activity_wait_pay
 }

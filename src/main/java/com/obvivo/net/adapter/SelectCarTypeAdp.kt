@@ -42,6 +42,6 @@ class SelectCarTypeAdp(mType: Int,layoutId: Int,datas:List<CarLong>): CommonAdap
             }
         }
         // Runs in both modes, so every layout used with this adapter needs a carModel view.
-        holder.getView(R.id.carModel).setSelected(car.isSelect)
+        holder.getView<android.view.View>(R.id.carModel).setSelected(car.isSelect)
     }
 }

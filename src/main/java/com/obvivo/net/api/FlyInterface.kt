@@ -4,6 +4,7 @@ import com.baidu.service.bean.Empty
 import com.baidu.service.bean.SelectItem
 import com.norrodex.common.api.ApiResponse
 import com.norrodex.common.bean.Identity
+import com.norrodex.invoice.bean.SendInvoiceBill
 import com.obvivo.net.entity.Agent
 import com.obvivo.net.entity.BankCard
 import com.obvivo.net.entity.BankNames
@@ -463,4 +464,26 @@ interface FlyInterface {
      */
     @GET("isIdentificationColdCar")
     suspend fun isIdentificationColdCar(@Header("token") token: String): ApiResponse<List<Identity>>
+
+    //可开票订单列表（已完成、未开票）
+    @GET("getInvoiceOrders")
+    suspend fun getInvoiceOrders(@Header("token") token: String): ApiResponse<List<OrderAllot>>
+
+    //提交开票申请
+    @POST("submitInvoice")
+    suspend fun submitInvoice(
+        @Header("token") token: String,
+        @Body map: HashMap<String, @JvmSuppressWildcards Any>
+    ): ApiResponse<String>
+
+    //获取开票信息
+    @GET("getCompanyInfo")
+    suspend fun getCompanyInfo(@Header("token") token: String): ApiResponse<SendInvoiceBill>
+
+    //保存开票信息
+    @POST("saveCompanyInfo")
+    suspend fun saveCompanyInfo(
+        @Header("token") token: String,
+        @Body bill: SendInvoiceBill
+    ): ApiResponse<String>
 }

@@ -3,6 +3,7 @@ package com.obvivo.net.entity
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.databinding.Bindable
+import com.obvivo.net.BR
 import com.norrodex.common.bean.common.CommitEntity
 
 class AddCarLicense : CommitEntity, Parcelable {

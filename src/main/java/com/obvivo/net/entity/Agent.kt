@@ -2,13 +2,14 @@ package com.obvivo.net.entity
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.obvivo.net.BR
 
 class Agent : BaseObservable() {
     var supplierCode: String? = null
 
     //司机列表
     @get:Bindable
-    var driverBeanList: List<SupplierDriver> = ArrayList()
+    var driverBeanList: MutableList<SupplierDriver> = ArrayList()
         set(value) {
             // Only reassigning the list notifies; changing elements of the current list does not
             // notify.

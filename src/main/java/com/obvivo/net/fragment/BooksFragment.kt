@@ -82,7 +82,7 @@ class BooksFragment : BaseBVM2Fragment<FragmentBooksBinding, BookModel>() {
             booksRlv.initData()
 
             // Any "myBooks" event reloads the list from the first page.
-            LiveEventBus.get("myBooks").observe(this@BooksFragment) {
+            LiveEventBus.get<Any>("myBooks").observe(this@BooksFragment) {
                 booksRlv.initData()
             }
         }

@@ -14,7 +14,7 @@ class BooksOneFragment : BaseFragmentBK<FragmentBooksOneBinding>() {
 
         mViewBinding.vpContent.adapter = ViewPager5Adp(
             requireActivity(),
-            fragList = tile,
+            list = tile,
             arguments!!.getInt("type")
         )
         TabLayoutMediator(

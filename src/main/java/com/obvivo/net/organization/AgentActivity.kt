@@ -23,10 +23,10 @@ import com.obvivo.net.organization.viewmodel.AgentModel
  * invite or cancel carry this type.
  */
 class AgentActivity: BaseAppBVMActivity<ActivityAgentBinding, AgentModel>() {
-    override val backBtn: ImageView
-        get() = binding.toolbar.backImage
-    override val layoutId: Int
-        get() = R.layout.activity_agent
+    override fun getBackBtn(): ImageView
+        = binding.toolbar.backImage
+    override fun getLayoutId(): Int
+        = R.layout.activity_agent
     var type = 1
 
     override fun showErrorUI(isShow: Throwable) {
@@ -72,7 +72,7 @@ class AgentActivity: BaseAppBVMActivity<ActivityAgentBinding, AgentModel>() {
         // The emitted value is the row position to drop. The backing list is changed before the
         // adapter is told, and the rows after it are rebound so their positions match. Example: 5
         // drivers, remove at 1, leaves 4, so rows 1 to 3 are rebound.
-        viewModel.isCancelDriver().observeNonNull(this){
+        viewModel.isCancelDriver.observeNonNull(this){
             viewModel.agenBean.value!!.driverBeanList.removeAt(it)
             adapter.notifyItemRemoved(it)
             adapter.notifyItemRangeChanged(it, viewModel.agenBean.value!!.driverBeanList.size-it)

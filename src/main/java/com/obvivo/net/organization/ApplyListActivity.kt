@@ -13,8 +13,8 @@ import com.obvivo.net.entity.NotApprove
 import com.obvivo.net.organization.viewmodel.ApplyModel
 
 class ApplyListActivity : BaseAppBVMActivity<ActivityApplyListBinding, ApplyModel>() {
-    override val backBtn: ImageView get() = binding.toolbar.backImage
-    override val layoutId: Int get() = R.layout.activity_apply_list
+    override fun getBackBtn(): ImageView = binding.toolbar.backImage
+    override fun getLayoutId(): Int = R.layout.activity_apply_list
     lateinit var adapter: ApplyAdapter
     var structure = 1
 

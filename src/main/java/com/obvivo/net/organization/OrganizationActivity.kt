@@ -15,10 +15,10 @@ import com.obvivo.net.organization.viewmodel.OrganizationModel
  * Entry point to the driver list, opened with type 1 for brokers or type 2 for own drivers.
  */
 class OrganizationActivity : BaseAppBVMActivity<ActivityOrganizationBinding, OrganizationModel>() {
-    override val backBtn: ImageView
-        get() = binding.toolbar.backImage
-    override val layoutId: Int
-        get() = R.layout.activity_organization
+    override fun getBackBtn(): ImageView
+        = binding.toolbar.backImage
+    override fun getLayoutId(): Int
+        = R.layout.activity_organization
     override fun createViewModel(): OrganizationModel?  = OrganizationModel()
 
     override fun initialize(savedInstanceState: Bundle?) {

@@ -52,7 +52,7 @@ class AddCarNextModel : BaseAppViewModel() {
             }.doSuccess {
                 // Posts to "addCarFinish" before the page closes, so observers of that event hear
                 // of the saved car.
-                LiveEventBus.get("addCarFinish").post(1)
+                LiveEventBus.get<Any>("addCarFinish").post(1)
                 finishPage()
             }.doFailure { _, s ->
                 showToast(s)

@@ -65,43 +65,43 @@ class ColdTruckModel(context: AppCompatActivity) : BaseAppViewModel() {
         submitTv.visibility = View.GONE
         when (v.id) {
             R.id.truckAssist -> {
-                selectAdapter.refreshItems(ColdConstant.vehicleAuxiliary)
+                selectAdapter.refreshItems(ColdConstant.getVehicleAuxiliary())
                 type = 5
                 submitTv.visibility = View.VISIBLE
                 showTop(v)
             }
             R.id.coldFloorTexture -> {
-                selectAdapter.refreshItems(ColdConstant.refrigeratorCarTexture)
+                selectAdapter.refreshItems(ColdConstant.getRefrigeratorCarTexture())
                 type = 7
                 showTop(v)
             }
             R.id.nationalStandard -> {
-                selectAdapter.refreshItems(ColdConstant.nationalStandard)
+                selectAdapter.refreshItems(ColdConstant.getNationalStandard())
                 type = 6
                 showTop(v)
             }
             R.id.carriageFloor -> {
-                selectAdapter.refreshItems(ColdConstant.plateType)
+                selectAdapter.refreshItems(ColdConstant.getPlateType())
                 type = 4
                 showTop(v)
             }
             R.id.carriageDoorNature -> {
-                selectAdapter.refreshItems(ColdConstant.sideDoorType)
+                selectAdapter.refreshItems(ColdConstant.getSideDoorType())
                 type = 3
                 showDown(v)
             }
             R.id.carriageDoorNum -> {
-                selectAdapter.refreshItems(ColdConstant.sideDoorNumber)
+                selectAdapter.refreshItems(ColdConstant.getSideDoorNumber())
                 type = 2
                 showDown(v)
             }
             R.id.carriageSection -> {
-                selectAdapter.refreshItems(ColdConstant.carriageWarmArea)
+                selectAdapter.refreshItems(ColdConstant.getCarriageWarmArea())
                 type = 1
                 showDown(v)
             }
             R.id.coldType -> {
-                selectAdapter.refreshItems(ColdConstant.refrigeratorType)
+                selectAdapter.refreshItems(ColdConstant.getRefrigeratorType())
                 type = 0
                 showDown(v)
             }
@@ -157,7 +157,7 @@ class ColdTruckModel(context: AppCompatActivity) : BaseAppViewModel() {
             return
         }
         showLoadingUI(true)
-        val map = hashMapOf<String, Any>()
+        val map = hashMapOf<String, Any?>()
         map["refrigeratorImg"] = sendColdBeans.refrigeratorImg
         map["coldMachineBrand"] = sendColdBeans.coldMachineBrand
         map["coldModelNo"] = sendColdBeans.coldModelNo
@@ -177,13 +177,13 @@ class ColdTruckModel(context: AppCompatActivity) : BaseAppViewModel() {
 
             val result = ApiClient.instance.requestSafely(FlyInterface::class.java) {
 
-                addOrUpCar(Constant.token, map)
+                addOrUpCar(Constant.token, map as HashMap<String, Any>)
             }
             result
                 .doSuccess {
                     // Other screens listening on "refreshCars" reload their car lists before this
                     // page closes.
-                    LiveEventBus.get("refreshCars").post(1)
+                    LiveEventBus.get<Any>("refreshCars").post(1)
                     finishPage(null)
 
                 }.doFailure { _, errorMsg ->
@@ -220,11 +220,11 @@ class ColdTruckModel(context: AppCompatActivity) : BaseAppViewModel() {
                 // C"; with nothing selected the field is set to "".
                 var str = ""
                 for (bean in selectAdapter.getItems()!!) {
-                    if (bean.isSelect()) {
+                    if (bean.isSelect) {
                         if (str == "") {
-                            str = bean.getTypeName()
+                            str = bean.typeName
                         } else
-                            str += " " + bean.getTypeName()
+                            str += " " + bean.typeName
                     }
                 }
                 sendColdBeans.vehicleAuxiliary = str
@@ -237,20 +237,20 @@ class ColdTruckModel(context: AppCompatActivity) : BaseAppViewModel() {
                 // the name and close the popup.
                 when (type) {
                     0 -> {
-                        sendColdBeans.refrigeratorCarType = item.getTypeName()
+                        sendColdBeans.refrigeratorCarType = item.typeName
 
                     }
                     1 -> {
-                        sendColdBeans.carriageWarmArea = item.getTypeName()
+                        sendColdBeans.carriageWarmArea = item.typeName
                     }
                     2 -> {
-                        sendColdBeans.sideDoorNumber = item.getTypeName()
+                        sendColdBeans.sideDoorNumber = item.typeName
                     }
                     3 -> {
-                        sendColdBeans.sideDoorType = item.getTypeName()
+                        sendColdBeans.sideDoorType = item.typeName
                     }
                     4 -> {
-                        sendColdBeans.plateType = item.getTypeName()
+                        sendColdBeans.plateType = item.typeName
                     }
                     // Code 5 is multi-choice: a tap only toggles the item and keeps the popup
                     // open, and the submit button stores the result.
@@ -260,13 +260,13 @@ class ColdTruckModel(context: AppCompatActivity) : BaseAppViewModel() {
                         return
                     }
                     6 -> {
-                        sendColdBeans.nationalStandard = item.getTypeName()
+                        sendColdBeans.nationalStandard = item.typeName
                     }
                     7 -> {
-                        sendColdBeans.refrigeratorCarTexture = item.getTypeName()
+                        sendColdBeans.refrigeratorCarTexture = item.typeName
                     }
                     8 -> {
-                        sendColdBeans.coldMachineBrand = item.getTypeName()
+                        sendColdBeans.coldMachineBrand = item.typeName
                     }
                 }
                 popupWindow.dismiss()

@@ -17,7 +17,7 @@ class HireCarModel : BaseAppViewModel() {
             }.doSuccess {
                 // Same "addCarFinish" key as carGrounding, so one observer covers both changes;
                 // posted before finishPage closes the page.
-                LiveEventBus.get("addCarFinish").post(1)
+                LiveEventBus.get<Any>("addCarFinish").post(1)
                 finishPage()
             }.doFailure { code, s ->
 
@@ -38,7 +38,7 @@ class HireCarModel : BaseAppViewModel() {
             ApiClient.instance.requestSafely(FlyInterface::class.java) {
                 carGrounding(Constant.token,map)
             }.doSuccess {
-                LiveEventBus.get("addCarFinish").post(1)
+                LiveEventBus.get<Any>("addCarFinish").post(1)
                 finishPage()
             }.doFailure { code, s ->
 

@@ -24,7 +24,7 @@ class InfoModel : BaseAppViewModel() {
                 }.doSuccess {
                     // Listeners on "refreshCars" reload before this page closes; failures and
                     // errors only show a toast and leave the page open.
-                    LiveEventBus.get("refreshCars").post(1)
+                    LiveEventBus.get<Any>("refreshCars").post(1)
                     finishPage()
                 }.doFailure { _, msg ->
                     showToast(msg ?: "获取失败")

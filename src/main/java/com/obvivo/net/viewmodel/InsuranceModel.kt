@@ -55,7 +55,7 @@ class InsuranceModel(context: Context) : BaseAppViewModel() {
             }
             R.id.coverage -> {
                 selectAdapter.refreshItems(
-                        ColdConstant.coverage
+                        ColdConstant.getCoverage()
                 )
                 type = 0
                 showDown(
@@ -65,7 +65,7 @@ class InsuranceModel(context: Context) : BaseAppViewModel() {
             R.id.franchise -> {
 
                 selectAdapter.refreshItems(
-                        ColdConstant.select
+                        ColdConstant.getSelect()
                 )
                 type = 1
                 showTop(
@@ -136,11 +136,11 @@ class InsuranceModel(context: Context) : BaseAppViewModel() {
         launchOnIO {
 
             ApiClient.instance.requestSafely(FlyInterface::class.java) {
-                this.addOrUpCar(Constant.token, map)
+                this.addOrUpCar(Constant.token, map as HashMap<String, Any>)
             }
                     .doSuccess {
                         // Other screens are told to reload their car list before this page closes.
-                        LiveEventBus.get("refreshCars").post(1)
+                        LiveEventBus.get<Any>("refreshCars").post(1)
                         finishPage()
                     }
                     .doFailure { _, errMsg ->
@@ -207,7 +207,7 @@ class InsuranceModel(context: Context) : BaseAppViewModel() {
 
     private fun takePhoto(photoType: Int) {
         // At most 9 images can be picked. Cancelling or picking none leaves everything unchanged.
-        TakePhoneUtil.openImage(mContext, 9, ArrayList(), object :
+        TakePhoneUtil.openImage(mContext as androidx.activity.ComponentActivity, 9, ArrayList(), object :
                 TakePhoneUtil.GetPhonePathListener {
             override fun getPhonePath(images: List<LocalMedia>, state: Int) {
                 if (images.size != 0) {

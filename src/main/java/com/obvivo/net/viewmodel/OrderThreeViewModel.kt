@@ -19,7 +19,7 @@ class OrderThreeViewModel : BaseAppViewModel() {
     fun getOrderList(orderAllotVo:OrderAllotVo){
         val maps = ObjectToMap.convertToMap(orderAllotVo)
         launchOnUI {
-            ApiClient.instance.requestSafely(FlyInterface::class.java) { getOrderList(Constant.token,maps) }
+            ApiClient.instance.requestSafely(FlyInterface::class.java) { getOrderList(Constant.token,maps as Map<String, Any>) }
                 .doSuccess {
                     orderList.value = it
                 }.doFailure { code, msg ->

@@ -48,7 +48,7 @@ class RegisterBookModel : BaseAppViewModel() {
                 refuseDriverBooks(Constant.token, map)
             }.doSuccess {
                 showLoadingUI(false)
-                LiveEventBus.get("myBooks").post("")
+                LiveEventBus.get<Any>("myBooks").post("")
                 finishPage()
             }.doFailure { _, s ->
                 showLoadingUI(false)
@@ -69,7 +69,7 @@ class RegisterBookModel : BaseAppViewModel() {
                 subNote(Constant.token, map)
             }.doSuccess {
                 showLoadingUI(false)
-                LiveEventBus.get("myBooks").post("")
+                LiveEventBus.get<Any>("myBooks").post("")
                 // Reloads so that books reflects the saved note.
                 getDriverBooks(taskDriverId)
             }.doFailure { _, s ->
@@ -90,7 +90,7 @@ class RegisterBookModel : BaseAppViewModel() {
                 subDriverBooks(Constant.token, books.value!!)
             }.doSuccess {
                 showLoadingUI(false)
-                LiveEventBus.get("myBooks").post("")
+                LiveEventBus.get<Any>("myBooks").post("")
                 // Only when type is 0 and booksProcess contains a comma does it move on to
                 // RegisterBooks2 and close this page. Every other success path reloads the record
                 // instead.

@@ -53,7 +53,7 @@ class MineFragment : BaseFragmentTBK<FragmentMineBinding, MyUserInfo>(),
             // supplier id comes from the object captured in init, so clearing preferences first
             // does not lose it.
             SpUtil.getInstance().removeAll()
-            JPushInterface.deleteAlias(activity, mUserInfo.getSupplierId())
+            JPushInterface.deleteAlias(activity, mUserInfo.supplierId)
             RongIM.getInstance().logout()
             RongIM.getInstance().disconnect()
             startActivity(Intent(activity, LoginActivity::class.java))
@@ -63,7 +63,7 @@ class MineFragment : BaseFragmentTBK<FragmentMineBinding, MyUserInfo>(),
         }
         mViewBinding.cancel.setOnClickListener {
             SpUtil.getInstance().removeAll()
-            JPushInterface.deleteAlias(activity, mUserInfo.getSupplierId())
+            JPushInterface.deleteAlias(activity, mUserInfo.supplierId)
             RongIM.getInstance().logout()
             RongIM.getInstance().disconnect()
             startActivity(Intent(activity, LoginActivity::class.java))
@@ -112,7 +112,7 @@ class MineFragment : BaseFragmentTBK<FragmentMineBinding, MyUserInfo>(),
      */
     override fun getNetData(subscriber: BaseObserver<MyUserInfo>) {
         HttpRequest.newInstance(activity)
-            .supplierInfo(mUserInfo.getUserId(), subscriber)
+            .supplierInfo(mUserInfo.userId, subscriber)
     }
 
     override fun getSwipeRefreshView(): SwipeRefreshLayout {
@@ -124,17 +124,17 @@ class MineFragment : BaseFragmentTBK<FragmentMineBinding, MyUserInfo>(),
         SpUtil.getInstance().saveObj("userInfoS", t)
         // Stops the spinner that onRefresh turned on.
         mViewBinding.refresh.isRefreshing = false
-        mViewBinding.name.text = mUserInfo.getName()
-        mViewBinding.mobile.text = mUserInfo.getMobile()
+        mViewBinding.name.text = mUserInfo.name
+        mViewBinding.mobile.text = mUserInfo.mobile
         // Only the exact string "0" shows the personal label. Any other value, including null,
         // shows the company label.
-        if ("0" == t.getPerson()) {
+        if ("0" == t.person) {
             mViewBinding.certified.text = getString(R.string.personal)
         } else {
             mViewBinding.certified.text = getString(R.string.company)
         }
         // RoundedCorners takes a corner radius in pixels, here 20.
-        Glide.with(this).load(t.getImg())
+        Glide.with(this).load(t.img)
             .apply(RequestOptions.bitmapTransform(RoundedCorners(20)))
             .into(mViewBinding.heard)
     }

@@ -1,0 +1,69 @@
+package com.obvivo.net
+
+import android.content.Intent
+import android.os.Bundle
+import android.widget.ImageView
+import com.norrodex.common.base.BaseAppBVMActivity
+import com.norrodex.common.bean.common.DataListner
+import com.norrodex.common.utils.singleClick
+import com.obvivo.net.common.MyAreaDialog
+import com.obvivo.net.databinding.ActivityEditAddressBinding
+import com.obvivo.net.viewmodel.EditAdsModel
+import com.obvivo.net.vo.HttpRespons
+
+/**
+ * 编辑地址. Opened with the address to edit as the "item" extra (AddressItemAdp). The region
+ * comes from the area picker, the detail address and its point from AdsDetailMap; the other
+ * fields are typed into the form, which writes them into viewModel.addAds.
+ */
+class EditAddressActivity : BaseAppBVMActivity<ActivityEditAddressBinding, EditAdsModel>() {
+
+    override fun initialize(savedInstanceState: Bundle?) {
+        binding.toolbar.myTitle.text = "编辑地址"
+        val address = intent.getParcelableExtra<HttpRespons.UserAddress>("item") ?: HttpRespons.UserAddress()
+        // Save is enabled only while the five address fields are filled.
+        address.dataListner = object : DataListner {
+            override fun compelete(isCompelete: Boolean) {
+                binding.submit.isEnabled = isCompelete
+            }
+        }
+        binding.submit.isEnabled = address.observerCondition()
+        viewModel.addAds.value = address
+        binding.item = viewModel
+
+        binding.cityRl.setOnClickListener {
+            val dialog = MyAreaDialog(this, 0)
+            dialog.show()
+            dialog.setSendDataListener { province, _, city, countyName, _ ->
+                address.provinceName = province
+                address.cityName = city
+                address.countryName = countyName
+            }
+        }
+        binding.adsDetailRl.setOnClickListener {
+            startActivityForResult(Intent(this, AdsDetailMap::class.java).putExtra("type", 0), 100)
+        }
+        binding.submit.singleClick {
+            viewModel.editAddress()
+        }
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == 100 && resultCode == RESULT_OK && data != null) {
+            val address = viewModel.addAds.value!!
+            address.provinceName = data.getStringExtra("province")
+            address.cityName = data.getStringExtra("cityName")
+            address.countryName = data.getStringExtra("country")
+            address.addressDetail = data.getStringExtra("addressHind")
+            address.lat = data.getDoubleExtra("lat", 0.0)
+            address.lng = data.getDoubleExtra("long", 0.0)
+        }
+    }
+
+    override fun getBackBtn(): ImageView = binding.toolbar.backImage
+
+    override fun createViewModel(): EditAdsModel = EditAdsModel()
+
+    override fun getLayoutId(): Int = R.layout.activity_edit_address
+}

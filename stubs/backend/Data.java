@@ -1,0 +1,68 @@
+/*
+ * The server stand-in's data (see BackendServer): kept in memory, seeded from seed.json.
+ */
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
+
+public class Data {
+    public final JsonObject seed;
+    /** token -> userId of the session it opened. */
+    final Map<String, Integer> sessions = new HashMap<>();
+    /** "type:mobile" -> the last captcha sent there. */
+    public final Map<String, String> captchas = new HashMap<>();
+    final Map<String, byte[]> files = new HashMap<>();
+
+    Data(JsonObject seed) {
+        this.seed = seed;
+    }
+
+    static Data seeded() {
+        try (InputStream in = Data.class.getResourceAsStream("/backend/seed.json")) {
+            return new Data(JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject());
+        } catch (Exception e) {
+            throw new IllegalStateException("backend/seed.json", e);
+        }
+    }
+
+    public JsonArray list(String name) {
+        if (!seed.has(name)) seed.add(name, new JsonArray());
+        return seed.getAsJsonArray(name);
+    }
+
+    public JsonObject find(String list, String key, String value) {
+        for (JsonElement e : list(list)) {
+            JsonElement v = e.getAsJsonObject().get(key);
+            if (v != null && !v.isJsonNull() && v.getAsString().equals(value)) return e.getAsJsonObject();
+        }
+        return null;
+    }
+
+    public int nextId(String list, String key) {
+        int max = 0;
+        for (JsonElement e : list(list)) {
+            JsonElement v = e.getAsJsonObject().get(key);
+            if (v != null && !v.isJsonNull()) max = Math.max(max, v.getAsInt());
+        }
+        return max + 1;
+    }
+
+    JsonObject accountByToken(String token) {
+        Integer userId = token == null ? null : sessions.get(token);
+        return userId == null ? null : find("accounts", "userId", String.valueOf(userId));
+    }
+
+    String page(String name) {
+        JsonObject pages = seed.getAsJsonObject("pages");
+        return pages != null && pages.has(name) ? pages.get(name).getAsString() : null;
+    }
+}

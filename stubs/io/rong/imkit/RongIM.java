@@ -1,0 +1,67 @@
+/*
+ * Stand-in for RongCloud IMKit's RongIM (io.rong.imkit). The real library is not served on Maven
+ * Central and needs its native IM library and RongCloud's servers, so it cannot run here. This
+ * holds only the members the app calls and keeps the session state those calls imply; it sends
+ * and receives nothing. With no token server, the token given to connect stands for the user id.
+ */
+package io.rong.imkit;
+
+import android.app.Application;
+import android.text.TextUtils;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import io.rong.imlib.RongIMClient;
+import io.rong.imlib.model.UserInfo;
+
+public class RongIM {
+
+    private static final RongIM INSTANCE = new RongIM();
+
+    private static String appKey;
+    private static boolean pushEnabled;
+
+    private String userId;
+    private boolean connected;
+    private final Map<String, UserInfo> userInfoCache = new HashMap<>();
+
+    private RongIM() {
+    }
+
+    public static void init(Application application, String appKey, boolean enablePush) {
+        RongIM.appKey = appKey;
+        RongIM.pushEnabled = enablePush;
+    }
+
+    public static RongIM getInstance() {
+        return INSTANCE;
+    }
+
+    /**
+     * An empty token is refused with RC_CONN_TOKEN_INCORRECT; any other token connects at once,
+     * so the time limit never runs out.
+     */
+    public static void connect(String token, int timeLimit, RongIMClient.ConnectCallback callback) {
+        if (TextUtils.isEmpty(token)) {
+            callback.onError(RongIMClient.ConnectionErrorCode.RC_CONN_TOKEN_INCORRECT);
+            return;
+        }
+        INSTANCE.userId = token;
+        INSTANCE.connected = true;
+        callback.onSuccess(token);
+    }
+
+    public void logout() {
+        connected = false;
+        userId = null;
+    }
+
+    public void disconnect() {
+        connected = false;
+    }
+
+    public void refreshUserInfoCache(UserInfo userInfo) {
+        userInfoCache.put(userInfo.getUserId(), userInfo);
+    }
+}
