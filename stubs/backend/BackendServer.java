@@ -124,12 +124,12 @@ public class BackendServer {
 
     /** An endpoint that needs the session: a missing or unknown token is refused with 301. */
     public void on(String name, Endpoint endpoint) {
-        endpoints.put(name, endpoint);
+        if (endpoints.put(name, endpoint) != null) throw new IllegalStateException(name + " is registered twice");
     }
 
     /** An endpoint that answers without a session (login, register, captcha, public settings). */
     public void onOpen(String name, Endpoint endpoint) {
-        endpoints.put(name, endpoint);
+        if (endpoints.put(name, endpoint) != null) throw new IllegalStateException(name + " is registered twice");
         open.put(name, true);
     }
 

@@ -34,6 +34,23 @@ public class Data {
         }
     }
 
+    /**
+     * Adds a group's own seed file (a resource beside seed.json): its lists are appended to the
+     * lists of the same name, its other keys added.
+     */
+    public void merge(String resource) {
+        try (InputStream in = Data.class.getResourceAsStream("/backend/" + resource)) {
+            JsonObject more = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+            for (Map.Entry<String, JsonElement> e : more.entrySet()) {
+                if (e.getValue().isJsonArray()) list(e.getKey()).addAll(e.getValue().getAsJsonArray());
+                else if (!seed.has(e.getKey())) seed.add(e.getKey(), e.getValue());
+                else throw new IllegalStateException(resource + ": " + e.getKey() + " is seeded twice");
+            }
+        } catch (Exception e) {
+            throw new IllegalStateException("backend/" + resource, e);
+        }
+    }
+
     public JsonArray list(String name) {
         if (!seed.has(name)) seed.add(name, new JsonArray());
         return seed.getAsJsonArray(name);
