@@ -96,6 +96,7 @@ public class BackendServer {
         server.createContext("/pages/", this::pages);
         server.createContext("/ocr/", OcrApi::handle);
         AccountApi.register(this);
+        CommonApi.register(this);
         InvoiceApi.register(this);
     }
 
