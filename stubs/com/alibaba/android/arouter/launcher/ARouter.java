@@ -59,9 +59,7 @@ public final class ARouter {
      * activity. Calling it again keeps the first one.
      */
     public static synchronized void init(Application application) {
-        if (instance == null) {
-            instance = new ARouter(application);
-        }
+        instance = new ARouter(application);
     }
 
     public static ARouter getInstance() {
