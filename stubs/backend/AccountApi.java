@@ -34,7 +34,9 @@ final class AccountApi {
             boolean known = d.find("accounts", "mobile", mobile) != null;
             if (type == 0 && known) throw new BackendServer.Refusal(400, "该手机号已注册");
             if (type != 0 && !known) throw new BackendServer.Refusal(400, "该手机号未注册");
-            d.captchas.put(type + ":" + mobile, String.format("%06d", RANDOM.nextInt(1_000_000)));
+            // The withdraw dialog's code view (type 2) takes four digits.
+            d.captchas.put(type + ":" + mobile, type == 2 ? String.format("%04d", RANDOM.nextInt(10_000))
+                    : String.format("%06d", RANDOM.nextInt(1_000_000)));
             return null;
         });
         s.onOpen("login", call -> {

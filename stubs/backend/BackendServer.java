@@ -95,9 +95,11 @@ public class BackendServer {
         server.createContext("/files/", this::files);
         server.createContext("/pages/", this::pages);
         server.createContext("/ocr/", OcrApi::handle);
+        server.createContext("/pay/", ex -> WalletApi.page(this, ex));
         AccountApi.register(this);
         CommonApi.register(this);
         InvoiceApi.register(this);
+        WalletApi.register(this);
     }
 
     /**
