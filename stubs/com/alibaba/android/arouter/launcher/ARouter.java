@@ -56,10 +56,10 @@ public final class ARouter {
 
     /**
      * Keeps the application; it starts the activities of navigation() calls made without an
-     * activity. Calling it again keeps the first one.
+     * activity. Calling it again with the same one keeps it; another one (a new test's) replaces it.
      */
     public static synchronized void init(Application application) {
-        if (instance == null) {
+        if (instance == null || instance.context != application) {
             instance = new ARouter(application);
         }
     }

@@ -124,8 +124,8 @@ class MineFragment : BaseFragmentTBK<FragmentMineBinding, MyUserInfo>(),
         SpUtil.getInstance().saveObj("userInfoS", t)
         // Stops the spinner that onRefresh turned on.
         mViewBinding.refresh.isRefreshing = false
-        mViewBinding.name.text = mUserInfo.name
-        mViewBinding.mobile.text = mUserInfo.mobile
+        mViewBinding.name.text = t.name
+        mViewBinding.mobile.text = t.mobile
         // Only the exact string "0" shows the personal label. Any other value, including null,
         // shows the company label.
         if ("0" == t.person) {

@@ -1,0 +1,160 @@
+/*
+ * The server stand-in's order-list endpoints (see BackendServer): the cargo sources a supplier can
+ * grab (queryList), the account's orders counted and listed by status (getOrderCount,
+ * getOrderListNews), and raising the freight of an order still waiting for a driver (addFee).
+ * Seeded from orders.json: "orders" (OrderAllot rows), "tasks" (Task rows) and "locations" (where
+ * each account is, for the distances of the cargo sources).
+ */
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+
+final class OrderApi {
+    /** orderStatus of an order no driver has taken yet. */
+    private static final int WAITING = 0;
+    /** The status tabs of the order list, by position: the orderStatus values each one holds. */
+    private static final int[][] TABS = {
+            {},
+            {0},
+            {1, 2},
+            {3},
+            {4, 5},
+            {6},
+    };
+    private static final int CANCELED_TAB = 6;
+    private static final String[] SEARCHED = {"orderNumber", "projectName", "goods", "supplierAddress",
+            "customerAddress", "pickCityName", "sendCityName"};
+
+    private OrderApi() {
+    }
+
+    static void register(BackendServer s) {
+        Data d = s.data;
+        d.merge("orders.json");
+        s.on("queryList", call -> {
+            int userId = call.account.get("userId").getAsInt();
+            JsonObject here = d.find("locations", "userId", String.valueOf(userId));
+            List<JsonObject> open = new ArrayList<>();
+            for (JsonElement e : d.list("tasks")) {
+                JsonObject task = e.getAsJsonObject();
+                // Open sources only, and never the account's own.
+                if (task.get("status").getAsInt() != 0 || task.get("delFlag").getAsInt() != 0
+                        || task.get("userId").getAsInt() == userId) continue;
+                JsonObject row = task.deepCopy();
+                row.remove("userId");
+                if (here != null) row.addProperty("driverDistance", kilometres(here, task));
+                open.add(row);
+            }
+            open.sort(Comparator.comparing((JsonObject t) -> t.get("createTime").getAsString()).reversed());
+            JsonArray rows = new JsonArray();
+            open.forEach(rows::add);
+            return rows;
+        });
+        s.on("getOrderCount", call -> {
+            int[] counts = new int[TABS.length + 1];
+            for (JsonObject order : own(d, call)) {
+                for (int tab = 0; tab <= CANCELED_TAB; tab++) {
+                    if (inTab(order, tab)) counts[tab]++;
+                }
+            }
+            JsonObject count = new JsonObject();
+            count.addProperty("sum", counts[0]);
+            count.addProperty("notCheck", counts[1]);
+            count.addProperty("notSetOff", counts[2]);
+            count.addProperty("transporting", counts[3]);
+            count.addProperty("notSign", counts[4]);
+            count.addProperty("finished", counts[5]);
+            count.addProperty("canceled", counts[CANCELED_TAB]);
+            return count;
+        });
+        s.on("getOrderListNews", call -> {
+            int tab = call.intParam("status", 0);
+            if (tab < 0 || tab > CANCELED_TAB) throw new BackendServer.Refusal(400, "订单状态有误");
+            int transportType = call.intParam("transportType", 0);
+            String key = call.param("key");
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonObject order : own(d, call)) {
+                if (!inTab(order, tab)) continue;
+                if (transportType != 0 && order.get("transportType").getAsInt() != transportType) continue;
+                if (key != null && !key.isEmpty() && !matches(order, key)) continue;
+                found.add(order);
+            }
+            found.sort(Comparator.comparing((JsonObject o) -> o.get("createTime").getAsString()).reversed());
+            int page = Math.max(call.intParam("page", 1), 1);
+            int limit = Math.max(call.intParam("limit", 10), 1);
+            JsonArray rows = new JsonArray();
+            for (int i = (page - 1) * limit; i < Math.min(page * limit, found.size()); i++) {
+                rows.add(found.get(i).deepCopy());
+            }
+            return rows;
+        });
+        s.on("addFee", call -> {
+            int userId = call.account.get("userId").getAsInt();
+            JsonObject order = d.find("orders", "taskId", call.required("taskId"));
+            if (order == null || order.get("userId").getAsInt() != userId) {
+                throw new BackendServer.Refusal(400, "订单不存在");
+            }
+            BigDecimal fee = new BigDecimal(call.required("addFee"));
+            if (fee.signum() <= 0) throw new BackendServer.Refusal(400, "加价金额须大于0");
+            if (order.get("delFlag").getAsInt() != 0 || order.get("orderStatus").getAsInt() != WAITING) {
+                throw new BackendServer.Refusal(400, "订单已被接单，不能加价");
+            }
+            if (order.get("external").getAsInt() == 1) throw new BackendServer.Refusal(400, "外部订单不能加价");
+            BigDecimal price = order.get("price").getAsBigDecimal().add(fee).setScale(2, RoundingMode.HALF_UP);
+            order.addProperty("price", price);
+            order.addProperty("addPrice", 1);
+            return null;
+        });
+    }
+
+    /** The account's orders (every one, the cancelled ones too). */
+    private static List<JsonObject> own(Data d, BackendServer.Call call) {
+        int userId = call.account.get("userId").getAsInt();
+        List<JsonObject> orders = new ArrayList<>();
+        for (JsonElement e : d.list("orders")) {
+            JsonObject order = e.getAsJsonObject();
+            if (order.get("userId").getAsInt() == userId) orders.add(order);
+        }
+        return orders;
+    }
+
+    /** Tab 0 holds every order, tab 6 the cancelled ones (delFlag set), the others live orders by status. */
+    private static boolean inTab(JsonObject order, int tab) {
+        boolean canceled = order.get("delFlag").getAsInt() != 0;
+        if (tab == 0) return true;
+        if (tab == CANCELED_TAB) return canceled;
+        if (canceled) return false;
+        int status = order.get("orderStatus").getAsInt();
+        for (int s : TABS[tab]) {
+            if (s == status) return true;
+        }
+        return false;
+    }
+
+    private static boolean matches(JsonObject order, String key) {
+        for (String field : SEARCHED) {
+            JsonElement v = order.get(field);
+            if (v != null && !v.isJsonNull() && v.getAsString().contains(key)) return true;
+        }
+        return false;
+    }
+
+    /** Great-circle distance from the account to the task's pick-up point, to a tenth of a kilometre. */
+    private static double kilometres(JsonObject from, JsonObject task) {
+        double lat1 = Math.toRadians(from.get("latitude").getAsDouble());
+        double lat2 = Math.toRadians(task.get("latitude").getAsDouble());
+        double dLat = lat2 - lat1;
+        double dLng = Math.toRadians(task.get("longitude").getAsDouble() - from.get("longitude").getAsDouble());
+        double a = Math.pow(Math.sin(dLat / 2), 2) + Math.cos(lat1) * Math.cos(lat2) * Math.pow(Math.sin(dLng / 2), 2);
+        double km = 6371.0 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
+        return BigDecimal.valueOf(km).setScale(1, RoundingMode.HALF_UP).doubleValue();
+    }
+}
