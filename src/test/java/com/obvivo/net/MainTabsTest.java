@@ -281,6 +281,15 @@ public class MainTabsTest {
         } finally {
             order(601).addProperty("orderStatus", 0);
         }
+
+        // the refused raise leaves nothing behind: the next one shows what the server holds
+        shadowOf(Looper.getMainLooper()).idle();
+        rv.getChildAt(1).findViewById(R.id.addPrice).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dlgYes).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.warnAffirm).performClick();
+        Wait.until(() -> order(601).get("price").getAsDouble() == before + 5);
+        Wait.until(() -> ShadowDialog.getLatestDialog() != null && !ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("￥" + (before + 5) + "元", text(rv.getChildAt(1), R.id.money));
     }
 
     // J12

@@ -26,6 +26,7 @@ import org.greenrobot.eventbus.ThreadMode
 class OrderThreeFragment: BaseBVM2Fragment<FragmentOrderThreeBinding,OrderThreeViewModel>() {
 
     lateinit var  orderAllot: OrderAllot
+    private var addFee = 0.0
     /**
      * This is built when the fragment is constructed, so user info must already be stored.
      * Otherwise the cast throws.
@@ -64,6 +65,7 @@ class OrderThreeFragment: BaseBVM2Fragment<FragmentOrderThreeBinding,OrderThreeV
         viewModel.addPriceFinish.observeNonNull(this){
           // orderAllot is the item last set in sendPrice. Reading the lateinit property throws if
           // this fires before any price was sent.
+          orderAllot.price += addFee
           adapter.refreshItem(it,orderAllot)
         }
         adapter.setOnItemClickListener(object : BaseRecyclerAdapter.OnItemClickListener<OrderAllot> {
@@ -79,7 +81,7 @@ class OrderThreeFragment: BaseBVM2Fragment<FragmentOrderThreeBinding,OrderThreeV
             override fun sendPrice(position: Int, price: String) {
                 showLoadingUI(true)
                 orderAllot = adapter.items!![position]
-                orderAllot.price += price.toDouble()
+                addFee = price.toDouble()
                 val add = HttpRespons.AddPrice()
                 add.addFee = price.toDouble()
                 add.taskId = orderAllot.taskId
