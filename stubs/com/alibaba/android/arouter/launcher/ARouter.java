@@ -56,7 +56,7 @@ public final class ARouter {
 
     /**
      * Keeps the application; it starts the activities of navigation() calls made without an
-     * activity. Calling it again keeps the first one.
+     * activity. Calling it again replaces it.
      */
     public static synchronized void init(Application application) {
         instance = new ARouter(application);
