@@ -101,6 +101,7 @@ public class BackendServer {
         InvoiceApi.register(this);
         WalletApi.register(this);
         OrderApi.register(this);
+        NoticeApi.register(this);
     }
 
     /**
