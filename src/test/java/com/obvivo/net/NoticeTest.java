@@ -4,10 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -34,7 +38,7 @@ import java.util.List;
 
 import backend.BackendServer;
 
-/** J83-J86 and J91: violations and appeals, service messages, the address book. */
+/** J83-J86, J90 and J91: violations and appeals, service messages, the map address picker, the address book. */
 @RunWith(RobolectricTestRunner.class)
 public class NoticeTest {
     private BackendServer server;
@@ -132,6 +136,32 @@ public class NoticeTest {
         recycler.getChildAt(1).findViewById(R.id.delete).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Wait.until(() -> record("addresses", "addressId", "2").get("delFlag").getAsInt() == 1);
+    }
+
+    @Test
+    public void aPlacePickedFromTheTipsIsHandedBackWithItsPoint() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(31.23);
+        here.setLongitude(121.47);
+        LocationManager locations = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+
+        Activity map = Robolectric.buildActivity(AdsDetailMap.class, new Intent().putExtra("type", 0)).setup().get();
+        Wait.until(() -> "上海市".contentEquals(((TextView) map.findViewById(R.id.home_range)).getText()));
+        ((EditText) map.findViewById(R.id.keyWord)).setText("东方明珠");
+        RecyclerView tips = map.findViewById(R.id.recyclerView);
+        Wait.until(() -> tips.getAdapter().getItemCount() == 1);
+        tips.measure(1000, 2000);
+        tips.layout(0, 0, 1000, 2000);
+        tips.getChildAt(0).findViewById(R.id.address).performClick();
+        map.findViewById(R.id.right).performClick();
+
+        Intent picked = shadowOf(map).getResultIntent();
+        assertEquals("上海市", picked.getStringExtra("province"));
+        assertEquals("上海市", picked.getStringExtra("cityName"));
+        assertEquals(31.2397, picked.getDoubleExtra("lat", 0), 0.001);
     }
 
     private static RecyclerView findRecycler(View view) {
