@@ -106,10 +106,15 @@ public class BackendServer {
 
     /**
      * Starts the server once per JVM and points the app at it through the "supplier.server"
-     * setting that RetrofitUtils and ApiClient read.
+     * setting that RetrofitUtils and ApiClient read. Each later call starts again from the seeded
+     * data (each test calls it first).
      */
     public static synchronized BackendServer start() {
-        if (running == null) {
+        if (running != null) {
+            synchronized (running.data) {
+                running.data.reset();
+            }
+        } else {
             try {
                 running = new BackendServer(Data.seeded());
             } catch (IOException e) {

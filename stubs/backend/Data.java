@@ -11,7 +11,9 @@ import com.google.gson.JsonParser;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 public class Data {
@@ -21,6 +23,8 @@ public class Data {
     /** "type:mobile" -> the last captcha sent there. */
     public final Map<String, String> captchas = new HashMap<>();
     final Map<String, byte[]> files = new HashMap<>();
+    /** The group seed files merged so far, merged again by reset. */
+    private final List<String> merged = new ArrayList<>();
 
     Data(JsonObject seed) {
         this.seed = seed;
@@ -39,6 +43,7 @@ public class Data {
      * lists of the same name, its other keys added.
      */
     public void merge(String resource) {
+        merged.add(resource);
         try (InputStream in = Data.class.getResourceAsStream("/backend/" + resource)) {
             JsonObject more = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
             for (Map.Entry<String, JsonElement> e : more.entrySet()) {
@@ -49,6 +54,19 @@ public class Data {
         } catch (Exception e) {
             throw new IllegalStateException("backend/" + resource, e);
         }
+    }
+
+    /** Back to the seeded data, with no sessions, captchas or stored files. */
+    void reset() {
+        JsonObject fresh = seeded().seed;
+        for (String key : new ArrayList<>(seed.keySet())) seed.remove(key);
+        for (Map.Entry<String, JsonElement> e : fresh.entrySet()) seed.add(e.getKey(), e.getValue());
+        List<String> again = new ArrayList<>(merged);
+        merged.clear();
+        for (String resource : again) merge(resource);
+        sessions.clear();
+        captchas.clear();
+        files.clear();
     }
 
     public JsonArray list(String name) {
