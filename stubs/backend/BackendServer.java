@@ -168,8 +168,7 @@ public class BackendServer {
             }
             reply.put("code", 200);
             reply.put("msg", "成功");
-            // An endpoint with nothing to hand back answers with an empty object (the app's Empty).
-            reply.put("data", result == null ? new JsonObject() : result);
+            reply.put("data", result);
         } catch (Refusal r) {
             reply.put("code", r.code);
             reply.put("msg", r.getMessage());
