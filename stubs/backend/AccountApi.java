@@ -42,6 +42,11 @@ final class AccountApi {
             if (account == null || !account.get(PASSWORD).getAsString().equals(call.required("password"))) {
                 throw new BackendServer.Refusal(400, "手机号或密码错误");
             }
+            // Each login is recorded with the device and the place it came from.
+            JsonObject login = new JsonObject();
+            login.add("userId", account.get("userId"));
+            for (String key : new String[]{"imei", "address", "model", "appVersion"}) login.addProperty(key, call.param(key));
+            d.list("logins").add(login);
             return session(d, account);
         });
         s.onOpen("register", call -> {

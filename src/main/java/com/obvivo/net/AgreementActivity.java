@@ -14,6 +14,9 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.obvivo.net.base.DefaultBaseActivity;
+import com.obvivo.net.util.ApiException;
+import com.obvivo.net.util.BaseObserver;
+import com.obvivo.net.util.HttpRequest;
 import com.obvivo.net.util.NetworkUtil;
 import com.obvivo.net.view.MultipleStatusView;
 
@@ -45,7 +48,22 @@ public class AgreementActivity extends DefaultBaseActivity {
             webView.loadUrl("https://agreement.example/statics/html/052414143404.html");
         } else if (type == 1) {
             title.setText(getString(R.string.privateAgreementTv));
-            webView.loadUrl(getIntent().getStringExtra("url"));
+            if (getIntent().getStringExtra("url") != null) {
+                webView.loadUrl(getIntent().getStringExtra("url"));
+            } else {
+                // Callers that pass only the type get the privacy page's address from the settings.
+                HttpRequest.newInstance(this).getSysConfig("SUPPLIER_PRIVACY_POLICY", new BaseObserver<String>() {
+                    @Override
+                    public void onNext(String s) {
+                        webView.loadUrl(s);
+                    }
+
+                    @Override
+                    protected void doError(ApiException e) {
+
+                    }
+                });
+            }
         } else if (type == 2) {
             title.setText(getString(R.string.agreeTransport));
             webView.loadUrl(getIntent().getStringExtra("url"));
@@ -121,7 +139,7 @@ public class AgreementActivity extends DefaultBaseActivity {
     };
 
     /**
-     * Supplies only the type extra, so it fits type 0. Types 1–4 also read a "url" extra.
+     * Supplies only the type extra, so it fits types 0 and 1. Types 2–4 also read a "url" extra.
      */
     public static void onNewIntent(Context context, int type) {
         Intent intent = new Intent(context, AgreementActivity.class);

@@ -30,9 +30,9 @@ public class UploadActivity extends AppCompatActivity implements View.OnClickLis
         setContentView(R.layout.layout_upload);
         ButterKnife.bind(this);
 
-        // The "remark" extra must be present, or equals throws on null. For the forced value, the
-        // prompt cannot be closed by an outside touch and has no cancel button.
-        if (getIntent().getStringExtra("remark").equals("强制更新")) {
+        // For the forced value, the prompt cannot be closed by an outside touch and has no cancel
+        // button. The version checks that pass no "remark" get the ordinary prompt.
+        if ("强制更新".equals(getIntent().getStringExtra("remark"))) {
             setFinishOnTouchOutside(false);
             warnCancel.setVisibility(View.GONE);
         } else {
