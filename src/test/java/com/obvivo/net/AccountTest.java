@@ -239,9 +239,6 @@ public class AccountTest {
         Wait.until(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(reset.isFinishing());
 
-        shadowOf(Looper.getMainLooper()).idle();
-        reset.findViewById(R.id.getCode).performClick();
-        Wait.until(() -> server.data.captchas.containsKey("1:" + mobile));
         ((EditText) reset.findViewById(R.id.forgetCode)).setText(server.data.captchas.get("1:" + mobile));
         reset.findViewById(R.id.forgetSubmit).performClick();
         Wait.until(reset::isFinishing);
@@ -348,11 +345,14 @@ public class AccountTest {
         LiveEventBus.get("back", UploadSupplierInfo.class).removeObserver(back);
 
         aptitude.findViewById(R.id.right).performClick();
-        Wait.until(() -> "王五".equals(server.data.find("accounts", "mobile", mobile).get("person").getAsString()));
+        Dialog sending = ShadowDialog.getLatestDialog();
+        Wait.until(() -> sending.findViewById(R.id.right).getVisibility() == View.VISIBLE);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertFalse(sending.isShowing());
 
         assertEquals(View.VISIBLE, aptitude.findViewById(R.id.checking).getVisibility());
         JsonObject account = server.data.find("accounts", "mobile", mobile);
+        assertEquals("王五", account.get("person").getAsString());
         assertEquals(0, account.get("checkType").getAsInt());
         JsonObject papers = account.getAsJsonObject("papers");
         assertEquals("110101199203035678", papers.get("idCardNo").getAsString());
