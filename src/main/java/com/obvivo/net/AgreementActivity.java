@@ -22,7 +22,8 @@ import com.obvivo.net.view.MultipleStatusView;
 
 /**
  * Shows a web page chosen by the "type" extra. 0 loads a fixed agreement page and 1–4 load the
- * "url" extra. Other values set no title and load nothing.
+ * "url" extra (1 without one loads the privacy page named in the settings). Other values set no
+ * title and load nothing.
  */
 public class AgreementActivity extends DefaultBaseActivity {
 
