@@ -37,6 +37,7 @@ import com.obvivo.net.entity.Empty;
 import com.obvivo.net.util.HttpRequest;
 import com.wildma.idcardcamera.camera.IDCardCamera;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -77,6 +78,12 @@ public class AccountTest {
     @Before
     public void server() {
         server = BackendServer.start();
+    }
+
+    /** Lets ButterKnife's debouncer enable clicks again before the looper is dropped. */
+    @After
+    public void settle() {
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     // ---- J2 log in
@@ -277,9 +284,7 @@ public class AccountTest {
         assertNull(staticField(JPushInterface.class, "alias"));
         assertEquals(false, field(RongIM.getInstance(), "connected"));
         assertTrue(main.isFinishing());
-        Intent next = null;
-        for (Intent i = shadowOf(main).getNextStartedActivity(); i != null; i = shadowOf(main).getNextStartedActivity()) next = i;
-        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
@@ -302,6 +307,23 @@ public class AccountTest {
         assertNull(SpUtil.getInstance().getObj("userInfoS"));
         assertTrue(main.get().isFinishing());
         assertEquals(LoginActivity.class.getName(), shadowOf(main.get()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theExecutorConsolesSettingExitStopsPushAndOpensLogin() {
+        signIn(loggedIn("13800000002", "123456"));
+        SendOrderMainActivity console = Robolectric.buildActivity(SendOrderMainActivity.class).setup().get();
+        console.findViewById(R.id.leftImg).performClick();
+        ShadowActivity.IntentForResult asked = shadowOf(console).getNextStartedActivityForResult();
+        SettingActivity setting = Robolectric.buildActivity(SettingActivity.class, asked.intent).setup().get();
+        setting.findViewById(R.id.exit).performClick();
+
+        shadowOf(console).receiveResult(asked.intent, shadowOf(setting).getResultCode(), shadowOf(setting).getResultIntent());
+
+        assertEquals("", SpUtil.getInstance().getString("tokenS"));
+        assertEquals(true, staticField(JPushInterface.class, "stopped"));
+        assertTrue(console.isFinishing());
+        assertEquals(LoginActivity.class.getName(), shadowOf(console).getNextStartedActivity().getComponent().getClassName());
     }
 
     // ---- J7 identity qualification
