@@ -146,8 +146,10 @@ public class DriverListActivity extends BaseRecycleViewActivity<TaskDriver> impl
 
     @Override
     protected RecyclerView.Adapter getAdapter() {
-        // The adapter shares mList and needs isClose and consignorTask to be set before it is
-        // built.
+        // The adapter shares mList and needs isClose and consignorTask; this runs before init,
+        // so both are read from the intent here.
+        isClose = getIntent().getBooleanExtra("isClose", false);
+        consignorTask = (ConsignorTask) getIntent().getSerializableExtra("consignorTask");
         taskDriverAdp = new TaskDriverAdp(this, R.layout.layout_driver_item, mList, isClose, consignorTask.getTaskId());
         taskDriverAdp.setPhone(this);
         return taskDriverAdp;

@@ -1,0 +1,314 @@
+/*
+ * The server stand-in's executor console endpoints (see BackendServer): the executor's dashboard
+ * buttons, its transport tasks (appointments, agreements, cars still wanted), the drivers of a task,
+ * the cars checked in at a pick-up point, their inspection nodes and the shipments recorded there.
+ */
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.math.BigDecimal;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.List;
+
+final class ConsoleApi {
+    private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+    /** taskReceiveType of a task whose appointment the executor has taken on. */
+    private static final int RECEIVED = 1;
+    /** taskDriver status: 1 arrived at the pick-up point, 2 loading, 3 shipped. */
+    private static final int ARRIVED = 1;
+    private static final int LOADING = 2;
+    private static final int SHIPPED = 3;
+    /** nodeTemplateType of the node where the shipped weight is entered. */
+    private static final int WEIGHT_NODE = 9;
+
+    private ConsoleApi() {
+    }
+
+    static void register(BackendServer s) {
+        Data d = s.data;
+        d.merge("console.json");
+        // The dashboard's buttons and the dispatch right belong to the executor's account record.
+        for (JsonElement e : d.list("consoleAccounts")) {
+            JsonObject extra = e.getAsJsonObject();
+            JsonObject account = d.find("accounts", "userId", extra.get("userId").getAsString());
+            if (account != null) {
+                account.add("allot", extra.get("allot"));
+                account.add("supplierButtonEntityList", extra.get("supplierButtonEntityList").deepCopy());
+            }
+        }
+        recount(d);
+
+        s.on("getDontHaveCarTaskList", call -> {
+            int userId = call.account.get("userId").getAsInt();
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonElement e : d.list("tasks")) {
+                JsonObject task = e.getAsJsonObject();
+                if (task.get("userId").getAsInt() == userId && wantsCars(task)) rows.add(task);
+            }
+            return page(rows, call.intParam("page", 1), call.intParam("limit", 20));
+        });
+        s.on("confirmAppoint", call -> {
+            JsonObject task = ownTask(d, call);
+            if (empty(task, "consignorId")) throw new BackendServer.Refusal(400, "该任务无需确认预约");
+            if (task.get("taskReceiveType").getAsInt() == RECEIVED) throw new BackendServer.Refusal(400, "预约已确认");
+            task.addProperty("taskReceiveType", RECEIVED);
+            recount(d);
+            return null;
+        });
+        s.on("consignorConfirmTime", call -> {
+            JsonObject task = ownTask(d, call);
+            if (task.get("taskReceiveType").getAsInt() != RECEIVED) throw new BackendServer.Refusal(400, "请先确认预约");
+            if (!empty(task, "taskConsignorTime")) throw new BackendServer.Refusal(400, "协议已签署");
+            String price = call.param("price");
+            boolean bargaining = task.get("addPrice").getAsInt() == 1 && empty(task, "taskSupplierTime");
+            if (bargaining && (price == null || price.isEmpty())) throw new BackendServer.Refusal(400, "请输入价格");
+            if (price != null && !price.isEmpty()) {
+                BigDecimal value;
+                try {
+                    value = new BigDecimal(price);
+                } catch (NumberFormatException ex) {
+                    throw new BackendServer.Refusal(400, "价格有误");
+                }
+                if (value.signum() <= 0) throw new BackendServer.Refusal(400, "价格必须大于0");
+                task.addProperty("price", value);
+                task.addProperty("unitPrice", value);
+                task.addProperty("totalPrice", value);
+                task.addProperty("unit", call.required("unit"));
+            }
+            task.addProperty("taskConsignorTime", LocalDateTime.now().format(TIME));
+            recount(d);
+            return null;
+        });
+        s.on("queryTaskDriverList", call -> {
+            JsonObject task = ownTask(d, call);
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonElement e : d.list("taskDrivers")) {
+                JsonObject driver = e.getAsJsonObject();
+                if (driver.get("taskId").getAsInt() == task.get("taskId").getAsInt() && driver.get("delFlag").getAsInt() == 0) {
+                    rows.add(driver);
+                }
+            }
+            return page(rows, call.intParam("page", 1), call.intParam("limit", 20));
+        });
+        s.on("CancelConsignorTask", call -> {
+            JsonObject task = ownTask(d, call);
+            int count = call.intParam("count", 0);
+            int open = task.get("totalNeedCars").getAsInt() - task.get("hadCars").getAsInt();
+            if (count <= 0) throw new BackendServer.Refusal(400, "请输入取消车辆数");
+            if (count > open) throw new BackendServer.Refusal(400, "取消车辆数不能大于未派车数" + open);
+            task.addProperty("totalNeedCars", task.get("totalNeedCars").getAsInt() - count);
+            task.addProperty("needCars", task.get("totalNeedCars").getAsInt());
+            JsonObject cancel = new JsonObject();
+            cancel.addProperty("taskId", task.get("taskId").getAsInt());
+            cancel.addProperty("count", count);
+            cancel.addProperty("remark", call.param("remark"));
+            cancel.addProperty("createTime", LocalDateTime.now().format(TIME));
+            d.list("taskCancels").add(cancel);
+            recount(d);
+            return null;
+        });
+        s.on("getArrivePoint", call -> {
+            JsonArray rows = new JsonArray();
+            for (JsonObject driver : checkedIn(d, call.account.get("userId").getAsInt())) {
+                JsonObject task = d.find("tasks", "taskId", driver.get("taskId").getAsString());
+                JsonObject row = new JsonObject();
+                row.add("id", driver.get("taskDriverId"));
+                for (String key : new String[]{"taskId", "driverId", "driverName", "mobile", "img", "plateNo", "goods", "unit",
+                        "arrivePickTime", "predictPickTime"}) {
+                    row.add(key, driver.get(key));
+                }
+                row.add("startAddress", task.get("startAddress"));
+                rows.add(row);
+            }
+            return rows;
+        });
+        s.on("getNodeList", call -> {
+            JsonObject driver = ownDriver(d, call.required("taskDriverId"), call);
+            JsonArray rows = new JsonArray();
+            for (JsonObject node : nodes(d, driver.get("taskId").getAsInt())) {
+                JsonObject row = node.deepCopy();
+                JsonObject done = driverNode(d, driver, node);
+                row.addProperty("status", done.get("status").getAsBoolean());
+                row.add("statusTime", done.get("statusTime"));
+                rows.add(row);
+            }
+            return rows;
+        });
+        s.on("getNodeTemplate", call -> {
+            JsonObject driver = ownDriver(d, call.required("taskDriverId"), call);
+            JsonObject node = d.find("nodeTemplates", "id", call.required("nodeId"));
+            if (node == null || node.get("taskId").getAsInt() != driver.get("taskId").getAsInt()) {
+                throw new BackendServer.Refusal(400, "节点不存在");
+            }
+            JsonArray rows = new JsonArray();
+            rows.add(driverNode(d, driver, node));
+            return rows;
+        });
+        s.on("updateNodeTemplateValue", call -> {
+            JsonObject status = d.find("driverNodes", "id", call.required("id"));
+            if (status == null) throw new BackendServer.Refusal(400, "节点不存在");
+            JsonObject driver = ownDriver(d, status.get("taskDriverId").getAsString(), call);
+            JsonObject node = d.find("nodeTemplates", "id", status.get("nodeId").getAsString());
+            mark(d, driver, node, call.required("url"));
+            return null;
+        });
+        s.on("commonSendTransport", call -> {
+            JsonObject driver = ownDriver(d, call.required("taskDriverId"), call);
+            JsonObject node = d.find("nodeTemplates", "id", call.required("nodeId"));
+            if (node == null || node.get("taskId").getAsInt() != driver.get("taskId").getAsInt()
+                    || node.get("nodeTemplateType").getAsInt() != WEIGHT_NODE) {
+                throw new BackendServer.Refusal(400, "节点不存在");
+            }
+            BigDecimal weight;
+            try {
+                weight = new BigDecimal(call.required("arriveWeight"));
+            } catch (NumberFormatException ex) {
+                throw new BackendServer.Refusal(400, "重量有误");
+            }
+            if (weight.signum() <= 0) throw new BackendServer.Refusal(400, "重量必须大于0");
+            mark(d, driver, node, weight.toPlainString());
+            driver.addProperty("arriveWeight", weight);
+            driver.addProperty("status", SHIPPED);
+            driver.addProperty("pickTime", LocalDateTime.now().format(TIME));
+            recount(d);
+            return null;
+        });
+    }
+
+    /** The driver's state at a node, made when first asked for. */
+    private static JsonObject driverNode(Data d, JsonObject driver, JsonObject node) {
+        for (JsonElement e : d.list("driverNodes")) {
+            JsonObject status = e.getAsJsonObject();
+            if (status.get("taskDriverId").getAsInt() == driver.get("taskDriverId").getAsInt()
+                    && status.get("nodeId").getAsInt() == node.get("id").getAsInt()) {
+                return status;
+            }
+        }
+        JsonObject status = new JsonObject();
+        status.addProperty("id", d.nextId("driverNodes", "id"));
+        status.add("taskDriverId", driver.get("taskDriverId"));
+        status.add("nodeId", node.get("id"));
+        status.add("nodeName", node.get("description"));
+        status.add("nodeTemplateType", node.get("nodeTemplateType"));
+        status.addProperty("status", false);
+        status.add("statusTime", null);
+        status.add("value", null);
+        d.list("driverNodes").add(status);
+        return status;
+    }
+
+    /** Marks a node done for a driver; a node in sequence waits for the one before it. */
+    private static void mark(Data d, JsonObject driver, JsonObject node, String value) {
+        JsonObject status = driverNode(d, driver, node);
+        if (status.get("status").getAsBoolean()) throw new BackendServer.Refusal(400, "该节点已完成");
+        List<JsonObject> nodes = nodes(d, node.get("taskId").getAsInt());
+        int i = nodes.indexOf(node);
+        if (node.get("sequence").getAsBoolean() && i > 0 && !driverNode(d, driver, nodes.get(i - 1)).get("status").getAsBoolean()) {
+            throw new BackendServer.Refusal(400, "请先完成上一个节点");
+        }
+        status.addProperty("status", true);
+        status.addProperty("value", value);
+        status.addProperty("statusTime", LocalDateTime.now().format(TIME));
+        if (driver.get("status").getAsInt() == ARRIVED) driver.addProperty("status", LOADING);
+    }
+
+    private static List<JsonObject> nodes(Data d, int taskId) {
+        List<JsonObject> nodes = new ArrayList<>();
+        for (JsonElement e : d.list("nodeTemplates")) {
+            if (e.getAsJsonObject().get("taskId").getAsInt() == taskId) nodes.add(e.getAsJsonObject());
+        }
+        nodes.sort((a, b) -> a.get("orderNumber").getAsInt() - b.get("orderNumber").getAsInt());
+        return nodes;
+    }
+
+    /** Cars of the account's tasks that stand at the pick-up point and are not yet shipped. */
+    private static List<JsonObject> checkedIn(Data d, int userId) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonElement e : d.list("taskDrivers")) {
+            JsonObject driver = e.getAsJsonObject();
+            int status = driver.get("status").getAsInt();
+            JsonObject task = d.find("tasks", "taskId", driver.get("taskId").getAsString());
+            if (task != null && task.get("userId").getAsInt() == userId && driver.get("delFlag").getAsInt() == 0
+                    && (status == ARRIVED || status == LOADING)) {
+                rows.add(driver);
+            }
+        }
+        return rows;
+    }
+
+    private static JsonObject ownTask(Data d, BackendServer.Call call) {
+        JsonObject task = d.find("tasks", "taskId", call.required("taskId"));
+        if (task == null || task.get("userId").getAsInt() != call.account.get("userId").getAsInt()) {
+            throw new BackendServer.Refusal(400, "任务不存在");
+        }
+        return task;
+    }
+
+    private static JsonObject ownDriver(Data d, String taskDriverId, BackendServer.Call call) {
+        JsonObject driver = d.find("taskDrivers", "taskDriverId", taskDriverId);
+        JsonObject task = driver == null ? null : d.find("tasks", "taskId", driver.get("taskId").getAsString());
+        if (task == null || task.get("userId").getAsInt() != call.account.get("userId").getAsInt()) {
+            throw new BackendServer.Refusal(400, "车辆不存在");
+        }
+        return driver;
+    }
+
+    private static boolean wantsCars(JsonObject task) {
+        return !task.get("close").getAsBoolean() && task.get("hadCars").getAsInt() < task.get("totalNeedCars").getAsInt();
+    }
+
+    /**
+     * The dashboard's counts: 1 tasks waiting for the executor (an appointment to confirm or an
+     * agreement to sign), 2 cars checked in, 10 tasks still short of cars.
+     */
+    private static void recount(Data d) {
+        for (JsonElement e : d.list("consoleAccounts")) {
+            int userId = e.getAsJsonObject().get("userId").getAsInt();
+            JsonObject account = d.find("accounts", "userId", String.valueOf(userId));
+            if (account == null) continue;
+            int waiting = 0;
+            int short_ = 0;
+            for (JsonElement t : d.list("tasks")) {
+                JsonObject task = t.getAsJsonObject();
+                if (task.get("userId").getAsInt() != userId || task.get("close").getAsBoolean()) continue;
+                if (!empty(task, "consignorId") && (task.get("taskReceiveType").getAsInt() != RECEIVED || empty(task, "taskConsignorTime"))) {
+                    waiting++;
+                }
+                if (wantsCars(task)) short_++;
+            }
+            int checkedIn = checkedIn(d, userId).size();
+            for (JsonElement b : account.getAsJsonArray("supplierButtonEntityList")) {
+                JsonObject button = b.getAsJsonObject();
+                switch (button.get("type").getAsInt()) {
+                    case 1:
+                        button.addProperty("count", waiting);
+                        break;
+                    case 2:
+                        button.addProperty("count", checkedIn);
+                        break;
+                    case 10:
+                        button.addProperty("count", short_);
+                        break;
+                    default:
+                        break;
+                }
+            }
+        }
+    }
+
+    private static JsonArray page(List<JsonObject> rows, int page, int limit) {
+        JsonArray out = new JsonArray();
+        for (int i = (page - 1) * limit; i >= 0 && i < rows.size() && i < page * limit; i++) out.add(rows.get(i).deepCopy());
+        return out;
+    }
+
+    private static boolean empty(JsonObject o, String key) {
+        JsonElement v = o.get(key);
+        return v == null || v.isJsonNull() || v.getAsString().isEmpty();
+    }
+}
