@@ -1,7 +1,12 @@
 /*
  * The server stand-in's executor console endpoints (see BackendServer): the executor's dashboard
  * buttons, its transport tasks (appointments, agreements, cars still wanted), the drivers of a task,
- * the cars checked in at a pick-up point, their inspection nodes and the shipments recorded there.
+ * the cars checked in at a pick-up point, their inspection nodes and the shipments recorded there,
+ * by the shipped weight or by the driver's QR code. Seeded from console.json: "tasks" (Task rows of
+ * the executor), "orders" (the executor's new tasks as the shared order list hands them out; the
+ * list endpoint, getOrderListNews, is OrderApi's), "taskDrivers", "nodeTemplates", "driverNodes",
+ * the pickers' "carLongs", "carModels", "goodsNames", "planLines", and "consoleAccounts" (the
+ * executor's dashboard buttons, its dispatch right "allot" and whether it quotes prices).
  */
 package backend;
 
@@ -43,6 +48,69 @@ final class ConsoleApi {
         }
         recount(d);
 
+        s.on("getSupplierClose", call -> {
+            JsonObject extra = d.find("consoleAccounts", "userId", call.account.get("userId").getAsString());
+            return extra != null && extra.get("supplierClose").getAsBoolean();
+        });
+        s.on("getCarLong", call -> d.list("carLongs"));
+        s.on("getCarModelList", call -> d.list("carModels"));
+        s.on("getGoodsList", call -> {
+            String name = call.param("goodsName");
+            JsonArray rows = new JsonArray();
+            for (JsonElement e : d.list("goodsNames")) {
+                if (name == null || e.getAsJsonObject().get("goodsName").getAsString().contains(name)) rows.add(e);
+            }
+            return rows;
+        });
+        s.on("getPlanLineList", call -> {
+            JsonArray rows = new JsonArray();
+            for (JsonElement e : d.list("planLines")) {
+                if (e.getAsJsonObject().get("userId").getAsInt() == call.account.get("userId").getAsInt()) rows.add(e);
+            }
+            return rows;
+        });
+        s.on("newTask", call -> {
+            JsonObject line = d.find("planLines", "planId", call.required("planLineId"));
+            if (line == null || line.get("userId").getAsInt() != call.account.get("userId").getAsInt()) {
+                throw new BackendServer.Refusal(400, "计划线路不存在");
+            }
+            JsonObject task = newTask(d, call);
+            task.add("planLineId", line.get("planId"));
+            for (String key : new String[]{"pickProvinceName", "pickCityName", "pickCountryName", "sendProvinceName",
+                    "sendCityName", "sendCountryName", "latitude", "longitude", "enlatitude", "enlongitude"}) {
+                task.add(key, line.get(key));
+            }
+            task.add("startAddress", line.get("supplierAddress"));
+            task.add("endAddress", line.get("customerAddress"));
+            task.add("linePlaceEntity", line.get("linePlaceEntity").deepCopy());
+            task.add("lineCustomerAddressEntities", line.get("lineCustomerAddressEntities").deepCopy());
+            d.list("tasks").add(task);
+            recount(d);
+            return new JsonObject();
+        });
+        s.on("newTaskNotLine", call -> {
+            JsonObject task = newTask(d, call);
+            task.addProperty("startAddress", call.required("startAddress"));
+            task.addProperty("endAddress", call.required("endAddress"));
+            task.addProperty("pickProvinceName", call.param("province"));
+            for (String key : new String[]{"latitude", "longitude", "enlatitude", "enlongitude"}) {
+                task.addProperty(key, Double.parseDouble(call.required(key)));
+            }
+            JsonArray start = new JsonArray();
+            JsonObject place = new JsonObject();
+            place.addProperty("provinceName", call.param("province"));
+            place.addProperty("placeAddress", call.required("startAddress"));
+            start.add(place);
+            JsonArray end = new JsonArray();
+            JsonObject customer = new JsonObject();
+            customer.addProperty("customerAddress", call.required("endAddress"));
+            end.add(customer);
+            task.add("linePlaceEntity", start);
+            task.add("lineCustomerAddressEntities", end);
+            d.list("tasks").add(task);
+            recount(d);
+            return new JsonObject();
+        });
         s.on("getDontHaveCarTaskList", call -> {
             int userId = call.account.get("userId").getAsInt();
             List<JsonObject> rows = new ArrayList<>();
@@ -57,8 +125,9 @@ final class ConsoleApi {
             if (empty(task, "consignorId")) throw new BackendServer.Refusal(400, "该任务无需确认预约");
             if (task.get("taskReceiveType").getAsInt() == RECEIVED) throw new BackendServer.Refusal(400, "预约已确认");
             task.addProperty("taskReceiveType", RECEIVED);
+            mirror(d, task, "taskReceiveType");
             recount(d);
-            return null;
+            return new JsonObject();
         });
         s.on("consignorConfirmTime", call -> {
             JsonObject task = ownTask(d, call);
@@ -81,8 +150,9 @@ final class ConsoleApi {
                 task.addProperty("unit", call.required("unit"));
             }
             task.addProperty("taskConsignorTime", LocalDateTime.now().format(TIME));
+            mirror(d, task, "taskConsignorTime", "price", "unitPrice", "totalPrice", "unit");
             recount(d);
-            return null;
+            return new JsonObject();
         });
         s.on("queryTaskDriverList", call -> {
             JsonObject task = ownTask(d, call);
@@ -110,7 +180,7 @@ final class ConsoleApi {
             cancel.addProperty("createTime", LocalDateTime.now().format(TIME));
             d.list("taskCancels").add(cancel);
             recount(d);
-            return null;
+            return new JsonObject();
         });
         s.on("getArrivePoint", call -> {
             JsonArray rows = new JsonArray();
@@ -155,7 +225,7 @@ final class ConsoleApi {
             JsonObject driver = ownDriver(d, status.get("taskDriverId").getAsString(), call);
             JsonObject node = d.find("nodeTemplates", "id", status.get("nodeId").getAsString());
             mark(d, driver, node, call.required("url"));
-            return null;
+            return new JsonObject();
         });
         s.on("commonSendTransport", call -> {
             JsonObject driver = ownDriver(d, call.required("taskDriverId"), call);
@@ -176,8 +246,100 @@ final class ConsoleApi {
             driver.addProperty("status", SHIPPED);
             driver.addProperty("pickTime", LocalDateTime.now().format(TIME));
             recount(d);
-            return null;
+            return new JsonObject();
         });
+        s.on("sendTransport", call -> {
+            // What the driver's QR code names: the node where the car is dispatched.
+            JsonObject status = d.find("driverNodes", "id", call.required("driverNodeStatusId"));
+            if (status == null) throw new BackendServer.Refusal(400, "二维码无效");
+            JsonObject driver = ownDriver(d, status.get("taskDriverId").getAsString(), call);
+            if (!driver.get("driverId").getAsString().equals(call.required("driverId"))) {
+                throw new BackendServer.Refusal(400, "二维码无效");
+            }
+            String serialNo = call.required("serialNo");
+            if (serialNo.length() != 6) throw new BackendServer.Refusal(400, "运单号有误");
+            BigDecimal weight;
+            try {
+                weight = new BigDecimal(call.required("arriveWeight"));
+            } catch (NumberFormatException ex) {
+                throw new BackendServer.Refusal(400, "重量有误");
+            }
+            if (weight.signum() <= 0) throw new BackendServer.Refusal(400, "重量必须大于0");
+            JsonObject node = d.find("nodeTemplates", "id", status.get("nodeId").getAsString());
+            mark(d, driver, node, weight.toPlainString());
+            JsonObject transport = new JsonObject();
+            transport.addProperty("transportId", d.nextId("consoleTransports", "transportId"));
+            transport.add("taskId", driver.get("taskId"));
+            transport.add("taskDriverId", driver.get("taskDriverId"));
+            transport.add("driverId", driver.get("driverId"));
+            transport.add("plateNo", driver.get("plateNo"));
+            transport.addProperty("plateNoTwo", call.param("plateNoTwo"));
+            transport.addProperty("serialNo", serialNo);
+            transport.addProperty("arriveWeight", weight);
+            transport.addProperty("planTime", call.required("planTime"));
+            transport.addProperty("trouble", call.param("trouble"));
+            JsonElement goods = call.body.get("arrayList");
+            transport.add("arrayList", goods == null ? new JsonArray() : goods.deepCopy());
+            transport.addProperty("createTime", LocalDateTime.now().format(TIME));
+            d.list("consoleTransports").add(transport);
+            driver.add("transportId", transport.get("transportId"));
+            driver.addProperty("arriveWeight", weight);
+            driver.addProperty("status", SHIPPED);
+            driver.addProperty("pickTime", LocalDateTime.now().format(TIME));
+            recount(d);
+            return new JsonObject();
+        });
+    }
+
+    /** A task the executor sends out itself: what both ways of sending share. */
+    private static JsonObject newTask(Data d, BackendServer.Call call) {
+        JsonObject carLong = d.find("carLongs", "id", call.required("carLongId"));
+        JsonObject carModel = d.find("carModels", "carModelId", call.required("carModelId"));
+        JsonObject goods = d.find("goodsNames", "goodsId", call.required("goodsId"));
+        if (carLong == null || carModel == null) throw new BackendServer.Refusal(400, "请选择车型车长");
+        if (goods == null) throw new BackendServer.Refusal(400, "请选择货物");
+        int cars = call.intParam("totalNeedCars", 0);
+        if (cars <= 0) throw new BackendServer.Refusal(400, "请输入车辆数");
+        BigDecimal price = new BigDecimal(call.required("unitPrice"));
+        JsonObject extra = d.find("consoleAccounts", "userId", call.account.get("userId").getAsString());
+        boolean priced = extra != null && extra.get("supplierClose").getAsBoolean();
+        if (priced && price.signum() <= 0) throw new BackendServer.Refusal(400, "请输入价格");
+        JsonObject task = new JsonObject();
+        int id = d.nextId("tasks", "taskId");
+        task.addProperty("taskId", id);
+        task.addProperty("id", id);
+        task.add("userId", call.account.get("userId"));
+        task.addProperty("taskNumber", "RW" + LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyyMMdd")) + String.format("%04d", id));
+        task.addProperty("status", 1);
+        task.addProperty("delFlag", 0);
+        task.addProperty("close", priced);
+        task.addProperty("taskReceiveType", RECEIVED);
+        task.addProperty("addPrice", 0);
+        task.add("consignorId", null);
+        task.addProperty("carLong", carLong.get("value").getAsString());
+        task.addProperty("carModel", carModel.get("carModelName").getAsString());
+        task.addProperty("goods", goods.get("goodsName").getAsString());
+        task.addProperty("pickTime", call.required("pickTime"));
+        task.addProperty("totalNeedCars", cars);
+        task.addProperty("needCars", cars);
+        task.addProperty("hadCars", 0);
+        task.addProperty("unit", call.required("unit"));
+        task.addProperty("unitPrice", price);
+        task.addProperty("price", price);
+        task.addProperty("totalPrice", price);
+        task.addProperty("createTime", LocalDateTime.now().format(TIME));
+        return task;
+    }
+
+    /** The new-task list reads a task through its order row ("orders"): both show one state. */
+    private static void mirror(Data d, JsonObject task, String... keys) {
+        for (JsonElement e : d.list("orders")) {
+            JsonObject order = e.getAsJsonObject();
+            if (order.has("taskId") && order.get("taskId").getAsInt() == task.get("taskId").getAsInt()
+                    && order.get("userId").getAsInt() == task.get("userId").getAsInt()) {
+                for (String key : keys) order.add(key, task.get(key));
+            }
+        }
     }
 
     /** The driver's state at a node, made when first asked for. */

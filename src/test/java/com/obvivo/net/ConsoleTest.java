@@ -7,8 +7,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -17,6 +20,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonObject;
 import com.norrodex.common.bean.MyUserInfo;
@@ -92,6 +96,92 @@ public class ConsoleTest {
     }
 
     @Test
+    public void aTaskSentOnAPlanLineIsKeptWithWhatWasPicked() {
+        SendOrderMainActivity main = Robolectric.buildActivity(SendOrderMainActivity.class).setup().get();
+        Wait.until(() -> main.findViewById(R.id.sendLl).getVisibility() == View.VISIBLE);
+        main.findViewById(R.id.sendTask).performClick();
+        SendTaskActivity screen = Robolectric.buildActivity(SendTaskActivity.class, nextStarted(main, SendTaskActivity.class)).setup().get();
+        Wait.until(() -> screen.findViewById(R.id.price).getVisibility() == View.VISIBLE);
+
+        // The plan line tab, then its page opens the account's plan lines.
+        ViewPager pages = screen.findViewById(R.id.viewPager);
+        pages.setCurrentItem(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        View linePage = null;
+        for (int i = 0; i < pages.getChildCount(); i++) {
+            if (pages.getChildAt(i).findViewById(R.id.planLineTv) != null) linePage = pages.getChildAt(i);
+        }
+        linePage.performClick();
+        Intent lines = nextStarted(screen, PlanLineActivity.class);
+        pick(screen, lines, Robolectric.buildActivity(PlanLineActivity.class, lines).setup().get(), "上海-杭州冷链专线");
+
+        screen.findViewById(R.id.carModelLl).performClick();
+        Intent models = nextStarted(screen, CarModelActivity.class);
+        CarModelActivity carModels = Robolectric.buildActivity(CarModelActivity.class, models).setup().get();
+        RecyclerView types = carModels.findViewById(R.id.recViewCarType);
+        RecyclerView lengths = carModels.findViewById(R.id.recViewCarLong);
+        Wait.until(() -> layout(types).getChildCount() == 2 && layout(lengths).getChildCount() == 3);
+        row(types, "冷藏车").performClick();
+        row(lengths, "6.8米").performClick();
+        carModels.findViewById(R.id.right).performClick();
+        shadowOf(screen).receiveResult(models, Activity.RESULT_OK, shadowOf(carModels).getResultIntent());
+        assertEquals("冷藏车/6.8米", ((TextView) screen.findViewById(R.id.carModel)).getText().toString());
+
+        screen.findViewById(R.id.goodsNameLl).performClick();
+        Intent goods = nextStarted(screen, GoodsActivity.class);
+        pick(screen, goods, Robolectric.buildActivity(GoodsActivity.class, goods).setup().get(), "冷鲜猪肉");
+
+        screen.findViewById(R.id.pickTimeLl).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) screen.findViewById(R.id.carCount)).setText("3");
+        ((EditText) screen.findViewById(R.id.price)).setText("650");
+        int before = server.data.list("tasks").size();
+        assertTrue(screen.findViewById(R.id.submit).isEnabled());
+        screen.findViewById(R.id.submit).performClick();
+        Wait.until(() -> server.data.list("tasks").size() == before + 1);
+        JsonObject task;
+        synchronized (server.data) {
+            task = server.data.list("tasks").get(before).getAsJsonObject().deepCopy();
+        }
+        assertEquals(2, task.get("userId").getAsInt());
+        assertEquals(61, task.get("planLineId").getAsInt());
+        assertEquals("冷鲜猪肉", task.get("goods").getAsString());
+        assertEquals("6.8米", task.get("carLong").getAsString());
+        assertEquals(3, task.get("totalNeedCars").getAsInt());
+        assertEquals(650.0, task.get("unitPrice").getAsDouble(), 0);
+        assertEquals("浙江省杭州市西湖区文三路90号", task.get("endAddress").getAsString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        nextStarted(screen, NewTaskListActivity.class);
+    }
+
+    @Test
+    public void aDetailAddressWaitsForItsCity() {
+        SendTaskActivity screen = Robolectric.buildActivity(SendTaskActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), SendTaskActivity.class)
+                        .putExtra("userInfoS", (MyUserInfo) SpUtil.getInstance().getObj("userInfoS"))).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        // The detail address asks for the city first.
+        ViewPager pages = screen.findViewById(R.id.viewPager);
+        View editPage = null;
+        for (int i = 0; i < pages.getChildCount(); i++) {
+            if (pages.getChildAt(i).findViewById(R.id.startDetailAds) != null) editPage = pages.getChildAt(i);
+        }
+        editPage.findViewById(R.id.startDetailAds).performClick();
+        assertEquals(screen.getString(R.string.detailAdsWarn), ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(screen).getNextStartedActivity());
+    }
+
+    /** Picks the row with the text on a list screen opened for a result, and hands the result back. */
+    private static void pick(Activity caller, Intent asked, Activity list, String text) {
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        Wait.until(() -> rowOrNull(layout(rows), text) != null);
+        row(rows, text).performClick();
+        assertTrue(list.isFinishing());
+        shadowOf(caller).receiveResult(asked, Activity.RESULT_OK, shadowOf(list).getResultIntent());
+    }
+
+    @Test
     public void signingOutOfTheSettingsLeavesForTheLoginScreen() {
         SendOrderMainActivity main = Robolectric.buildActivity(SendOrderMainActivity.class).setup().get();
         main.findViewById(R.id.leftImg).performClick();
@@ -113,21 +203,21 @@ public class ConsoleTest {
         NotSendCarActivity list = Robolectric.buildActivity(NotSendCarActivity.class).setup().get();
         RecyclerView rows = list.findViewById(R.id.recyclerView);
         Wait.until(() -> layout(rows).getChildCount() > 0);
-        // Of the seven tasks, the one with all its cars (704) is not listed.
-        assertEquals(6, rows.getChildCount());
+        // The task that has all its cars (3704, from 曹安公路) is not listed.
+        assertNull(rowOrNull(rows, "曹安公路"));
 
         rows.getChildAt(0).performClick();
         Intent appoint = nextStarted(list, AffirmAppoint.class);
-        assertEquals(701, ((Task) appoint.getSerializableExtra("task")).taskId);
+        assertEquals(3701, ((Task) appoint.getSerializableExtra("task")).taskId);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         rows.getChildAt(1).performClick();
         Intent sign = nextStarted(list, AgreementSignOwnerActivity.class);
-        assertEquals(702, ((Task) sign.getSerializableExtra("task")).taskId);
+        assertEquals(3702, ((Task) sign.getSerializableExtra("task")).taskId);
     }
 
     @Test
     public void confirmingAnAppointmentIsKeptAndRefusedTwice() {
-        Task task = task(705);
+        Task task = task(3705);
         AffirmAppoint screen = Robolectric.buildActivity(AffirmAppoint.class,
                 new Intent(RuntimeEnvironment.getApplication(), AffirmAppoint.class).putExtra("task", task)).setup().get();
         assertEquals("880.0", ((TextView) screen.findViewById(R.id.price)).getText().toString());
@@ -135,7 +225,7 @@ public class ConsoleTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.warnAffirm).performClick();
 
         Wait.until(screen::isFinishing);
-        assertEquals(1, stored("tasks", "taskId", 705).get("taskReceiveType").getAsInt());
+        assertEquals(1, stored("tasks", "taskId", 3705).get("taskReceiveType").getAsInt());
 
         // The same appointment again: the server refuses and the screen stays.
         AffirmAppoint again = Robolectric.buildActivity(AffirmAppoint.class,
@@ -151,7 +241,7 @@ public class ConsoleTest {
 
     @Test
     public void signingTheAgreementSendsTheOfferedPrice() {
-        Task task = task(706);
+        Task task = task(3706);
         task.addPrice = 1;
         AgreementSignOwnerActivity screen = Robolectric.buildActivity(AgreementSignOwnerActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), AgreementSignOwnerActivity.class).putExtra("task", task)).setup().get();
@@ -166,17 +256,19 @@ public class ConsoleTest {
         price.setText("720");
         screen.findViewById(R.id.submit).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.warnAffirm).performClick();
-        Wait.until(() -> stored("tasks", "taskId", 706).has("taskConsignorTime")
-                && !stored("tasks", "taskId", 706).get("taskConsignorTime").isJsonNull());
-        JsonObject signed = stored("tasks", "taskId", 706);
+        Wait.until(() -> stored("tasks", "taskId", 3706).has("taskConsignorTime")
+                && !stored("tasks", "taskId", 3706).get("taskConsignorTime").isJsonNull());
+        JsonObject signed = stored("tasks", "taskId", 3706);
         assertEquals(720.0, signed.get("price").getAsDouble(), 0);
         assertEquals("元/吨", signed.get("unit").getAsString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(screen.isFinishing());
     }
 
     @Test
     public void theDriversOfATaskAndCancellingCarsItNoLongerNeeds() {
         ConsignorTask task = new ConsignorTask();
-        task.setTaskId(707);
+        task.setTaskId(3707);
         task.setSupplierName("鲜达食品");
         task.setHadCars(1);
         task.setTotalCars(4);
@@ -203,8 +295,8 @@ public class ConsoleTest {
         ((EditText) ask.findViewById(R.id.dlgContent)).setText("2");
         ((EditText) ask.findViewById(R.id.dlgRemark)).setText("货量减少");
         ask.findViewById(R.id.dlgYes).performClick();
-        Wait.until(() -> stored("tasks", "taskId", 707).get("totalNeedCars").getAsInt() == 2);
-        assertEquals("货量减少", stored("taskCancels", "taskId", 707).get("remark").getAsString());
+        Wait.until(() -> stored("tasks", "taskId", 3707).get("totalNeedCars").getAsInt() == 2);
+        assertEquals("货量减少", stored("taskCancels", "taskId", 3707).get("remark").getAsString());
     }
 
     @Test
@@ -222,14 +314,14 @@ public class ConsoleTest {
         assertEquals(1, rows.getChildCount());
         rows.getChildAt(0).performClick();
         Intent nodes = nextStarted(screen, LoadingGoodsActivity.class);
-        assertEquals(801, ((CarCheckDrivers) nodes.getSerializableExtra("drivers")).getId());
+        assertEquals(3801, ((CarCheckDrivers) nodes.getSerializableExtra("drivers")).getId());
     }
 
     @Test
     public void theInspectionNodesAreDoneInOrderUpToTheShipment() {
         CarCheckDrivers car = new CarCheckDrivers();
-        car.setId(803);
-        car.setTaskId(707);
+        car.setId(3803);
+        car.setTaskId(3707);
         car.setDriverId(33);
         car.setUnit("元/吨");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LoadingGoodsActivity.class).putExtra("drivers", car);
@@ -245,16 +337,49 @@ public class ConsoleTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.warnAffirm).performClick();
         // The list reloads with the node's time once the server has it done.
         Wait.until(() -> ((TextView) layout(rows).getChildAt(0).findViewById(R.id.nodeTime)).length() > 0);
-        assertEquals("true", node(803, 911));
+        assertEquals("true", node(3803, 3911));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 
         rows.getChildAt(1).performClick();
         Dialog weight = ShadowDialog.getLatestDialog();
         ((EditText) weight.findViewById(R.id.dlgContent)).setText("12.5");
         weight.findViewById(R.id.dlgYes).performClick();
-        Wait.until(() -> stored("taskDrivers", "taskDriverId", 803).get("status").getAsInt() == 3);
-        assertEquals(12.5, stored("taskDrivers", "taskDriverId", 803).get("arriveWeight").getAsDouble(), 0);
-        assertEquals("true", node(803, 912));
+        Wait.until(() -> stored("taskDrivers", "taskDriverId", 3803).get("status").getAsInt() == 3);
+        assertEquals(12.5, stored("taskDrivers", "taskDriverId", 3803).get("arriveWeight").getAsDouble(), 0);
+        assertEquals("true", node(3803, 3912));
+    }
+
+    @Test
+    public void aDriversQrCodeDispatchesTheCar() {
+        SendOrderMainActivity main = Robolectric.buildActivity(SendOrderMainActivity.class).setup().get();
+        shadowOf(main.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        main.findViewById(R.id.right).performClick();
+        Intent scan = nextStarted(main, ScanActivity.class);
+        ScanActivity scanner = Robolectric.buildActivity(ScanActivity.class, scan).setup().get();
+        scanner.onScanQRCodeSuccess("{\"aL\":[{\"n\":\"速冻水饺\",\"i\":2}],\"dN\":\"周师傅\",\"dM\":\"13900000034\","
+                + "\"cN\":\"沪D13579\",\"cNP\":\"沪D0001挂\",\"t\":\"15.2\",\"dId\":34,\"dSId\":3954}");
+        assertTrue(scanner.isFinishing());
+        shadowOf(main).receiveResult(scan, Activity.RESULT_OK, shadowOf(scanner).getResultIntent());
+
+        Intent dispatch = nextStarted(main, SendTransportActivity.class);
+        SendTransportActivity screen = Robolectric.buildActivity(SendTransportActivity.class, dispatch).setup().get();
+        assertTrue(((TextView) screen.findViewById(R.id.driver)).getText().toString().contains("沪D13579"));
+        // A scanned waybill number must have six characters.
+        screen.findViewById(R.id.transportNoTv).performClick();
+        Intent waybill = nextStarted(screen, ScanActivity.class);
+        shadowOf(screen).receiveResult(waybill, Activity.RESULT_OK, new Intent().putExtra("result", "12345"));
+        assertEquals("条码有误，请重新扫描", ShadowToast.getTextOfLatestToast());
+
+        ((EditText) screen.findViewById(R.id.transportNo)).setText("250001");
+        ((EditText) screen.findViewById(R.id.roughWeight)).setText("40.5");
+        ((EditText) screen.findViewById(R.id.planArriveTimeEt)).setText("3");
+        screen.findViewById(R.id.submit).performClick();
+        Wait.until(() -> stored("taskDrivers", "taskDriverId", 3804).get("status").getAsInt() == 3);
+        JsonObject transport = stored("consoleTransports", "taskDriverId", 3804);
+        assertEquals("250001", transport.get("serialNo").getAsString());
+        assertEquals(40.5, transport.get("arriveWeight").getAsDouble(), 0);
+        assertEquals("沪D0001挂", transport.get("plateNoTwo").getAsString());
+        assertEquals("true", node(3804, 3902));
     }
 
     private String node(int taskDriverId, int nodeId) {
@@ -309,6 +434,7 @@ public class ConsoleTest {
     }
 
     private static boolean hasText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return false;
         if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) return true;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
