@@ -102,6 +102,7 @@ public class BackendServer {
         WalletApi.register(this);
         OrderApi.register(this);
         NoticeApi.register(this);
+        ConsoleApi.register(this);
     }
 
     /**
