@@ -2,6 +2,7 @@ package com.obvivo.net
 
 import android.os.Bundle
 import android.text.TextUtils
+import android.widget.RadioButton
 import androidx.recyclerview.widget.GridLayoutManager
 import com.baidu.service.MoreUpDateActivity
 import com.baidu.service.adapter.ReportImg
@@ -27,6 +28,10 @@ class CancelTaskActivity : BaseAppBVMActivity<ActivityCancelTaskBinding, CancelO
         binding.toolbar.myTitle.text = toStr(if (type == 0) R.string.cancelOrder else R.string.cancelCar)
         viewModel.setType(type)
         binding.viewModel = viewModel
+        // The chosen reason's tag is the cancelType sent.
+        binding.reasons.setOnCheckedChangeListener { group, checkedId ->
+            viewModel.sendResult.cancelType = group.findViewById<RadioButton>(checkedId).tag as String
+        }
         binding.images.layoutManager = GridLayoutManager(this, 3)
         val img = ReportImg(this, recordImg)
         binding.images.adapter = img

@@ -716,7 +716,8 @@ public class OrderDetailActivity extends BaseRefreshTActivity<OrderAllot> {
             margin.bottomMargin = 10;
             for (Map.Entry entry : data.getMap().entrySet()) {
                 TextView textView = new TextView(this);
-                textView.setText(String.format("%s %s", entry.getKey(), entry.getValue()));
+                // Gson reads the counts as doubles: shown as whole numbers ("运输中 1", not "1.0").
+                textView.setText(String.format("%s %s", entry.getKey(), entry.getValue() instanceof Number ? ((Number) entry.getValue()).intValue() : entry.getValue()));
                 textView.setPadding(10, 40, 10, 40);
                 textView.setTextColor(ContextCompat.getColor(this, R.color.lightGreen));
 

@@ -3,6 +3,7 @@ package com.obvivo.net.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -17,12 +18,15 @@ import com.obvivo.net.R;
 import com.obvivo.net.viewmodel.CancelOrderModel;
 
 /**
- * Base binding for activity_cancel_task: the photo grid and submit, with the CancelOrderModel of
+ * Base binding for activity_cancel_task: the reasons, the photo grid and submit, with the CancelOrderModel of
  * the screen as viewModel.
  */
 public abstract class ActivityCancelTaskBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView images;
+
+  @NonNull
+  public final RadioGroup reasons;
 
   @NonNull
   public final TextView submit;
@@ -34,9 +38,10 @@ public abstract class ActivityCancelTaskBinding extends ViewDataBinding {
   protected CancelOrderModel mViewModel;
 
   protected ActivityCancelTaskBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerView images, TextView submit, CommonToolbarBackBinding toolbar) {
+      RecyclerView images, RadioGroup reasons, TextView submit, CommonToolbarBackBinding toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.images = images;
+    this.reasons = reasons;
     this.submit = submit;
     this.toolbar = toolbar;
   }

@@ -26,17 +26,19 @@ public class ActivityCancelTaskBindingImpl extends ActivityCancelTaskBinding  {
         sViewsWithIds.put(R.id.toolbar, 1);
         sViewsWithIds.put(R.id.images, 2);
         sViewsWithIds.put(R.id.submit, 3);
+        sViewsWithIds.put(R.id.reasons, 4);
     }
     // views
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
 
     public ActivityCancelTaskBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityCancelTaskBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (android.widget.RadioGroup) bindings[4]
             , (android.widget.TextView) bindings[3]
             , bindings[1] != null ? com.norrodex.common.databinding.CommonToolbarBackBinding.bind((android.view.View) bindings[1]) : null
             );

@@ -1,0 +1,289 @@
+package com.obvivo.net;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.norrodex.common.bean.MyUserInfo;
+import com.norrodex.common.utils.SpUtil;
+import com.obvivo.net.util.ApiException;
+import com.obvivo.net.util.BaseObserver;
+import com.obvivo.net.util.HttpRequest;
+import com.obvivo.net.vo.GoodsInfoForm;
+import com.obvivo.net.vo.LineCustomerAddressForms;
+import com.obvivo.net.vo.LinePlaceForms;
+import com.obvivo.net.vo.SendParameter;
+
+import com.baidu.service.MoreUpDateActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.Collections;
+import java.util.List;
+
+import backend.BackendServer;
+import backend.Data;
+
+/** J14 paying for a published order, J16 grabbing a cargo source, J17 order detail, J18 assigning a driver, J19 cancelling. */
+@RunWith(RobolectricTestRunner.class)
+public class PublishTest {
+
+    private Data data;
+
+    @Before
+    public void signIn() {
+        data = BackendServer.start().data;
+        MyUserInfo[] user = new MyUserInfo[1];
+        HttpRequest.newInstance(RuntimeEnvironment.getApplication()).Login("北京市", "imei", "13800000001", "123456", new BaseObserver<MyUserInfo>() {
+            @Override
+            public void onNext(MyUserInfo info) {
+                user[0] = info;
+            }
+
+            @Override
+            protected void doError(ApiException e) {
+                throw new AssertionError(e.getMessage());
+            }
+        });
+        Wait.until(() -> user[0] != null);
+        SpUtil.getInstance().saveObj("userInfoS", user[0]);
+        SpUtil.getInstance().saveString("tokenS", user[0].getToken());
+    }
+
+    @Test
+    public void paidFromTheBalanceTheOrderIsPublishedPaidAndTheFinishScreenShown() {
+        double wallet = account().get("wallet").getAsDouble();
+        WaitPayActivity screen = Robolectric.buildActivity(WaitPayActivity.class, payIntent("1000", "60")).setup().get();
+        RadioButton balance = screen.findViewById(R.id.balancePay);
+        Wait.until(balance::isChecked);
+        assertEquals("￥1060.00", ((TextView) screen.findViewById(R.id.price)).getText().toString());
+
+        screen.findViewById(R.id.submit).performClick();
+
+        Wait.until(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        assertEquals(PayFinishActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        JsonObject order = lastOrder();
+        assertEquals(1060.0, order.get("paidAmount").getAsDouble(), 0.001);
+        assertEquals(0.0, order.get("unpaidAmount").getAsDouble(), 0.001);
+        assertEquals(wallet - 1060, account().get("wallet").getAsDouble(), 0.001);
+        // The points are kept in the address book as well.
+        Wait.until(() -> data.list("savedAddresses").size() >= 2);
+    }
+
+    @Test
+    public void aPriceBeyondTheBalanceGoesToTheBankPageAndStaysUnpaid() {
+        WaitPayActivity screen = Robolectric.buildActivity(WaitPayActivity.class, payIntent("99999", "0")).setup().get();
+        RadioButton bank = screen.findViewById(R.id.bankPay);
+        Wait.until(bank::isChecked);
+        assertFalse(screen.findViewById(R.id.balancePay).isEnabled());
+
+        screen.findViewById(R.id.submit).performClick();
+
+        Wait.until(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(PayActivity.class.getName(), page.getComponent().getClassName());
+        assertTrue(page.getStringExtra("url").contains("银行转账"));
+        assertEquals(99999.0, lastOrder().get("unpaidAmount").getAsDouble(), 0.001);
+    }
+
+    @Test
+    public void grabbingASourceMakesItTheSuppliersOrderAndASecondGrabIsRefused() {
+        JsonObject order = data.find("orders", "orderId", "603");
+        order.addProperty("userId", 0);
+        Activity screen = robScreen();
+
+        screen.findViewById(R.id.robOrder).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.warnAffirm).performClick();
+
+        Wait.until(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        Intent detail = shadowOf(screen).getNextStartedActivity();
+        assertEquals(OrderDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(603, detail.getIntExtra("orderId", 0));
+        assertEquals(1, order.get("userId").getAsInt());
+
+        order.addProperty("userId", 2);
+        Activity again = robScreen();
+        again.findViewById(R.id.robOrder).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.warnAffirm).performClick();
+        Wait.until(() -> "该货源已被抢".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(again.isFinishing());
+    }
+
+    @Test
+    public void theDetailShowsStatusPointsDriversAndTemperatures() {
+        OrderDetailActivity screen = detail(602);
+
+        assertEquals("运输中", ((TextView) screen.findViewById(R.id.statue)).getText().toString());
+        assertEquals(View.GONE, screen.findViewById(R.id.cancel).getVisibility());
+        assertEquals(View.GONE, screen.findViewById(R.id.dispatchCar).getVisibility());
+        assertEquals("居间", ((TextView) screen.findViewById(R.id.transportType)).getText().toString());
+        assertTrue(((TextView) screen.findViewById(R.id.goodsMsg)).getText().toString().contains("双温"));
+        TextView start = ((android.view.ViewGroup) screen.findViewById(R.id.startAddressLl)).getChildAt(0).findViewById(R.id.startAddress);
+        assertEquals("嘉定冷库", start.getText().toString());
+        RecyclerView drivers = screen.findViewById(R.id.consignorRlv);
+        Wait.until(() -> drivers.getChildCount() > 0);
+        assertEquals("王师傅", ((TextView) drivers.getChildAt(0).findViewById(R.id.name)).getText().toString());
+        TextView chip = (TextView) ((android.view.ViewGroup) screen.findViewById(R.id.status)).getChildAt(0);
+        assertEquals("运输中 1", chip.getText().toString());
+    }
+
+    @Test
+    public void aDriverFoundByPhoneIsLikedAndAssignedToTheOrder() {
+        OrderDetailActivity screen = detail(601);
+        screen.findViewById(R.id.dispatchCar).performClick();
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(DriversActivity.class.getName(), next.getComponent().getClassName());
+        DriversActivity drivers = Robolectric.buildActivity(DriversActivity.class, next).setup().get();
+
+        ((EditText) drivers.findViewById(R.id.searchView)).setText("13900000001");
+        RecyclerView found = drivers.findViewById(R.id.searchDrivers);
+        Wait.until(() -> found.getAdapter().getItemCount() == 1 && found.getChildCount() == 1);
+        found.getChildAt(0).findViewById(R.id.appoint).performClick();
+
+        Wait.until(() -> "指派成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(drivers.isFinishing());
+        JsonObject order = data.find("orders", "orderId", "601");
+        assertEquals(1, order.get("sendCar").getAsInt());
+        assertEquals(901, order.getAsJsonArray("bidTaskList").get(0).getAsJsonObject().get("driverId").getAsInt());
+        assertTrue(data.find("likedDrivers", "driverId", "901") != null);
+        // The reload hides dispatching once a car is sent.
+        Wait.until(() -> screen.findViewById(R.id.dispatchCar).getVisibility() == View.GONE);
+    }
+
+    @Test
+    public void cancellingAnOrderNeedsAReasonAndSendsThePhotosWithIt() throws Exception {
+        double wallet = account().get("wallet").getAsDouble();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CancelTaskActivity.class);
+        intent.putExtra("orderId", 604);
+        intent.putExtra("type", 0);
+        CancelTaskActivity screen = Robolectric.buildActivity(CancelTaskActivity.class, intent).setup().get();
+
+        screen.findViewById(R.id.submit).performClick();
+        assertEquals("请选择原因", ShadowToast.getTextOfLatestToast());
+        assertTrue(shadowOf(screen).peekNextStartedActivity() == null);
+
+        ((RadioButton) screen.findViewById(R.id.reasonPlan)).performClick();
+        File photo = File.createTempFile("cancel", ".jpg");
+        Files.write(photo.toPath(), new byte[]{1, 2, 3});
+        LocalMedia media = new LocalMedia();
+        media.setPath(photo.getPath());
+        screen.getRecordImg().add(media);
+        // a second tap on submit counts once the click interval has passed
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        screen.findViewById(R.id.submit).performClick();
+
+        Intent upload = shadowOf(screen).getNextStartedActivity();
+        assertEquals(MoreUpDateActivity.class.getName(), upload.getComponent().getClassName());
+        Robolectric.buildActivity(MoreUpDateActivity.class, upload).setup();
+        Wait.until(screen::isFinishing);
+        assertEquals("订单已取消", ShadowToast.getTextOfLatestToast());
+        JsonObject order = data.find("orders", "orderId", "604");
+        assertEquals(1, order.get("cancelUserType").getAsInt());
+        assertEquals("1", order.get("cancelType").getAsString());
+        assertTrue(order.get("cancelUrl").getAsString().contains("files/"));
+        assertEquals(wallet + 1060, account().get("wallet").getAsDouble(), 0.001);
+    }
+
+    @Test
+    public void aCarIsCancelledUntilItIsOnTheWay() {
+        CancelTaskActivity onTheWay = cancelCar(802);
+        Wait.until(() -> "车辆已在运输中，不能取消".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(onTheWay.isFinishing());
+
+        CancelTaskActivity coming = cancelCar(805);
+        Wait.until(coming::isFinishing);
+        assertEquals("已取消", ShadowToast.getTextOfLatestToast());
+        JsonObject order = data.find("orders", "orderId", "605");
+        assertEquals(0, order.get("sendCar").getAsInt());
+        assertEquals(-1, order.getAsJsonArray("bidTaskList").get(0).getAsJsonObject().get("delFlag").getAsInt());
+    }
+
+    private CancelTaskActivity cancelCar(int taskDriverId) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CancelTaskActivity.class);
+        intent.putExtra("orderId", taskDriverId);
+        intent.putExtra("type", 1);
+        CancelTaskActivity screen = Robolectric.buildActivity(CancelTaskActivity.class, intent).setup().get();
+        ((RadioButton) screen.findViewById(R.id.reasonOther)).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.findViewById(R.id.submit).performClick();
+        return screen;
+    }
+
+    private Activity robScreen() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RobTaskDetailActivity.class);
+        intent.putExtra("taskId", 703);
+        RobTaskDetailActivity screen = Robolectric.buildActivity(RobTaskDetailActivity.class, intent).setup().get();
+        Wait.until(() -> screen.findViewById(R.id.robOrder) != null);
+        assertEquals("RW202412040003", ((TextView) screen.findViewById(R.id.taskNo)).getText().toString());
+        return screen;
+    }
+
+    private OrderDetailActivity detail(int orderId) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderDetailActivity.class);
+        intent.putExtra("orderId", orderId);
+        intent.putExtra("isDelFlag", false);
+        intent.putExtra("transportType", 2);
+        OrderDetailActivity screen = Robolectric.buildActivity(OrderDetailActivity.class, intent).setup().get();
+        TextView number = screen.findViewById(R.id.orderNum);
+        Wait.until(() -> number.getText().toString().contains("DD"));
+        return screen;
+    }
+
+    /** A cargo order as SendGoodsNext hands it over: one loading and one unloading point, price and tax. */
+    private Intent payIntent(String price, String tax) {
+        SendParameter order = new SendParameter();
+        LinePlaceForms load = new LinePlaceForms();
+        load.setPlaceName("浦东冷库");
+        load.setProvinceName("上海市");
+        load.setCityName("上海市");
+        load.setCountyName("浦东新区");
+        LineCustomerAddressForms unload = new LineCustomerAddressForms();
+        unload.setCustomerAddressName("园区门店");
+        unload.setProvinceName("江苏省");
+        unload.setCityName("苏州市");
+        unload.setCountyName("工业园区");
+        order.setLinePlaceForms(Collections.singletonList(load));
+        order.setLineCustomerAddressForms(Collections.singletonList(unload));
+        GoodsInfoForm goods = new GoodsInfoForm();
+        goods.setGoodsName("冻肉");
+        order.setGoodsInfoForm(goods);
+        order.setTotalPrice(price);
+        order.setTax(tax);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WaitPayActivity.class);
+        intent.putExtra("sendParameter", order);
+        return intent;
+    }
+
+    private JsonObject account() {
+        return data.find("accounts", "userId", "1");
+    }
+
+    private JsonObject lastOrder() {
+        List<JsonElement> orders = data.list("orders").asList();
+        return orders.get(orders.size() - 1).getAsJsonObject();
+    }
+}
