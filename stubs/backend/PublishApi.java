@@ -1,6 +1,6 @@
 /*
- * The server stand-in's endpoints for published orders (see BackendServer): publishing a cargo
- * order and paying for it, grabbing a cargo source, an order's detail and temperatures, finding,
+ * The server stand-in's endpoints for published orders (see BackendServer): car models and the
+ * price of a route, publishing a cargo order and paying for it, grabbing a cargo source, an order's detail and temperatures, finding,
  * liking and assigning drivers, and cancelling an order or a car.
  */
 package backend;
@@ -33,6 +33,33 @@ final class PublishApi {
     static void register(BackendServer s) {
         s.data.merge("publish.json");
         Data d = s.data;
+        s.on("getCarModelInfo", call -> d.seed.getAsJsonObject("carModels"));
+        s.on("carPriceModelType", call -> {
+            JsonObject rates = d.find("carPrices", "carModelId", call.required("carModelId"));
+            if (rates == null) throw new BackendServer.Refusal(400, "请选择车长");
+            JsonArray loads = array(call.body, "linePlaceForms");
+            JsonArray unloads = array(call.body, "lineCustomerAddressForms");
+            if (loads.isEmpty() || unloads.isEmpty()) throw new BackendServer.Refusal(400, "请选择装卸货地址");
+            // The route runs through the loading points, then the unloading points, in order.
+            double[] last = null;
+            for (JsonElement e : loads) last = leg(last, e.getAsJsonObject(), "placeLat", "placeLng");
+            for (JsonElement e : unloads) last = leg(last, e.getAsJsonObject(), "customerLat", "customerLng");
+            double km = last[2];
+            BigDecimal base = BigDecimal.valueOf(rates.get("startPrice").getAsDouble() + rates.get("perKm").getAsDouble() * km);
+            JsonObject price = new JsonObject();
+            price.addProperty("baseFee", base.setScale(2, RoundingMode.HALF_UP));
+            price.addProperty("backFee", call.intParam("back", 0) == 1
+                    ? base.multiply(rates.get("backRate").getAsBigDecimal()).setScale(2, RoundingMode.HALF_UP) : BigDecimal.ZERO);
+            price.addProperty("carryFee", 0);
+            price.addProperty("otherFee", call.intParam("board", 2) == 1 ? rates.get("boardFee").getAsBigDecimal() : BigDecimal.ZERO);
+            price.addProperty("pointFee", rates.get("pointFee").getAsBigDecimal().multiply(BigDecimal.valueOf(loads.size() + unloads.size() - 2)));
+            price.addProperty("baseFeeRule", "起步价" + rates.get("startPrice").getAsString() + "元，每公里" + rates.get("perKm").getAsString() + "元");
+            price.addProperty("backFeeRule", "返程按基础运费的" + rates.get("backRate").getAsBigDecimal().movePointRight(2).stripTrailingZeros().toPlainString() + "%");
+            price.addProperty("pointFeeRule", "每增加一个装卸点" + rates.get("pointFee").getAsString() + "元");
+            price.addProperty("otherFeeRule", "尾板费" + rates.get("boardFee").getAsString() + "元");
+            price.addProperty("carryFeeRule", "搬运费与司机协商");
+            return price;
+        });
         s.on("publishedSources", call -> {
             JsonArray loads = array(call.body, "linePlaceForms");
             JsonArray unloads = array(call.body, "lineCustomerAddressForms");
@@ -315,6 +342,19 @@ final class PublishApi {
             if (like.get("userId").getAsInt() == userId && like.get("driverId").getAsInt() == driverId) return true;
         }
         return false;
+    }
+
+    /** The point after last on the route: {lat, lng, km so far}. */
+    private static double[] leg(double[] last, JsonObject point, String lat, String lng) {
+        double[] next = {point.get(lat).getAsDouble(), point.get(lng).getAsDouble(), 0};
+        if (last == null) return next;
+        double p1 = Math.toRadians(last[0]);
+        double p2 = Math.toRadians(next[0]);
+        double dp = p2 - p1;
+        double dl = Math.toRadians(next[1] - last[1]);
+        double a = Math.sin(dp / 2) * Math.sin(dp / 2) + Math.cos(p1) * Math.cos(p2) * Math.sin(dl / 2) * Math.sin(dl / 2);
+        next[2] = last[2] + 6371 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
+        return next;
     }
 
     private static JsonArray array(JsonObject body, String key) {

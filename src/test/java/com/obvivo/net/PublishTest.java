@@ -26,6 +26,7 @@ import com.obvivo.net.util.HttpRequest;
 import com.obvivo.net.vo.GoodsInfoForm;
 import com.obvivo.net.vo.LineCustomerAddressForms;
 import com.obvivo.net.vo.LinePlaceForms;
+import com.obvivo.net.vo.SelectCarType;
 import com.obvivo.net.vo.SendParameter;
 
 import com.baidu.service.MoreUpDateActivity;
@@ -42,13 +43,14 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 import backend.BackendServer;
 import backend.Data;
 
-/** J14 paying for a published order, J16 grabbing a cargo source, J17 order detail, J18 assigning a driver, J19 cancelling. */
+/** J13 pricing a cargo order, J14 paying for a published order, J16 grabbing a cargo source, J17 order detail, J18 assigning a driver, J19 cancelling. */
 @RunWith(RobolectricTestRunner.class)
 public class PublishTest {
 
@@ -72,6 +74,48 @@ public class PublishTest {
         Wait.until(() -> user[0] != null);
         SpUtil.getInstance().saveObj("userInfoS", user[0]);
         SpUtil.getInstance().saveString("tokenS", user[0].getToken());
+    }
+
+    @Test
+    public void theNextStepPricesTheRouteAndChecksTheLoadingTimeFirst() {
+        SendGoods first = Robolectric.buildActivity(SendGoods.class).setup().get();
+        first.findViewById(R.id.submit).performClick();
+        assertEquals(first.getString(R.string.planLineHint), ShadowToast.getTextOfLatestToast());
+
+        // What SendGoods hands over once the goods, the car and both points are chosen.
+        Intent intent = payIntent("0", "0");
+        SendParameter chosen = (SendParameter) intent.getSerializableExtra("sendParameter");
+        LinePlaceForms load = chosen.getLinePlaceForms().get(0);
+        load.setPlaceLat(31.19);
+        load.setPlaceLng(121.70);
+        LineCustomerAddressForms unload = chosen.getLineCustomerAddressForms().get(0);
+        unload.setCustomerLat(31.30);
+        unload.setCustomerLng(120.72);
+        SelectCarType car = new SelectCarType();
+        car.setUseCarType("整车");
+        car.setCarType("厢式冷藏车");
+        car.setCarLong("4.2米");
+        car.setCarLongId(11);
+        car.setCarRemark("带尾板");
+        Intent next = new Intent(RuntimeEnvironment.getApplication(), SendGoodsNext.class);
+        next.putExtra("goods", chosen.getGoodsInfoForm());
+        next.putExtra("carType", car);
+        next.putExtra("transportTyp", 2);
+        next.putExtra("sAds", new ArrayList<>(chosen.getLinePlaceForms()));
+        next.putExtra("eAds", new ArrayList<>(chosen.getLineCustomerAddressForms()));
+        SendGoodsNext screen = Robolectric.buildActivity(SendGoodsNext.class, next).setup().get();
+
+        TextView price = screen.findViewById(R.id.priceAll);
+        Wait.until(() -> price.getText().length() > 0);
+        // 94 km at 4.5 yuan on 200 to start (622.84) and the tail board (80), with 9% tax
+        assertEquals("766.10", price.getText().toString());
+        screen.findViewById(R.id.electronic).performClick();
+        assertEquals("702.84", price.getText().toString());
+        assertEquals("702.84", screen.getSendParameter().getTotalPrice());
+
+        screen.findViewById(R.id.affirmSend).performClick();
+        assertEquals(screen.getString(R.string.loadingGoodsTimeWarn), ShadowToast.getTextOfLatestToast());
+        assertTrue(shadowOf(screen).peekNextStartedActivity() == null);
     }
 
     @Test
