@@ -1,6 +1,6 @@
 /*
- * The server stand-in's endpoints for published orders (see BackendServer): car models and the
- * price of a route, publishing a cargo order and paying for it, grabbing a cargo source, an order's detail and temperatures, finding,
+ * The server stand-in's endpoints for published orders (see BackendServer): goods names, car
+ * models and the price of a route, publishing a cargo order and paying for it, grabbing a cargo source, an order's detail and temperatures, finding,
  * liking and assigning drivers, and cancelling an order or a car.
  */
 package backend;
@@ -33,6 +33,14 @@ final class PublishApi {
     static void register(BackendServer s) {
         s.data.merge("publish.json");
         Data d = s.data;
+        s.on("getGoodsList", call -> {
+            String name = call.param("goodsName");
+            JsonArray found = new JsonArray();
+            for (JsonElement e : d.list("goodsNames")) {
+                if (name == null || e.getAsJsonObject().get("goodsName").getAsString().contains(name)) found.add(e);
+            }
+            return found;
+        });
         s.on("getCarModelInfo", call -> d.seed.getAsJsonObject("carModels"));
         s.on("carPriceModelType", call -> {
             JsonObject rates = d.find("carPrices", "carModelId", call.required("carModelId"));

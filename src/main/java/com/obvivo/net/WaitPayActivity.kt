@@ -52,9 +52,9 @@ class WaitPayActivity : BaseAppBVMActivity<ActivityWaitPayBinding, WaitPayModel>
                 R.id.bankPay -> viewModel.payParameter.type = 2
                 R.id.aliPay -> viewModel.payParameter.type = 1
                 R.id.balancePay -> {
-                    // The wallet is compared with totalPrice.
+                    // The wallet is compared with what is paid: totalPrice plus tax.
                     orderParameter.totalPrice?.let {
-                        if (it.toDouble() > walletPrice) {
+                        if (it.toDouble() + orderParameter.tax.toDouble() > walletPrice) {
                             showToast(R.string.balanceLow)
                         } else {
                             viewModel.payParameter.type = 3
@@ -112,7 +112,7 @@ class WaitPayActivity : BaseAppBVMActivity<ActivityWaitPayBinding, WaitPayModel>
                     binding.balancePay.text = Html.fromHtml(getString(R.string.balancePay, info.wallet.toString()))
                 }
                 orderParameter.totalPrice?.let {
-                    if (it.toDouble() > info.wallet) {
+                    if (it.toDouble() + orderParameter.tax.toDouble() > info.wallet) {
                         binding.bankPay.isChecked = true
                         binding.balancePay.isEnabled = false
                         // type is set directly as well as through the listener, so it holds even

@@ -81,6 +81,14 @@ public class PublishTest {
         SendGoods first = Robolectric.buildActivity(SendGoods.class).setup().get();
         first.findViewById(R.id.submit).performClick();
         assertEquals(first.getString(R.string.planLineHint), ShadowToast.getTextOfLatestToast());
+        first.findViewById(R.id.goodsMsgLl).performClick();
+        Wait.until(() -> shadowOf(first).peekNextStartedActivity() != null);
+        Intent goods = shadowOf(first).getNextStartedActivity();
+        assertEquals(SelectGoodsActivity.class.getName(), goods.getComponent().getClassName());
+        SelectGoodsActivity select = Robolectric.buildActivity(SelectGoodsActivity.class, goods).setup().get();
+        android.view.ViewGroup names = select.findViewById(R.id.flowLayout);
+        Wait.until(() -> names.getChildCount() == 6);
+        assertEquals("冻肉", ((TextView) names.getChildAt(0)).getText().toString());
 
         // What SendGoods hands over once the goods, the car and both points are chosen.
         Intent intent = payIntent("0", "0");
@@ -140,7 +148,9 @@ public class PublishTest {
 
     @Test
     public void aPriceBeyondTheBalanceGoesToTheBankPageAndStaysUnpaid() {
-        WaitPayActivity screen = Robolectric.buildActivity(WaitPayActivity.class, payIntent("99999", "0")).setup().get();
+        account().addProperty("wallet", 5000);
+        // the price alone is covered, not with its tax
+        WaitPayActivity screen = Robolectric.buildActivity(WaitPayActivity.class, payIntent("4900", "441")).setup().get();
         RadioButton bank = screen.findViewById(R.id.bankPay);
         Wait.until(bank::isChecked);
         assertFalse(screen.findViewById(R.id.balancePay).isEnabled());
@@ -151,7 +161,7 @@ public class PublishTest {
         Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(PayActivity.class.getName(), page.getComponent().getClassName());
         assertTrue(page.getStringExtra("url").contains("银行转账"));
-        assertEquals(99999.0, lastOrder().get("unpaidAmount").getAsDouble(), 0.001);
+        assertEquals(5341.0, lastOrder().get("unpaidAmount").getAsDouble(), 0.001);
     }
 
     @Test
