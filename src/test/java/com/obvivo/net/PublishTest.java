@@ -206,6 +206,21 @@ public class PublishTest {
     }
 
     @Test
+    public void aGrabbedExternalOrderIsCancelledBackToTheHall() {
+        JsonObject order = data.find("orders", "orderId", "603");
+        order.addProperty("userId", 1);
+        OrderDetailActivity screen = detail(603);
+        assertEquals("待派车", ((TextView) screen.findViewById(R.id.statue)).getText().toString());
+
+        screen.findViewById(R.id.cancel).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.warnAffirm).performClick();
+
+        Wait.until(() -> order.get("userId").getAsInt() == 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
     public void aDriverFoundByPhoneIsLikedAndAssignedToTheOrder() {
         OrderDetailActivity screen = detail(601);
         screen.findViewById(R.id.dispatchCar).performClick();
