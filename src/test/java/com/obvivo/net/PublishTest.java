@@ -169,6 +169,11 @@ public class PublishTest {
         JsonObject order = data.find("orders", "orderId", "603");
         order.addProperty("userId", 0);
         Activity screen = robScreen();
+        screen.findViewById(R.id.costDetail).performClick();
+        Intent cost = shadowOf(screen).getNextStartedActivity();
+        TaskCostActivity costs = Robolectric.buildActivity(TaskCostActivity.class, cost).setup().get();
+        assertEquals("1500.0元", ((TextView) costs.findViewById(R.id.unPriceAll)).getText().toString());
+        assertEquals("30元", ((TextView) costs.findViewById(R.id.msgPrice)).getText().toString());
 
         screen.findViewById(R.id.robOrder).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.warnAffirm).performClick();
@@ -269,7 +274,8 @@ public class PublishTest {
         assertEquals(MoreUpDateActivity.class.getName(), upload.getComponent().getClassName());
         Robolectric.buildActivity(MoreUpDateActivity.class, upload).setup();
         Wait.until(screen::isFinishing);
-        assertEquals("订单已取消", ShadowToast.getTextOfLatestToast());
+        // screens left open by other tests reload on the cancel's event and may toast after it
+        assertTrue(ShadowToast.showedToast("订单已取消"));
         JsonObject order = data.find("orders", "orderId", "604");
         assertEquals(1, order.get("cancelUserType").getAsInt());
         assertEquals("1", order.get("cancelType").getAsString());
@@ -285,7 +291,7 @@ public class PublishTest {
 
         CancelTaskActivity coming = cancelCar(805);
         Wait.until(coming::isFinishing);
-        assertEquals("已取消", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("已取消"));
         JsonObject order = data.find("orders", "orderId", "605");
         assertEquals(0, order.get("sendCar").getAsInt());
         assertEquals(-1, order.getAsJsonArray("bidTaskList").get(0).getAsJsonObject().get("delFlag").getAsInt());
