@@ -103,6 +103,7 @@ public class BackendServer {
         OrderApi.register(this);
         NoticeApi.register(this);
         ConsoleApi.register(this);
+        PublishApi.register(this);
     }
 
     /**
