@@ -1,0 +1,325 @@
+package com.obvivo.net;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
+import com.norrodex.common.bean.MyUserInfo;
+import com.norrodex.common.utils.RxRefreshView;
+import com.norrodex.common.utils.SpUtil;
+import com.obvivo.net.fragment.BooksFragment;
+import com.obvivo.net.util.HttpRequest;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import backend.BackendServer;
+import backend.Data;
+
+/** J20-J27: evaluating the driver, following a trip, its waybill, the driver's bill and the ledgers. */
+@RunWith(RobolectricTestRunner.class)
+public class TripsTest {
+    private Data data;
+
+    /** Logs in through the stand-in and stores the session exactly as LoginActivity does. */
+    @Before
+    public void session() {
+        data = BackendServer.start().data;
+        HttpRequestTest.Probe<MyUserInfo> login = new HttpRequestTest.Probe<>();
+        HttpRequest.newInstance(RuntimeEnvironment.getApplication()).Login("上海市", "imei", "13800000003", "123456", login);
+        MyUserInfo user = login.await().value;
+        SpUtil.getInstance().saveObj("userInfoS", user);
+        SpUtil.getInstance().saveString("tokenS", user.getToken());
+        HttpRequest.newInstance(RuntimeEnvironment.getApplication());
+    }
+
+    /**
+     * ClickUtils' global debounce is one static flag, opened again by a runnable posted on the
+     * clicked view; a view of a screen that is gone never runs it, so a new screen opens it here.
+     */
+    private static void debounced() {
+        try {
+            java.lang.reflect.Field enabled = Class.forName("com.blankj.utilcode.util.ClickUtils$OnDebouncingClickListener").getDeclaredField("mEnabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static Intent intent(Class<?> screen) {
+        return new Intent(RuntimeEnvironment.getApplication(), screen);
+    }
+
+    private static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lets MyDialog's result dialogs run their delayed callbacks. */
+    private static void idleFor(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    // J20
+
+    @Test
+    public void evaluatingTheDriverStoresTheRatingAndClosesTheScreen() {
+        int before = data.list("evaluations").size();
+        Activity screen = Robolectric.buildActivity(EvaluationActivity.class, intent(EvaluationActivity.class).putExtra("orderId", 801)).setup().get();
+
+        ((RadioButton) screen.findViewById(R.id.mediumReview)).setChecked(true);
+        ((EditText) screen.findViewById(R.id.suggest)).setText("准时到达，温度稳定");
+        assertEquals("9/200", text(screen, R.id.tv_num));
+        screen.findViewById(R.id.submit).performClick();
+
+        Wait.until(screen::isFinishing);
+        assertEquals("评价成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(before + 1, data.list("evaluations").size());
+        JsonObject stored = data.list("evaluations").get(before).getAsJsonObject();
+        assertEquals(801, stored.get("orderId").getAsInt());
+        assertEquals(1, stored.get("evaluateType").getAsInt());
+        assertEquals("2", stored.get("evaluateContent").getAsString());
+        assertEquals("准时到达，温度稳定", stored.get("suggest").getAsString());
+        assertEquals(701, stored.get("taskDriverId").getAsInt());
+    }
+
+    @Test
+    public void anOrderStillOnTheRoadOrEvaluatedOnceIsNotEvaluatedAgain() {
+        int before = data.list("evaluations").size();
+        Activity onTheRoad = Robolectric.buildActivity(EvaluationActivity.class, intent(EvaluationActivity.class).putExtra("orderId", 803)).setup().get();
+        onTheRoad.findViewById(R.id.submit).performClick();
+        Wait.until(() -> "订单完成后才能评价".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(onTheRoad.isFinishing());
+
+        Activity first = Robolectric.buildActivity(EvaluationActivity.class, intent(EvaluationActivity.class).putExtra("orderId", 802)).setup().get();
+        first.findViewById(R.id.submit).performClick();
+        Wait.until(first::isFinishing);
+        Activity second = Robolectric.buildActivity(EvaluationActivity.class, intent(EvaluationActivity.class).putExtra("orderId", 802)).setup().get();
+        second.findViewById(R.id.submit).performClick();
+        Wait.until(() -> "该订单已评价".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(second.isFinishing());
+        assertEquals(before + 1, data.list("evaluations").size());
+        // The good review is the one checked when the screen opens.
+        assertEquals("1", data.list("evaluations").get(before).getAsJsonObject().get("evaluateContent").getAsString());
+    }
+
+    // J24
+
+    @Test
+    public void payingTheBalanceOfABillFromTheWalletConfirmsIt() {
+        JsonObject account = data.find("accounts", "userId", "3");
+        double wallet = account.get("wallet").getAsDouble();
+        Activity bill = Robolectric.buildActivity(SendBillActivity.class, intent(SendBillActivity.class)
+                .putExtra("taskDriverId", 701).putExtra("isFinish", true).putExtra("taskId", 601)
+                .putExtra("external", 0).putExtra("type", 1)).setup().get();
+        Wait.until(() -> "待确认".equals(text(bill, R.id.title)));
+        assertEquals("1500.0元", text(bill, R.id.mPrice));
+        assertEquals("90.0", text(bill, R.id.mPrice11));
+        assertEquals("1410.0", text(bill, R.id.mPrice1));
+        assertEquals("500.0元", text(bill, R.id.mPrice3));
+        assertEquals("470.0", text(bill, R.id.mPrice31));
+        assertEquals(1, ((android.view.ViewGroup) bill.findViewById(R.id.otherLl)).getChildCount());
+
+        debounced();
+        bill.findViewById(R.id.send).performClick();
+        Intent toPay = shadowOf(bill).getNextStartedActivity();
+        assertEquals(WaitBillPayActivity.class.getName(), toPay.getComponent().getClassName());
+        Activity pay = Robolectric.buildActivity(WaitBillPayActivity.class, toPay).setup().get();
+        Wait.until(() -> ((RadioButton) pay.findViewById(R.id.balancePay)).isChecked());
+        assertEquals("\uffe5500.0", text(pay, R.id.price));
+        pay.findViewById(R.id.submit).performClick();
+
+        Wait.until(pay::isFinishing);
+        Intent finished = shadowOf(pay).getNextStartedActivity();
+        assertEquals(PayFinishActivity.class.getName(), finished.getComponent().getClassName());
+        assertEquals(wallet - 500, account.get("wallet").getAsDouble(), 0.001);
+        Activity done = Robolectric.buildActivity(PayFinishActivity.class, finished).setup().get();
+        done.findViewById(R.id.submit).performClick();
+
+        // The bill screen, still open, signs the bill now that nothing is unpaid.
+        Wait.until(() -> data.find("bills", "taskId", "601").get("consignorStatus").getAsInt() == 1);
+        idleFor(1100);
+        assertTrue(bill.isFinishing());
+        assertEquals(6, data.find("trips", "taskDriverId", "701").get("orderStatus").getAsInt());
+    }
+
+    @Test
+    public void aBillIsRejectedOnceWithAPriceAndAReason() {
+        Activity bill = Robolectric.buildActivity(SendBillActivity.class, intent(SendBillActivity.class)
+                .putExtra("taskDriverId", 702).putExtra("isFinish", false).putExtra("taskId", 602)
+                .putExtra("external", 0).putExtra("type", 1)).setup().get();
+        Wait.until(() -> "待确认".equals(text(bill, R.id.title)));
+        assertEquals("0.0元", text(bill, R.id.mPrice3));
+
+        bill.findViewById(R.id.detail).performClick();
+        Dialog ask = ShadowDialog.getLatestDialog();
+        ask.findViewById(R.id.warnAffirm).performClick();
+        assertEquals("请输入价格", ShadowToast.getTextOfLatestToast());
+        assertTrue(ask.isShowing());
+        ((TextView) ask.findViewById(R.id.price)).setText("700");
+        ((TextView) ask.findViewById(R.id.dlgContent)).setText("装卸费未产生");
+        ask.findViewById(R.id.warnAffirm).performClick();
+
+        Wait.until(() -> data.find("bills", "taskId", "602").get("consignorStatus").getAsInt() == 2);
+        idleFor(1100);
+        Wait.until(() -> "已拒绝".equals(text(bill, R.id.title)));
+        assertEquals("700", text(bill, R.id.price));
+        assertEquals("装卸费未产生", text(bill, R.id.reason));
+        assertEquals(View.VISIBLE, bill.findViewById(R.id.rejectCl).getVisibility());
+        assertEquals(View.GONE, bill.findViewById(R.id.detail).getVisibility());
+        debounced();
+        bill.findViewById(R.id.send).performClick();
+        assertEquals("等待司机提交", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aWalletShortOfTheBalancePaysThroughTheBankPage() {
+        JsonObject account = data.find("accounts", "userId", "3");
+        double wallet = account.get("wallet").getAsDouble();
+        Activity pay = Robolectric.buildActivity(WaitBillPayActivity.class, intent(WaitBillPayActivity.class)
+                .putExtra("price", "3600.0").putExtra("orderId", 803)).setup().get();
+        Wait.until(() -> ((RadioButton) pay.findViewById(R.id.bankPay)).isChecked());
+        assertFalse(pay.findViewById(R.id.balancePay).isEnabled());
+        pay.findViewById(R.id.submit).performClick();
+
+        Wait.until(() -> shadowOf(pay).peekNextStartedActivity() != null);
+        Intent page = shadowOf(pay).getNextStartedActivity();
+        assertEquals(PayActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals(3, page.getIntExtra("scene", 0));
+        assertTrue(page.getStringExtra("url").contains("price=3600.0"));
+        // Nothing is paid until the payment service calls back.
+        assertEquals(wallet, account.get("wallet").getAsDouble(), 0.001);
+        assertEquals(0.0, data.find("bills", "taskId", "603").get("paidAmount").getAsDouble(), 0.001);
+    }
+
+    // J25
+
+    @Test
+    public void theFeeBreakdownListsEachFeeAndItsPictures() {
+        Activity fees = Robolectric.buildActivity(FinishBillActivity.class, intent(FinishBillActivity.class).putExtra("taskId", 601)).setup().get();
+        Wait.until(() -> !text(fees, R.id.priceAll).isEmpty());
+        assertEquals("1500.0元", text(fees, R.id.priceAll));
+        assertEquals("9.6米", text(fees, R.id.carType));
+        assertEquals("承运", text(fees, R.id.trpType));
+        RecyclerView rows = fees.findViewById(R.id.detailRyv);
+        assertEquals(2, rows.getAdapter().getItemCount());
+        RecyclerView images = fees.findViewById(R.id.imageRyv);
+        assertEquals(1, images.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, fees.findViewById(R.id.imageTv).getVisibility());
+    }
+
+    // J26
+
+    private static List<BooksFragment> lists(FragmentActivity screen) {
+        List<BooksFragment> found = new ArrayList<>();
+        // ViewPager5Adp hands its pages to the activity's fragment manager.
+        for (Fragment page : screen.getSupportFragmentManager().getFragments()) {
+            if (page instanceof BooksFragment) found.add((BooksFragment) page);
+        }
+        return found;
+    }
+
+    private static RecyclerView rows(BooksFragment list) {
+        return ((RxRefreshView) list.requireView().findViewById(R.id.booksRlv)).getRecyclerView();
+    }
+
+    @Test
+    public void theLedgersListTheDriversBooksWaitingForReviewAndOpenOne() {
+        ARouter.init(RuntimeEnvironment.getApplication());
+        FragmentActivity screen = Robolectric.buildActivity(MyBooksActivity.class).setup().get();
+        Wait.until(() -> !lists(screen).isEmpty() && rows(lists(screen).get(0)).getAdapter().getItemCount() > 0);
+        // The first page is the unreviewed ledgers of internal orders: 701 waits, 702 is confirmed.
+        RecyclerView internal = rows(lists(screen).get(0));
+        assertEquals(1, internal.getAdapter().getItemCount());
+        internal.measure(0, 0);
+        internal.layout(0, 0, 1080, 1920);
+        View row = internal.getLayoutManager().findViewByPosition(0);
+        TextView book = row.findViewById(R.id.registerBook);
+        assertEquals("审核账本", book.getText().toString());
+        book.performClick();
+
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(RegisterBookActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(701, next.getIntExtra("taskDriverId", 0));
+    }
+
+    // J27
+
+    @Test
+    public void confirmingALedgerClosesItsReview() {
+        Activity book = Robolectric.buildActivity(RegisterBookActivity.class, intent(RegisterBookActivity.class).putExtra("taskDriverId", 703)).setup().get();
+        Wait.until(() -> "待确认".equals(text(book, R.id.myTitle)));
+        assertEquals(1, ((android.view.ViewGroup) book.findViewById(R.id.bookRfv)).getChildCount());
+
+        debounced();
+        book.findViewById(R.id.affirm).performClick();
+        Dialog ask = ShadowDialog.getLatestDialog();
+        ((EditText) ask.findViewById(R.id.dlgContent)).setText("核对无误");
+        ask.findViewById(R.id.dlgYes).performClick();
+
+        Wait.until(() -> data.find("books", "taskDriverId", "703").get("status").getAsInt() == 3);
+        assertEquals("核对无误", data.find("books", "taskDriverId", "703").get("confirmDetail").getAsString());
+        Wait.until(() -> "已确认".equals(text(book, R.id.myTitle)));
+        assertEquals(View.VISIBLE, book.findViewById(R.id.checkTv).getVisibility());
+    }
+
+    @Test
+    public void aLedgerIsRejectedOnlyWithAReasonAndOnlyOnce() {
+        Activity book = Robolectric.buildActivity(RegisterBookActivity.class, intent(RegisterBookActivity.class).putExtra("taskDriverId", 704)).setup().get();
+        Wait.until(() -> "待确认".equals(text(book, R.id.myTitle)));
+        // Rows whose amount is "0.00" are hidden; the raised fee is marked.
+        assertEquals(3, ((android.view.ViewGroup) book.findViewById(R.id.bookRfv)).getChildCount());
+        assertEquals(View.GONE, ((android.view.ViewGroup) book.findViewById(R.id.bookRfv)).getChildAt(2).getVisibility());
+
+        debounced();
+        book.findViewById(R.id.pass).performClick();
+        Dialog ask = ShadowDialog.getLatestDialog();
+        ask.findViewById(R.id.dlgYes).performClick();
+        assertEquals("拒绝原因不可为空", ShadowToast.getTextOfLatestToast());
+        ((EditText) ask.findViewById(R.id.dlgContent)).setText("装卸费与回单不符");
+        ask.findViewById(R.id.dlgYes).performClick();
+
+        Wait.until(book::isFinishing);
+        JsonObject stored = data.find("books", "taskDriverId", "704");
+        assertEquals(0, stored.get("status").getAsInt());
+        assertEquals(1, stored.get("reject").getAsInt());
+        assertEquals("装卸费与回单不符", stored.get("rejectDetail").getAsString());
+
+        Activity again = Robolectric.buildActivity(RegisterBookActivity.class, intent(RegisterBookActivity.class).putExtra("taskDriverId", 704)).setup().get();
+        Wait.until(() -> "未提交".equals(text(again, R.id.myTitle)));
+        debounced();
+        again.findViewById(R.id.pass).performClick();
+        assertEquals("只能拒绝一次", ShadowToast.getTextOfLatestToast());
+    }
+}

@@ -1,0 +1,244 @@
+/*
+ * The server stand-in's trip endpoints (see BackendServer): the supplier's driver legs ("trips"),
+ * the drivers' bills with their fee rows, paying what is left of a bill, the driver's evaluation,
+ * and the ledgers (books) that drivers hand in for review.
+ */
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+
+final class TripApi {
+    /** orderStatus of a finished order. */
+    private static final int FINISHED = 6;
+    /** Bill consignorStatus: waiting for the supplier, confirmed, rejected. */
+    private static final int PENDING = 0;
+    private static final int CONFIRMED = 1;
+    private static final int REJECTED = 2;
+    /** Ledger status: not handed in, waiting for the first review, for the second, confirmed. */
+    private static final int BOOK_OPEN = 0;
+    private static final int BOOK_FIRST = 1;
+    private static final int BOOK_SECOND = 2;
+    private static final int BOOK_DONE = 3;
+    /** payMoney scene of a driver's bill, and its balance pay type. */
+    private static final int SCENE_BILL = 3;
+    private static final int BALANCE = 3;
+    private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+
+    private TripApi() {
+    }
+
+    static void register(BackendServer s) {
+        Data d = s.data;
+        d.merge("trips.json");
+        s.on("getBillDetail", call -> bill(s, ownBill(d, call, "taskId", call.required("taskId"))));
+        s.on("getSendDriverBillV2", call -> bill(s, ownBill(d, call, "taskId", call.required("taskId"))));
+        s.on("supplierConfirmStatus", call -> {
+            JsonObject bill = ownBill(d, call, "taskDriverId", call.required("taskDriverId"));
+            int status = call.intParam("consignorStatus", -1);
+            int now = bill.get("consignorStatus").getAsInt();
+            boolean open = now == PENDING || now == REJECTED && bill.get("submitStatus").getAsInt() == 1;
+            if (!open) throw new BackendServer.Refusal(400, "账单当前状态不可操作");
+            if (status == REJECTED) {
+                if (now == REJECTED) throw new BackendServer.Refusal(400, "账单只能拒绝一次");
+                String reason = call.param("refuseDesc");
+                if (reason == null || reason.isEmpty()) throw new BackendServer.Refusal(400, "请填写拒绝原因");
+                bill.addProperty("refuseDesc", reason);
+                bill.addProperty("acceptablePrice", call.param("acceptablePrice"));
+                // The driver may hand in the bill once more.
+                bill.addProperty("submitStatus", 0);
+            } else if (status == CONFIRMED) {
+                if (unpaid(bill).signum() > 0) throw new BackendServer.Refusal(400, "请先支付尾款");
+                d.find("trips", "taskDriverId", bill.get("taskDriverId").getAsString()).addProperty("orderStatus", FINISHED);
+            } else {
+                throw new BackendServer.Refusal(400, "账单状态有误");
+            }
+            bill.addProperty("consignorStatus", status);
+            return null;
+        });
+        s.on("payMoney", call -> {
+            if (call.intParam("scene", 0) != SCENE_BILL) throw new BackendServer.Refusal(400, "支付场景有误");
+            JsonObject bill = ownBill(d, call, "orderId", call.required("orderId"));
+            BigDecimal price = new BigDecimal(call.required("price"));
+            if (price.signum() <= 0 || price.compareTo(unpaid(bill)) > 0) throw new BackendServer.Refusal(400, "支付金额有误");
+            if (call.intParam("type", 0) != BALANCE) {
+                // Alipay and bank go through the payment service: its page, unpaid until it calls back.
+                return s.base() + "pages/pay?orderId=" + bill.get("orderId").getAsString() + "&price=" + price.toPlainString();
+            }
+            BigDecimal wallet = call.account.get("wallet").getAsBigDecimal();
+            if (wallet.compareTo(price) < 0) throw new BackendServer.Refusal(400, "余额不足");
+            call.account.addProperty("wallet", wallet.subtract(price).doubleValue());
+            bill.addProperty("paidAmount", bill.get("paidAmount").getAsBigDecimal().add(price).doubleValue());
+            return null;
+        });
+        s.on("submitEvaluate", call -> {
+            String orderId = call.required("orderId");
+            JsonObject trip = d.find("trips", "orderId", orderId);
+            if (trip == null || trip.get("userId").getAsInt() != call.account.get("userId").getAsInt()) {
+                throw new BackendServer.Refusal(400, "订单不存在");
+            }
+            if (trip.get("orderStatus").getAsInt() != FINISHED) throw new BackendServer.Refusal(400, "订单完成后才能评价");
+            int type = call.intParam("evaluateType", 0);
+            for (JsonElement e : d.list("evaluations")) {
+                JsonObject old = e.getAsJsonObject();
+                if (old.get("orderId").getAsString().equals(orderId) && old.get("evaluateType").getAsInt() == type) {
+                    throw new BackendServer.Refusal(400, "该订单已评价");
+                }
+            }
+            String level = call.required("evaluateContent");
+            if (!level.matches("[123]")) throw new BackendServer.Refusal(400, "评价等级有误");
+            JsonObject evaluation = new JsonObject();
+            evaluation.addProperty("orderId", Integer.parseInt(orderId));
+            evaluation.addProperty("userId", call.account.get("userId").getAsInt());
+            evaluation.addProperty("taskDriverId", trip.get("taskDriverId").getAsInt());
+            evaluation.addProperty("evaluateType", type);
+            evaluation.addProperty("evaluateContent", level);
+            evaluation.addProperty("suggest", call.param("suggest"));
+            evaluation.addProperty("createTime", LocalDateTime.now().format(TIME));
+            d.list("evaluations").add(evaluation);
+            return new JsonObject();
+        });
+        s.on("ownDriverOrderList", call -> {
+            int userId = call.account.get("userId").getAsInt();
+            int external = call.intParam("queryType", 1) == 2 ? 1 : 0;
+            boolean reviewed = call.intParam("checkStatus", 1) == 2;
+            String authority = call.param("authority");
+            int page = call.intParam("pageNum", 1);
+            int size = call.intParam("pageSize", 10);
+            JsonArray found = new JsonArray();
+            for (JsonElement e : d.list("trips")) {
+                JsonObject trip = e.getAsJsonObject();
+                JsonObject book = d.find("books", "taskDriverId", trip.get("taskDriverId").getAsString());
+                if (trip.get("userId").getAsInt() != userId || trip.get("external").getAsInt() != external || book == null) continue;
+                int status = book.get("status").getAsInt();
+                // Unreviewed: handed in and waiting at the caller's step (any step without one).
+                boolean matches = reviewed ? status == BOOK_DONE
+                        : authority == null ? status == BOOK_FIRST || status == BOOK_SECOND : String.valueOf(status).equals(authority);
+                if (!matches) continue;
+                JsonObject row = trip.deepCopy();
+                row.addProperty("booksStatus", status);
+                found.add(row);
+            }
+            JsonArray pageRows = new JsonArray();
+            for (int i = (page - 1) * size; i < Math.min(found.size(), page * size); i++) pageRows.add(found.get(i));
+            return pageRows;
+        });
+        s.on("getDriverBooks", call -> {
+            JsonObject book = ownBook(d, call, "taskDriverId", call.required("taskDriverId")).deepCopy();
+            for (JsonElement e : book.getAsJsonArray("detailList")) {
+                JsonObject row = e.getAsJsonObject();
+                row.addProperty("note", row.get("note").getAsString().replace("{base}", s.base()));
+            }
+            return book;
+        });
+        s.on("subDriverBooks", call -> {
+            JsonObject book = ownBook(d, call, "booksId", call.required("booksId"));
+            int status = book.get("status").getAsInt();
+            if (status != BOOK_FIRST && status != BOOK_SECOND) throw new BackendServer.Refusal(400, "账本当前状态不可审核");
+            // A process of two steps ("1,2") sends a first review on to the second.
+            boolean twoSteps = call.account.get("booksProcess").getAsString().contains(",");
+            int next = status == BOOK_FIRST && twoSteps ? BOOK_SECOND : BOOK_DONE;
+            for (String key : new String[]{"confirmDetail", "adjustPrice", "adjustDetail", "price"}) {
+                String v = call.param(key);
+                if (v != null) book.addProperty(key, v);
+            }
+            String now = LocalDateTime.now().format(TIME);
+            book.addProperty(next == BOOK_DONE ? "confirmTime" : "subtwoTime", now);
+            book.addProperty("updateTime", now);
+            book.addProperty("status", next);
+            return null;
+        });
+        s.on("refuseDriverBooks", call -> {
+            JsonObject book = ownBook(d, call, "booksId", call.required("booksId"));
+            String reason = call.param("rejectDetail");
+            if (reason == null || reason.isEmpty()) throw new BackendServer.Refusal(400, "拒绝原因不可为空");
+            if (book.get("reject").getAsInt() != 0) throw new BackendServer.Refusal(400, "只能拒绝一次");
+            int status = book.get("status").getAsInt();
+            if (status != BOOK_FIRST && status != BOOK_SECOND) throw new BackendServer.Refusal(400, "账本当前状态不可审核");
+            // Back to the driver, who hands it in again.
+            book.addProperty("reject", 1);
+            book.addProperty("rejectDetail", reason);
+            book.addProperty("status", BOOK_OPEN);
+            book.addProperty("updateTime", LocalDateTime.now().format(TIME));
+            return null;
+        });
+        s.on("subNote", call -> {
+            JsonObject book = ownBook(d, call, "booksId", call.required("booksId"));
+            book.addProperty("noteDetail", call.required("noteDetail"));
+            book.addProperty("noteStatus", 1);
+            return null;
+        });
+    }
+
+    /** The bill found by key, if it belongs to one of the account's trips. */
+    private static JsonObject ownBill(Data d, BackendServer.Call call, String key, String value) {
+        JsonObject bill = d.find("bills", key, value);
+        if (bill == null || !ownTrip(d, call, bill.get("taskDriverId").getAsString())) throw new BackendServer.Refusal(400, "账单不存在");
+        return bill;
+    }
+
+    private static JsonObject ownBook(Data d, BackendServer.Call call, String key, String value) {
+        JsonObject book = d.find("books", key, value);
+        if (book == null || !ownTrip(d, call, book.get("taskDriverId").getAsString())) throw new BackendServer.Refusal(400, "账本不存在");
+        return book;
+    }
+
+    private static boolean ownTrip(Data d, BackendServer.Call call, String taskDriverId) {
+        JsonObject trip = d.find("trips", "taskDriverId", taskDriverId);
+        return trip != null && trip.get("userId").getAsInt() == call.account.get("userId").getAsInt();
+    }
+
+    private static BigDecimal total(JsonObject bill) {
+        BigDecimal sum = BigDecimal.ZERO;
+        for (JsonElement e : bill.getAsJsonArray("details")) sum = sum.add(e.getAsJsonObject().get("subjectPrice").getAsBigDecimal());
+        return sum;
+    }
+
+    private static BigDecimal unpaid(JsonObject bill) {
+        return total(bill).subtract(bill.get("paidAmount").getAsBigDecimal());
+    }
+
+    /** The bill as the app reads it: totals, tax and the paid and unpaid parts worked out from its rows. */
+    private static JsonObject bill(BackendServer s, JsonObject stored) {
+        JsonObject bill = stored.deepCopy();
+        BigDecimal rate = bill.remove("taxRate").getAsBigDecimal();
+        BigDecimal price = total(stored);
+        BigDecimal paid = stored.get("paidAmount").getAsBigDecimal();
+        BigDecimal unpaid = price.subtract(paid);
+        BigDecimal tax = money(price.multiply(rate));
+        BigDecimal paidTax = money(paid.multiply(rate));
+        bill.addProperty("price", money(price));
+        bill.addProperty("tax", tax);
+        bill.addProperty("paidAmount", money(paid));
+        bill.addProperty("paidTax", paidTax);
+        bill.addProperty("paidWithoutTax", money(paid.subtract(paidTax)).toPlainString());
+        bill.addProperty("unpaidAmount", money(unpaid));
+        bill.addProperty("unpaidTax", tax.subtract(paidTax));
+        bill.addProperty("payStatus", unpaid.signum() > 0 ? 0 : 1);
+        bill.addProperty("extraCharge", sum(bill.getAsJsonArray("extraChargeList")));
+        bill.addProperty("noCharge", sum(bill.getAsJsonArray("noChargeList")));
+        for (String list : new String[]{"details", "extraChargeList"}) {
+            for (JsonElement e : bill.getAsJsonArray(list)) {
+                JsonObject row = e.getAsJsonObject();
+                row.addProperty("url", row.get("url").getAsString().replace("{base}", s.base()));
+            }
+        }
+        return bill;
+    }
+
+    private static BigDecimal sum(JsonArray rows) {
+        BigDecimal sum = BigDecimal.ZERO;
+        for (JsonElement e : rows) sum = sum.add(e.getAsJsonObject().get("costItemPrice").getAsBigDecimal());
+        return money(sum);
+    }
+
+    private static BigDecimal money(BigDecimal v) {
+        return v.setScale(2, RoundingMode.HALF_UP);
+    }
+}
