@@ -104,6 +104,29 @@ final class TripApi {
             d.list("evaluations").add(evaluation);
             return new JsonObject();
         });
+        s.on("getTransportDetails", call -> {
+            JsonObject stored = d.find("transports", "transportId", call.required("transportId"));
+            if (stored == null || !ownTrip(d, call, stored.get("taskDriverId").getAsString())) throw new BackendServer.Refusal(400, "运单不存在");
+            return transport(s, d, stored);
+        });
+        s.on("getTaskDriverDetails", call -> {
+            JsonObject stored = d.find("transports", "taskDriverId", call.required("taskDriverId"));
+            if (stored == null || !ownTrip(d, call, stored.get("taskDriverId").getAsString())) throw new BackendServer.Refusal(400, "运单不存在");
+            // The same trip as its waybill, under the names the trip screen reads.
+            JsonObject trip = transport(s, d, stored);
+            boolean picked = trip.getAsJsonArray("linePlaceEntity").get(0).getAsJsonObject().get("status").getAsBoolean();
+            trip.addProperty("status", picked ? trip.get("transportStatus").getAsInt() : 0);
+            trip.add("statusName", trip.get("transportStatusName"));
+            trip.add("img", trip.get("driverUrl"));
+            trip.add("arrivePickTime", picked ? trip.get("pickTime") : null);
+            trip.add("startAddress", trip.get("sAddress"));
+            trip.add("endAddress", trip.get("eAddress"));
+            trip.add("latitude", trip.get("sLatitude"));
+            trip.add("longitude", trip.get("sLongitude"));
+            trip.add("enlatitude", trip.get("eLatitude"));
+            trip.add("enlongitude", trip.get("eLongitude"));
+            return trip;
+        });
         s.on("ownDriverOrderList", call -> {
             int userId = call.account.get("userId").getAsInt();
             int external = call.intParam("queryType", 1) == 2 ? 1 : 0;
@@ -174,6 +197,63 @@ final class TripApi {
             book.addProperty("noteStatus", 1);
             return null;
         });
+    }
+
+    /**
+     * The waybill as the app reads it: the trip's driver and car, the route's ends, the status
+     * worked out from the stops reached and the bill, and what is paid of it.
+     */
+    private static JsonObject transport(BackendServer s, Data d, JsonObject stored) {
+        JsonObject t = stored.deepCopy();
+        JsonObject trip = d.find("trips", "taskDriverId", stored.get("taskDriverId").getAsString());
+        for (String key : new String[]{"driverName", "plateNo", "external", "close"}) t.add(key, trip.get(key));
+        JsonArray places = t.getAsJsonArray("linePlaceEntity");
+        JsonArray customers = t.getAsJsonArray("lineCustomerAddressEntities");
+        int reached = 0;
+        for (JsonElement e : places) reached += e.getAsJsonObject().get("status").getAsBoolean() ? 1 : 0;
+        for (JsonElement e : customers) reached += e.getAsJsonObject().get("status").getAsBoolean() ? 1 : 0;
+        JsonObject first = places.get(0).getAsJsonObject();
+        JsonObject last = customers.get(customers.size() - 1).getAsJsonObject();
+        t.addProperty("sAddress", first.get("placeAddress").getAsString());
+        t.add("sLatitude", first.get("placeLat"));
+        t.add("sLongitude", first.get("placeLng"));
+        t.addProperty("eAddress", last.get("customerAddress").getAsString());
+        t.add("eLatitude", last.get("customerLat"));
+        t.add("eLongitude", last.get("customerLng"));
+        JsonObject storedBill = d.find("bills", "taskDriverId", stored.get("taskDriverId").getAsString());
+        JsonObject bill = storedBill == null ? null : bill(s, storedBill);
+        int status;
+        String name;
+        if (reached == 0) {
+            status = 1;
+            name = "待装货";
+        } else if (reached < places.size() + customers.size()) {
+            status = 2;
+            name = "运输中";
+        } else if (bill == null || bill.get("consignorStatus").getAsInt() != CONFIRMED) {
+            status = 5;
+            name = "已卸货";
+        } else {
+            status = FINISHED;
+            name = "已完成";
+        }
+        t.addProperty("transportStatus", status);
+        t.addProperty("transportStatusName", name);
+        t.addProperty("consignorStatus", bill == null ? PENDING : bill.get("consignorStatus").getAsInt());
+        t.addProperty("payStatus", bill == null ? 0 : bill.get("payStatus").getAsInt());
+        t.add("carLong", bill == null ? null : bill.get("carLong"));
+        t.add("unitPrice", bill == null ? trip.get("price") : bill.get("price"));
+        t.add("paidAmount", bill == null ? null : bill.get("paidAmount"));
+        t.addProperty("unpaidAmount", bill == null ? 0 : bill.get("unpaidAmount").getAsDouble());
+        for (String list : new String[]{"linePlaceEntity", "lineCustomerAddressEntities"}) {
+            for (JsonElement e : t.getAsJsonArray(list)) {
+                for (JsonElement n : e.getAsJsonObject().getAsJsonArray("driverNodeStatusEntityList")) {
+                    JsonObject row = n.getAsJsonObject();
+                    row.addProperty("url", row.get("url").getAsString().replace("{base}", s.base()));
+                }
+            }
+        }
+        return t;
     }
 
     /** The bill found by key, if it belongs to one of the account's trips. */

@@ -2,7 +2,6 @@ package com.obvivo.net;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +10,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.TextView;
@@ -20,10 +20,12 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.norrodex.common.bean.MyUserInfo;
 import com.norrodex.common.utils.RxRefreshView;
 import com.norrodex.common.utils.SpUtil;
+import com.obvivo.net.entity.Transport;
 import com.obvivo.net.fragment.BooksFragment;
 import com.obvivo.net.util.HttpRequest;
 
@@ -82,10 +84,6 @@ public class TripsTest {
         return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** Lets MyDialog's result dialogs run their delayed callbacks. */
     private static void idleFor(long ms) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
@@ -134,6 +132,83 @@ public class TripsTest {
         assertEquals("1", data.list("evaluations").get(before).getAsJsonObject().get("evaluateContent").getAsString());
     }
 
+    // J21
+
+    @Test
+    public void followingATripShowsTheStopsReachedAndWhatTheDriverRecordedThere() {
+        Activity trip = Robolectric.buildActivity(TaskDetailActivity.class, intent(TaskDetailActivity.class).putExtra("taskDriverId", 703)).setup().get();
+        Wait.until(() -> "运输中".equals(text(trip, R.id.tsnStatus)));
+        assertEquals("孙师傅", text(trip, R.id.name));
+        assertEquals("DD202412050003", text(trip, R.id.orderNo));
+        assertTrue(text(trip, R.id.setTime).endsWith("2024-12-05 09:00:00"));
+        TabLayout tabs = trip.findViewById(R.id.tabLayout);
+        assertEquals(2, tabs.getTabCount());
+        tabs.getTabAt(1).select();
+        assertEquals(View.VISIBLE, trip.findViewById(R.id.nothing).getVisibility());
+        tabs.getTabAt(0).select();
+        assertEquals(View.GONE, trip.findViewById(R.id.nothing).getVisibility());
+        assertEquals(1, ((RecyclerView) trip.findViewById(R.id.imgRlv)).getAdapter().getItemCount());
+
+        trip.findViewById(R.id.cancel).performClick();
+        Intent cancel = shadowOf(trip).getNextStartedActivity();
+        assertEquals(CancelTaskActivity.class.getName(), cancel.getComponent().getClassName());
+        assertEquals(703, cancel.getIntExtra("orderId", 0));
+    }
+
+    // J22
+
+    @Test
+    public void aWaybillOnTheRoadShowsItsStopsDriverAndWhatIsUnpaid() {
+        Activity waybill = Robolectric.buildActivity(TransportDetailActivity.class, intent(TransportDetailActivity.class)
+                .putExtra("transportId", 903).putExtra("type", 1)).setup().get();
+        Wait.until(() -> "运输中".equals(text(waybill, R.id.tsnStatus)));
+        assertEquals("YD202412050003", text(waybill, R.id.transportNo));
+        assertEquals("孙师傅", text(waybill, R.id.name));
+        assertEquals("浙B24680 厢式", text(waybill, R.id.carNo));
+        assertEquals("\uffe53600.0元", text(waybill, R.id.unPriceAll));
+        TabLayout tabs = waybill.findViewById(R.id.tabLayout);
+        assertEquals(2, tabs.getTabCount());
+        assertEquals("卸货地1", tabs.getTabAt(1).getText().toString());
+        // The unloading place is not reached yet: it has nothing to show.
+        tabs.getTabAt(1).select();
+        assertEquals(View.VISIBLE, waybill.findViewById(R.id.nothing).getVisibility());
+
+        waybill.findViewById(R.id.receipt).performClick();
+        assertEquals("司机未提交账单", ShadowToast.getTextOfLatestToast());
+        waybill.findViewById(R.id.priceDetail).performClick();
+        Intent bill = shadowOf(waybill).getNextStartedActivity();
+        assertEquals(SendBillActivity.class.getName(), bill.getComponent().getClassName());
+        assertEquals(603, bill.getIntExtra("taskId", 0));
+        assertEquals(703, bill.getIntExtra("taskDriverId", 0));
+    }
+
+    // J23
+
+    @Test
+    public void aCompletedWaybillOpensItsFeeBreakdown() {
+        Activity waybill = Robolectric.buildActivity(FinishActivity.class, intent(FinishActivity.class)
+                .putExtra("transportId", 902).putExtra("type", 1)).setup().get();
+        Wait.until(() -> "YD202412030002".equals(text(waybill, R.id.transportNo)));
+        assertEquals("DD202412030002", text(waybill, R.id.orderNo));
+        assertEquals(View.GONE, waybill.findViewById(R.id.unPayRl).getVisibility());
+        TabLayout tabs = waybill.findViewById(R.id.tabLayout);
+        assertEquals(2, tabs.getTabCount());
+        assertEquals(2, ((ViewGroup) waybill.findViewById(R.id.startAddressLl)).getChildCount()
+                + ((ViewGroup) waybill.findViewById(R.id.endAddressLl)).getChildCount());
+
+        waybill.findViewById(R.id.priceDetail).performClick();
+        Intent fees = shadowOf(waybill).getNextStartedActivity();
+        assertEquals(FinishBillActivity.class.getName(), fees.getComponent().getClassName());
+        assertEquals(602, fees.getIntExtra("taskId", 0));
+    }
+
+    @Test
+    public void aWaybillOfAnotherSupplierIsRefused() {
+        HttpRequestTest.Probe<Transport> other = new HttpRequestTest.Probe<>();
+        HttpRequest.newInstance(RuntimeEnvironment.getApplication()).getTransportDetails(904, other);
+        assertEquals("运单不存在", other.await().error.getMessage());
+    }
+
     // J24
 
     @Test
@@ -149,7 +224,7 @@ public class TripsTest {
         assertEquals("1410.0", text(bill, R.id.mPrice1));
         assertEquals("500.0元", text(bill, R.id.mPrice3));
         assertEquals("470.0", text(bill, R.id.mPrice31));
-        assertEquals(1, ((android.view.ViewGroup) bill.findViewById(R.id.otherLl)).getChildCount());
+        assertEquals(1, ((ViewGroup) bill.findViewById(R.id.otherLl)).getChildCount());
 
         debounced();
         bill.findViewById(R.id.send).performClick();
@@ -280,7 +355,7 @@ public class TripsTest {
     public void confirmingALedgerClosesItsReview() {
         Activity book = Robolectric.buildActivity(RegisterBookActivity.class, intent(RegisterBookActivity.class).putExtra("taskDriverId", 703)).setup().get();
         Wait.until(() -> "待确认".equals(text(book, R.id.myTitle)));
-        assertEquals(1, ((android.view.ViewGroup) book.findViewById(R.id.bookRfv)).getChildCount());
+        assertEquals(1, ((ViewGroup) book.findViewById(R.id.bookRfv)).getChildCount());
 
         debounced();
         book.findViewById(R.id.affirm).performClick();
@@ -299,8 +374,8 @@ public class TripsTest {
         Activity book = Robolectric.buildActivity(RegisterBookActivity.class, intent(RegisterBookActivity.class).putExtra("taskDriverId", 704)).setup().get();
         Wait.until(() -> "待确认".equals(text(book, R.id.myTitle)));
         // Rows whose amount is "0.00" are hidden; the raised fee is marked.
-        assertEquals(3, ((android.view.ViewGroup) book.findViewById(R.id.bookRfv)).getChildCount());
-        assertEquals(View.GONE, ((android.view.ViewGroup) book.findViewById(R.id.bookRfv)).getChildAt(2).getVisibility());
+        assertEquals(3, ((ViewGroup) book.findViewById(R.id.bookRfv)).getChildCount());
+        assertEquals(View.GONE, ((ViewGroup) book.findViewById(R.id.bookRfv)).getChildAt(2).getVisibility());
 
         debounced();
         book.findViewById(R.id.pass).performClick();
