@@ -397,4 +397,25 @@ public class TripsTest {
         again.findViewById(R.id.pass).performClick();
         assertEquals("只能拒绝一次", ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void theSecondReviewAsksForReceiptsThenConfirms() {
+        Activity book = Robolectric.buildActivity(RegisterBookActivity2.class, intent(RegisterBookActivity2.class).putExtra("taskDriverId", 705)).setup().get();
+        Wait.until(() -> "审核账本".equals(text(book, R.id.myTitle)));
+
+        debounced();
+        book.findViewById(R.id.pass).performClick();
+        Dialog ask = ShadowDialog.getLatestDialog();
+        ((EditText) ask.findViewById(R.id.dlgContent)).setText("请补交停车费票据");
+        ask.findViewById(R.id.dlgYes).performClick();
+        Wait.until(() -> "待补交票据".equals(text(book, R.id.myTitle)));
+        JsonObject stored = data.find("books", "taskDriverId", "705");
+        assertEquals("请补交停车费票据", stored.get("noteDetail").getAsString());
+
+        debounced();
+        book.findViewById(R.id.affirm).performClick();
+        Wait.until(() -> "已确认".equals(text(book, R.id.myTitle)));
+        assertEquals(3, stored.get("status").getAsInt());
+        assertEquals(View.GONE, book.findViewById(R.id.submitLl).getVisibility());
+    }
 }
