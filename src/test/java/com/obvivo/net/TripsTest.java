@@ -331,6 +331,14 @@ public class TripsTest {
 
     @Test
     public void theLedgersListTheDriversBooksWaitingForReviewAndOpenOne() {
+        // The router keeps the first application it was given; each test has its own.
+        try {
+            java.lang.reflect.Field router = ARouter.class.getDeclaredField("instance");
+            router.setAccessible(true);
+            router.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         ARouter.init(RuntimeEnvironment.getApplication());
         FragmentActivity screen = Robolectric.buildActivity(MyBooksActivity.class).setup().get();
         Wait.until(() -> !lists(screen).isEmpty() && rows(lists(screen).get(0)).getAdapter().getItemCount() > 0);
