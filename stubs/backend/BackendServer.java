@@ -104,6 +104,7 @@ public class BackendServer {
         NoticeApi.register(this);
         ConsoleApi.register(this);
         PublishApi.register(this);
+        TripApi.register(this);
     }
 
     /**
