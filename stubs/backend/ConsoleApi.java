@@ -54,14 +54,6 @@ final class ConsoleApi {
         });
         s.on("getCarLong", call -> d.list("carLongs"));
         s.on("getCarModelList", call -> d.list("carModels"));
-        s.on("getGoodsList", call -> {
-            String name = call.param("goodsName");
-            JsonArray rows = new JsonArray();
-            for (JsonElement e : d.list("goodsNames")) {
-                if (name == null || e.getAsJsonObject().get("goodsName").getAsString().contains(name)) rows.add(e);
-            }
-            return rows;
-        });
         s.on("getPlanLineList", call -> {
             JsonArray rows = new JsonArray();
             for (JsonElement e : d.list("planLines")) {

@@ -131,8 +131,8 @@ final class PublishApi {
             d.list("orders").add(order);
             return String.valueOf(id);
         });
-        s.on("payMoney", call -> {
-            if (call.intParam("scene", PUBLISHED_ORDER) != PUBLISHED_ORDER) throw new BackendServer.Refusal(400, "支付场景有误");
+        // The published order's part of payMoney (WalletApi answers the call).
+        WalletApi.SCENES.put(PUBLISHED_ORDER, call -> {
             JsonObject order = own(d, call, "orderId", call.required("orderId"));
             BigDecimal amount = order.get("unpaidAmount").getAsBigDecimal();
             if (amount.signum() <= 0) throw new BackendServer.Refusal(400, "订单已支付");

@@ -62,8 +62,8 @@ final class TripApi {
             bill.addProperty("consignorStatus", status);
             return null;
         });
-        s.on("payMoney", call -> {
-            if (call.intParam("scene", 0) != SCENE_BILL) throw new BackendServer.Refusal(400, "支付场景有误");
+        // The driver's bill's part of payMoney (WalletApi answers the call).
+        WalletApi.SCENES.put(SCENE_BILL, call -> {
             JsonObject bill = ownBill(d, call, "orderId", call.required("orderId"));
             BigDecimal price = new BigDecimal(call.required("price"));
             if (price.signum() <= 0 || price.compareTo(unpaid(bill)) > 0) throw new BackendServer.Refusal(400, "支付金额有误");

@@ -18,8 +18,12 @@ import java.math.RoundingMode;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
+import java.util.HashMap;
+import java.util.Map;
 
 final class WalletApi {
+    /** payMoney for a published order or a driver's bill, answered by the group that keeps it. */
+    static final Map<Integer, BackendServer.Endpoint> SCENES = new HashMap<>();
     /** payMoney's scenes: 1 a published order, 3 a driver's bill, 5 a wallet recharge. */
     private static final int RECHARGE = 5;
     private static final int BILL = 3;
@@ -149,6 +153,8 @@ final class WalletApi {
         });
         s.on("payMoney", call -> {
             int scene = call.intParam("scene", 1);
+            BackendServer.Endpoint own = SCENES.get(scene);
+            if (own != null) return own.handle(call);
             int type = call.intParam("type", BALANCE);
             BigDecimal price = amount(call.required("price"));
             if (scene == RECHARGE && type == BALANCE) throw new BackendServer.Refusal(400, "请选择充值方式");
