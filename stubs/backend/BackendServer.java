@@ -100,6 +100,7 @@ public class BackendServer {
         CommonApi.register(this);
         InvoiceApi.register(this);
         WalletApi.register(this);
+        ServiceApi.register(this);
     }
 
     /**

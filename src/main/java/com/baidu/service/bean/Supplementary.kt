@@ -1,6 +1,11 @@
 package com.baidu.service.bean
 
 /**
- * Body of submitUserComplaint when adding to an existing complaint. Nothing sets a field of it yet.
+ * Body of submitUserComplaint when adding to an existing complaint: which complaint, and the
+ * added description and pictures (URLs joined with commas).
  */
-class Supplementary
+class Supplementary(
+    var complaintId: Int,
+    var addProofDescribe: String?,
+    var addProofUrl: String?
+)

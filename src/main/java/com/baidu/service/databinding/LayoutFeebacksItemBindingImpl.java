@@ -101,6 +101,12 @@ public class LayoutFeebacksItemBindingImpl extends LayoutFeebacksItemBinding  {
             mDirtyFlags = 0;
         }
         com.baidu.service.bean.Feedback feedback = mFeedback;
+        if ((dirtyFlags & 0x3L) != 0 && feedback != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.questionType, feedback.getQuestionTypeName());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusName, feedback.getStatusName());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.createTime, feedback.getCreateTime());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.describe, feedback.getDescribe());
+        }
         // batch finished
     }
     // dirty flag
