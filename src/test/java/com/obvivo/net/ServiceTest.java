@@ -1,5 +1,6 @@
 package com.obvivo.net;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -19,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.baidu.service.FeedBackDetailActivity;
 import com.baidu.service.FeedbackRecordActivity;
+import com.baidu.service.MoreUpDateActivity;
 import com.baidu.service.ProblemFeedbackActivity;
 import com.baidu.service.ProgressActivity;
 import com.baidu.service.R;
@@ -26,6 +28,7 @@ import com.baidu.service.SelectOrderActivity;
 import com.baidu.service.ServiceActivity;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -36,6 +39,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -56,6 +64,16 @@ public class ServiceTest {
         server = BackendServer.start();
         Session.supplier();
         com.alibaba.android.arouter.launcher.ARouter.init(RuntimeEnvironment.getApplication());
+    }
+
+    private static String photo() {
+        try {
+            File file = File.createTempFile("damage", ".jpg");
+            Files.write(file.toPath(), new byte[]{1, 2, 3});
+            return file.getPath();
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private static Intent next() {
@@ -112,7 +130,7 @@ public class ServiceTest {
     }
 
     @Test
-    public void aProblemIsReportedAboutThePickedOrder() {
+    public void aProblemIsReportedAboutThePickedOrder() throws IOException {
         ProblemFeedbackActivity report = Robolectric.buildActivity(ProblemFeedbackActivity.class).setup().get();
         report.findViewById(R.id.submit).performClick();
         assertEquals("请选择关联订单", ShadowToast.getTextOfLatestToast());
@@ -133,10 +151,21 @@ public class ServiceTest {
         assertEquals("货物损失", ((TextView) report.findViewById(R.id.questionType)).getText().toString());
 
         ((EditText) report.findViewById(R.id.describe)).setText("两箱冻品外包装破损");
+        LocalMedia photo = new LocalMedia();
+        photo.setPath(photo());
+        report.getRecordImg().add(photo);
         settle();
         report.findViewById(R.id.submit).performClick();
+        Intent upload = next();
+        assertEquals(MoreUpDateActivity.class.getName(), upload.getComponent().getClassName());
+        Robolectric.buildActivity(MoreUpDateActivity.class, upload).setup();
         Wait.until(report::isFinishing);
         JsonObject complaint = complaintsOf(7101).get(0);
+        String url = complaint.get("url").getAsString();
+        assertTrue(url.startsWith(server.base() + "files/"));
+        try (InputStream stored = new URL(url).openStream()) {
+            assertArrayEquals(new byte[]{1, 2, 3}, stored.readAllBytes());
+        }
         assertEquals(4, complaint.get("type").getAsInt());
         assertEquals("两箱冻品外包装破损", complaint.get("describe").getAsString());
         assertEquals("DD202412010101", complaint.get("orderNumber").getAsString());
