@@ -105,6 +105,7 @@ public class BackendServer {
         ConsoleApi.register(this);
         PublishApi.register(this);
         TripApi.register(this);
+        ServiceApi.register(this);
     }
 
     /**
