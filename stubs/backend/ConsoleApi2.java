@@ -37,10 +37,6 @@ final class ConsoleApi2 {
         s.on("getTransportDetails", call -> transport(d, call, call.required("transportId")).deepCopy());
         s.on("finish", call -> {
             JsonObject t = transport(d, call, call.required("id"));
-            if (refused(t)) throw new BackendServer.Refusal(400, "该运单已被拒收");
-            if (t.get("transportStatus").getAsInt() == FINISHED) throw new BackendServer.Refusal(400, "该运单已确认收货");
-            if (t.get("isfactory").getAsBoolean()) throw new BackendServer.Refusal(400, "工厂运单由工厂确认收货");
-            if (!t.get("isreceipt").getAsBoolean()) throw new BackendServer.Refusal(400, "司机尚未上传回单");
             BigDecimal weight;
             try {
                 weight = new BigDecimal(call.required("incomeFactoryWeight").trim());
@@ -48,6 +44,10 @@ final class ConsoleApi2 {
                 weight = BigDecimal.ZERO;
             }
             if (weight.signum() <= 0) throw new BackendServer.Refusal(400, "请输入正确的收货重量");
+            if (refused(t)) throw new BackendServer.Refusal(400, "该运单已被拒收");
+            if (t.get("transportStatus").getAsInt() == FINISHED) throw new BackendServer.Refusal(400, "该运单已确认收货");
+            if (t.get("isfactory").getAsBoolean()) throw new BackendServer.Refusal(400, "工厂运单由工厂确认收货");
+            if (!t.get("isreceipt").getAsBoolean()) throw new BackendServer.Refusal(400, "司机尚未上传回单");
             t.addProperty("incomeFactoryWeight", weight.stripTrailingZeros().toPlainString());
             t.addProperty("transportStatus", FINISHED);
             t.addProperty("transportStatusName", "已完成");

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -15,6 +16,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.norrodex.common.bean.MyUserInfo;
 import com.norrodex.common.utils.SpUtil;
@@ -27,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -115,10 +118,87 @@ public class Console2Test {
         receipt.findViewById(R.id.finish).performClick();
         Wait.until(() -> transport(101).get("transportStatus").getAsInt() == 9);
         assertEquals("29.5", transport(101).get("incomeFactoryWeight").getAsString());
+        Wait.until(() -> dialogText(R.id.right) != null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(receipt.isFinishing());
         // The "beforeFinish" message reloads the shipped list: the trip has left it.
         Wait.until(() -> list(shipped).getAdapter().getItemCount() == 1);
         assertEquals(0, serials(rows(shipped, 1), "YD20261201001"));
+    }
+
+    // J40's rules: the receipt screen per trip, and the server's refusal of a weight it can't read.
+    @Test
+    public void receiptScreenAsksForAWeightOnlyWhereTheSupplierConfirmsIt() {
+        ReceiptActivity byFactory = Robolectric.buildActivity(ReceiptActivity.class,
+                new Intent().putExtra("transport", asTransport(104))).setup().get();
+        assertEquals(View.VISIBLE, byFactory.findViewById(R.id.submited).getVisibility());
+
+        ReceiptActivity done = Robolectric.buildActivity(ReceiptActivity.class,
+                new Intent().putExtra("transport", asTransport(103))).setup().get();
+        assertEquals(View.GONE, done.findViewById(R.id.planLine).getVisibility());
+        assertEquals("收货重量 24.8 (吨)",
+                ((TextView) done.findViewById(R.id.planLineTv)).getText().toString());
+
+        ReceiptActivity receipt = Robolectric.buildActivity(ReceiptActivity.class,
+                new Intent().putExtra("transport", asTransport(101))).setup().get();
+        EditText weight = receipt.findViewById(R.id.planLine);
+        weight.setText("   ");
+        assertFalse(receipt.findViewById(R.id.finish).isEnabled());
+        weight.setText("三十");
+        receipt.findViewById(R.id.finish).performClick();
+        Wait.until(() -> "请输入正确的收货重量".equals(dialogText(R.id.wrong)));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertFalse(receipt.isFinishing());
+        assertFalse(transport(101).toString().contains("三十"));
+    }
+
+    // J41: the finished trips; a row opens its detail.
+    @Test
+    public void finishedTripsListOpensTheTripsDetail() {
+        FinishListActivity finished = Robolectric.buildActivity(FinishListActivity.class, userIntent(FinishListActivity.class, user)).setup().get();
+        RecyclerView rv = rows(finished, 1);
+        assertEquals(0, serials(rv, "YD20261201002"));
+        View row = rowWith(rv, R.id.serialNo, "YD20261130001");
+        assertEquals(finished.getString(R.string.finished), text(row, R.id.statusName));
+        row.performClick();
+        Intent next = shadowOf(finished).getNextStartedActivity();
+        assertEquals(FinishActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(103, next.getIntExtra("transportId", 0));
+    }
+
+    // J42: the refused trips and the detail of one, with the factory's reason.
+    @Test
+    public void refusedTripShowsTheFactorysReason() {
+        RejectionListActivity refused = Robolectric.buildActivity(RejectionListActivity.class).setup().get();
+        RecyclerView rv = rows(refused, 1);
+        assertEquals(1, rv.getAdapter().getItemCount());
+        rowWith(rv, R.id.serialNo, "YD20261130002").performClick();
+        Intent next = shadowOf(refused).getNextStartedActivity();
+        assertEquals(RejectionActivity.class.getName(), next.getComponent().getClassName());
+
+        RejectionActivity detail = Robolectric.buildActivity(RejectionActivity.class, next).setup().get();
+        TextView reason = detail.findViewById(R.id.rejectContent);
+        Wait.until(() -> reason.getText().length() > 0);
+        assertEquals("水分超标，工厂拒收\n2026-11-30 14:00:00", reason.getText().toString());
+        assertEquals("12.3\nkm", ((TextView) detail.findViewById(R.id.detail_distance)).getText().toString());
+        assertEquals("途中爆胎", ((TextView) detail.findViewById(R.id.breakContent)).getText().toString());
+    }
+
+    // A trip of another supplier is not shown to this one.
+    @Test
+    public void anotherSuppliersTripIsRefused() {
+        HttpRequestTest.Probe<Transport> other = new HttpRequestTest.Probe<>();
+        HttpRequest.newInstance(RuntimeEnvironment.getApplication()).getTransportDetails(105, other);
+        assertEquals("运单不存在", other.await().error.getMessage());
+    }
+
+    private Transport asTransport(int id) {
+        return new Gson().fromJson(transport(id), Transport.class);
+    }
+
+    private static String dialogText(int id) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        TextView view = dialog == null ? null : dialog.findViewById(id);
+        return view == null || view.getVisibility() != View.VISIBLE ? null : view.getText().toString();
     }
 }
