@@ -89,18 +89,14 @@ public class RobEditActivity extends BaseTActivity<Commone> {
         if (TextUtils.isEmpty(carCount.getText().toString())) {
             showToast(getString(R.string.hintInputRobCarCount));
         } else {
-            // Overwrites the field: 1 or 2 become 1, any other value becomes 2. The success branch
-            // below reads this remapped value.
-            if (type == 1 || type == 2) {
-                type = 1;
-            } else {
-                type = 2;
-            }
+            // The order type sent: 1 or 2 become 1, any other value becomes 2. The field keeps the
+            // screen's type, so a second try after a refusal sends the same order type.
+            int orderType = type == 1 || type == 2 ? 1 : 2;
             // The dialog opens before the request, and both the error and the success outcome
             // report into it.
             MyDialog myDialog = MyDialog.init(RobEditActivity.this);
             myDialog.createAllDialog(null);
-            HttpRequest.newInstance(this).grabOrder(Integer.parseInt(carCount.getText().toString()), grabOrder.getOrderAllotId(), type, new BaseObserver<Empty>(RobEditActivity.this) {
+            HttpRequest.newInstance(this).grabOrder(Integer.parseInt(carCount.getText().toString()), grabOrder.getOrderAllotId(), orderType, new BaseObserver<Empty>(RobEditActivity.this) {
                 @Override
                 protected void doError(ApiException apiException) {
                     myDialog.setAllDialogType(2, apiException.getMessage()).setNotCallbackResult();
@@ -112,7 +108,7 @@ public class RobEditActivity extends BaseTActivity<Commone> {
                     myDialog.setNotResult(() -> {
                         MessageEvent messageEvent = new MessageEvent();
                         // After the remap, 1 posts a "share" message and 2 posts index 5.
-                        if (type == 1) {
+                        if (orderType == 1) {
                             messageEvent.setMessage("share");
                         } else {
                             messageEvent.setIndex(5);

@@ -14,12 +14,18 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.norrodex.common.bean.MyUserInfo;
 import com.norrodex.common.utils.SpUtil;
+import com.obvivo.net.entity.Empty;
 import com.obvivo.net.entity.Transport;
 import com.obvivo.net.util.HttpRequest;
 
@@ -65,7 +71,10 @@ public class Console2Test {
 
     /** Waits for a list screen's rows and lays them out. */
     private static RecyclerView rows(Activity screen, int count) {
-        RecyclerView rv = list(screen);
+        return rows(list(screen), count);
+    }
+
+    private static RecyclerView rows(RecyclerView rv, int count) {
         Wait.until(() -> rv.getAdapter().getItemCount() >= count);
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, 1080, 4000);
@@ -200,5 +209,131 @@ public class Console2Test {
         Dialog dialog = ShadowDialog.getLatestDialog();
         TextView view = dialog == null ? null : dialog.findViewById(id);
         return view == null || view.getVisibility() != View.VISIBLE ? null : view.getText().toString();
+    }
+
+    private JsonObject row(String list, String key, int id) {
+        synchronized (server.data) {
+            return server.data.find(list, key, String.valueOf(id)).deepCopy();
+        }
+    }
+
+    /** The RecyclerView of the pager's page at a position, once it holds a number of rows. */
+    private static RecyclerView pageRows(FragmentActivity screen, int position, int count) {
+        Fragment page = screen.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.viewPager + ":" + position);
+        return rows((RecyclerView) page.getView().findViewById(R.id.recyclerView), count);
+    }
+
+    // J45: the supplier's notices; one message confirmed, one refused.
+    @Test
+    public void pendingMessagesAreConfirmedAndRefused() {
+        WaitManager notices = Robolectric.buildActivity(WaitManager.class).setup().get();
+        RecyclerView pending = pageRows(notices, 0, 2);
+        assertEquals(2, pending.getAdapter().getItemCount());
+        rowWith(pending, R.id.title, "追加车辆申请").findViewById(R.id.agree).performClick();
+        Wait.until(() -> row("messages", "messageId", 301).get("readFlag").getAsInt() == 1);
+        Wait.until(() -> rowWith(pageRows(notices, 0, 2), R.id.title, "追加车辆申请").findViewById(R.id.agree).getVisibility() == View.GONE);
+        assertEquals(View.VISIBLE, rowWith(pending, R.id.title, "追加车辆申请").findViewById(R.id.isOperate).getVisibility());
+
+        rowWith(pending, R.id.title, "装货时间变更").findViewById(R.id.reject).performClick();
+        Wait.until(() -> row("messages", "messageId", 302).get("readFlag").getAsInt() == 2);
+
+        ((ViewPager) notices.findViewById(R.id.viewPager)).setCurrentItem(1);
+        RecyclerView inform = pageRows(notices, 1, 1);
+        assertEquals(1, inform.getAdapter().getItemCount());
+        assertEquals(View.GONE, rowWith(inform, R.id.title, "系统通知").findViewById(R.id.agree).getVisibility());
+
+        // A message already answered is not answered twice.
+        HttpRequestTest.Probe<Empty> again = new HttpRequestTest.Probe<>();
+        HttpRequest.newInstance(notices).refuseMessage(301, again);
+        assertEquals("该消息已处理", again.await().error.getMessage());
+    }
+
+    // J46: an order grabbed with two cars moves to the grabbed tab.
+    @Test
+    public void grabbedOrderMovesToTheGrabbedTab() {
+        RobOrderActivity rob = Robolectric.buildActivity(RobOrderActivity.class).setup().get();
+        RecyclerView open = pageRows(rob, 0, 1);
+        // 402 has all its cars.
+        assertEquals(1, open.getAdapter().getItemCount());
+        View order = rowWith(open, R.id.signAddress, "张北签到点");
+        assertEquals(rob.getString(R.string.canRobCarCount) + "7", text(order, R.id.CarCount));
+        order.findViewById(R.id.robOrder).performClick();
+        Intent next = shadowOf(rob).getNextStartedActivityForResult().intent;
+
+        RobEditActivity edit = Robolectric.buildActivity(RobEditActivity.class, next).setup().get();
+        TextView need = edit.findViewById(R.id.carCountTv);
+        Wait.until(() -> need.getText().toString().contains("7"));
+        edit.findViewById(R.id.submit).performClick();
+        assertEquals(edit.getString(R.string.hintInputRobCarCount), ShadowToast.getTextOfLatestToast());
+        shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) edit.findViewById(R.id.carCount)).setText("8");
+        edit.findViewById(R.id.submit).performClick();
+        Wait.until(() -> "车辆数需在1到7之间".equals(dialogText(R.id.wrong)));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ((EditText) edit.findViewById(R.id.carCount)).setText("2");
+        edit.findViewById(R.id.submit).performClick();
+        // A second try after the refusal is sent as the same kind of order.
+        Wait.until(edit::isFinishing);
+        assertEquals(5, row("orderAllots", "orderAllotId", 401).get("hadCar").getAsInt());
+        assertEquals(Activity.RESULT_OK, shadowOf(edit).getResultCode());
+
+        shadowOf(rob).receiveResult(next, Activity.RESULT_OK, new Intent());
+        assertEquals(1, ((TabLayout) rob.findViewById(R.id.myOrder_tabs)).getSelectedTabPosition());
+        rowWith(pageRows(rob, 1, 1), R.id.signAddress, "张北签到点");
+        Wait.until(() -> text(rowWith(pageRows(rob, 0, 1), R.id.signAddress, "张北签到点"), R.id.CarCount).endsWith("5"));
+    }
+
+    // J48: a shared order taken moves to the handled tab.
+    @Test
+    public void sharedOrderTakenMovesToTheHandledTab() {
+        ShareOrderActivity share = Robolectric.buildActivity(ShareOrderActivity.class).setup().get();
+        View order = rowWith(pageRows(share, 0, 1), R.id.signAddress, "围场签到点");
+        order.findViewById(R.id.robOrder).performClick();
+        Intent next = shadowOf(share).getNextStartedActivityForResult().intent;
+        assertEquals(1, next.getIntExtra("type", 0));
+
+        RobEditActivity edit = Robolectric.buildActivity(RobEditActivity.class, next).setup().get();
+        TextView need = edit.findViewById(R.id.carCountTv);
+        Wait.until(() -> need.getText().toString().contains("5"));
+        ((EditText) edit.findViewById(R.id.carCount)).setText("3");
+        edit.findViewById(R.id.submit).performClick();
+        Wait.until(edit::isFinishing);
+        assertEquals(4, row("orderAllots", "orderAllotId", 411).get("hadCar").getAsInt());
+        // The "share" message reloads the handled tab.
+        rowWith(pageRows(share, 1, 1), R.id.signAddress, "围场签到点");
+    }
+
+    // J47: a bid on an order, then the detail of one the shipper confirmed.
+    @Test
+    public void bidIsPlacedAndAConfirmedBidIsShown() {
+        BiddingActivity bidding = Robolectric.buildActivity(BiddingActivity.class).setup().get();
+        RecyclerView open = pageRows(bidding, 0, 1);
+        // 422 already has this supplier's bid.
+        assertEquals(1, open.getAdapter().getItemCount());
+        rowWith(open, R.id.signAddress, "围场签到点").findViewById(R.id.offer).performClick();
+        Intent next = shadowOf(bidding).getNextStartedActivityForResult().intent;
+
+        CompeteEditActivity edit = Robolectric.buildActivity(CompeteEditActivity.class, next).setup().get();
+        ((EditText) edit.findViewById(R.id.price)).setText("270");
+        edit.findViewById(R.id.submit).performClick();
+        assertEquals("请输入车辆数", ShadowToast.getTextOfLatestToast());
+        ((EditText) edit.findViewById(R.id.carCount)).setText("3");
+        edit.findViewById(R.id.submit).performClick();
+        Wait.until(edit::isFinishing);
+        JsonObject bid = row("orderAllotBids", "orderAllotId", 421);
+        assertEquals(270, bid.get("price").getAsInt());
+        assertEquals(0, bid.get("confirm").getAsInt());
+        assertEquals(3, row("orderAllots", "orderAllotId", 421).get("hadCar").getAsInt());
+
+        RecyclerView mine = pageRows(bidding, 1, 2);
+        View confirmed = rowWith(mine, R.id.signAddress, "张北签到点");
+        assertEquals(bidding.getString(R.string.bidinged) + "2/5", text(confirmed, R.id.CarCount));
+        confirmed.findViewById(R.id.goSendCar).performClick();
+        Intent detailIntent = shadowOf(bidding).getNextStartedActivity();
+        CompetedDetailActivity detail = Robolectric.buildActivity(CompetedDetailActivity.class, detailIntent).setup().get();
+        TextView cars = detail.findViewById(R.id.carCount);
+        Wait.until(() -> cars.getText().toString().endsWith(" 3"));
+        // The confirmed tab lists the shipper's confirmation of this supplier's bid.
+        assertEquals(1, pageRows(detail, 0, 1).getAdapter().getItemCount());
     }
 }
