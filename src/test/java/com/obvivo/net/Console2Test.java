@@ -336,4 +336,79 @@ public class Console2Test {
         // The confirmed tab lists the shipper's confirmation of this supplier's bid.
         assertEquals(1, pageRows(detail, 0, 1).getAdapter().getItemCount());
     }
+
+    private static void affirm() {
+        ShadowDialog.getLatestDialog().findViewById(R.id.warnAffirm).performClick();
+    }
+
+    // J43: at a check point a car is signed in, another made a safeguard car, a safeguard car cancelled.
+    @Test
+    public void checkPointCarsAreSignedSafeguardedAndCancelled() {
+        DispatchActivity dispatch = Robolectric.buildActivity(DispatchActivity.class).setup().get();
+        RecyclerView points = rows(dispatch, 2);
+        assertEquals(2, points.getAdapter().getItemCount());
+        View point = rowWith(points, R.id.name, "张北签到点");
+        assertEquals("1", text(point, R.id.carCount));
+        assertEquals("0", text(point, R.id.oneSafeguard));
+        assertEquals("1", text(point, R.id.twoSafeguard));
+        point.performClick();
+        DCarListActivity cars = Robolectric.buildActivity(DCarListActivity.class, shadowOf(dispatch).getNextStartedActivity()).setup().get();
+
+        rowWith(pageRows(cars, 0, 1), R.id.name, "钱师傅").findViewById(R.id.carSign).performClick();
+        CarSignActivity sign = Robolectric.buildActivity(CarSignActivity.class, shadowOf(cars).getNextStartedActivity()).setup().get();
+        sign.findViewById(R.id.submit).performClick();
+        Wait.until(sign::isFinishing);
+        assertEquals(2, row("checkPointCars", "taskDriverId", 701).get("signType").getAsInt());
+        // The "sign" message reloads the lists.
+        Wait.until(() -> pageRows(cars, 0, 0).getAdapter().getItemCount() == 0);
+        RecyclerView signed = pageRows(cars, 1, 2);
+
+        rowWith(signed, R.id.name, "郑师傅").findViewById(R.id.changeSafeguard).performClick();
+        affirm();
+        Wait.until(() -> row("checkPointCars", "taskDriverId", 702).get("signType").getAsInt() == 3);
+        ((ViewPager) cars.findViewById(R.id.viewPager)).setCurrentItem(2);
+        RecyclerView safeguard = pageRows(cars, 2, 2);
+        rowWith(safeguard, R.id.name, "冯师傅").findViewById(R.id.cancelCar).performClick();
+        affirm();
+        Wait.until(() -> row("checkPointCars", "taskDriverId", 703).get("signType").getAsInt() == 4);
+        Wait.until(() -> pageRows(cars, 2, 1).getAdapter().getItemCount() == 1);
+        assertEquals(1, pageRows(cars, 1, 1).getAdapter().getItemCount());
+    }
+
+    // J43's rule: a car already signed in is not signed in again; the screen stays for another try.
+    @Test
+    public void aCarAlreadySignedInIsRefused() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CarSignActivity.class)
+                .putExtra("taskDriver", row("checkPointCars", "taskDriverId", 704).toString());
+        CarSignActivity sign = Robolectric.buildActivity(CarSignActivity.class, intent).setup().get();
+        sign.findViewById(R.id.submit).performClick();
+        Wait.until(() -> "该车辆已签到".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(sign.findViewById(R.id.submit).isEnabled());
+        assertFalse(sign.isFinishing());
+    }
+
+    // J49: the legacy home, opened after a scene-1 payment: IM connected, no unread badge, its buttons.
+    @Test
+    public void legacyHomeLeadsToTheOrderScreens() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("isRob", true);
+        MainActivity home = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        assertEquals(View.GONE, home.findViewById(R.id.count).getVisibility());
+        assertNull(ShadowToast.getTextOfLatestToast());
+        int[] buttons = {R.id.robOrder, R.id.bidding, R.id.orderShareLl, R.id.order};
+        Class<?>[] screens = {RobOrderActivity.class, BiddingActivity.class, ShareOrderActivity.class, SendOrderMainActivity.class};
+        for (int i = 0; i < buttons.length; i++) {
+            home.findViewById(buttons[i]).performClick();
+            assertEquals(screens[i].getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    // J49's branch: an account without an IM token is told so.
+    @Test
+    public void legacyHomeWithoutAnImTokenSaysSo() {
+        user.setChatToken("");
+        SpUtil.getInstance().saveObj("userInfoS", user);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertEquals("IMtoken失效", ShadowToast.getTextOfLatestToast());
+    }
 }
