@@ -43,7 +43,7 @@ final class ConsoleApi2 {
             // 0: shipped and still under way; 1: finished. Refused transports are in getRefuseList.
             int status = call.intParam("transportStatus", 0);
             List<JsonObject> found = transports(d, call, t -> !refused(t)
-                    && (t.get("transportStatus").getAsInt() == FINISHED) == (status == 1));
+                    && (number(t, "transportStatus") == FINISHED) == (status == 1));
             return page(found, call.intParam("page", 1), call.intParam("limit", 20));
         });
         s.on("getRefuseList", call -> copy(transports(d, call, ConsoleApi2::refused)));
@@ -58,9 +58,9 @@ final class ConsoleApi2 {
             }
             if (weight.signum() <= 0) throw new BackendServer.Refusal(400, "请输入正确的收货重量");
             if (refused(t)) throw new BackendServer.Refusal(400, "该运单已被拒收");
-            if (t.get("transportStatus").getAsInt() == FINISHED) throw new BackendServer.Refusal(400, "该运单已确认收货");
-            if (t.get("isfactory").getAsBoolean()) throw new BackendServer.Refusal(400, "工厂运单由工厂确认收货");
-            if (!t.get("isreceipt").getAsBoolean()) throw new BackendServer.Refusal(400, "司机尚未上传回单");
+            if (number(t, "transportStatus") == FINISHED) throw new BackendServer.Refusal(400, "该运单已确认收货");
+            if (flag(t, "isfactory")) throw new BackendServer.Refusal(400, "工厂运单由工厂确认收货");
+            if (!flag(t, "isreceipt")) throw new BackendServer.Refusal(400, "司机尚未上传回单");
             t.addProperty("incomeFactoryWeight", weight.stripTrailingZeros().toPlainString());
             t.addProperty("transportStatus", FINISHED);
             t.addProperty("transportStatusName", "已完成");
@@ -272,6 +272,17 @@ final class ConsoleApi2 {
         allot.addProperty("hadCar", allot.get("hadCar").getAsInt() + cars);
     }
 
+    /** A field that a row may lack: 0 or false then. */
+    private static int number(JsonObject o, String key) {
+        JsonElement v = o.get(key);
+        return v == null || v.isJsonNull() ? 0 : v.getAsInt();
+    }
+
+    private static boolean flag(JsonObject o, String key) {
+        JsonElement v = o.get(key);
+        return v != null && !v.isJsonNull() && v.getAsBoolean();
+    }
+
     private static boolean refused(JsonObject t) {
         JsonElement r = t.get("refuseStr");
         return r != null && !r.isJsonNull() && !r.getAsString().isEmpty();
@@ -279,20 +290,27 @@ final class ConsoleApi2 {
 
     /** The account's transports that pass the filter, in seed order. */
     private static List<JsonObject> transports(Data d, BackendServer.Call call, Predicate<JsonObject> filter) {
-        int userId = call.account.get("userId").getAsInt();
         List<JsonObject> found = new ArrayList<>();
         for (JsonElement e : d.list("transports")) {
             JsonObject t = e.getAsJsonObject();
-            if (t.get("userId").getAsInt() == userId && filter.test(t)) found.add(t);
+            if (owned(d, call, t) && filter.test(t)) found.add(t);
         }
         return found;
     }
 
+    /** A transport is the account's by its own "userId", or else by that of its trip. */
+    private static boolean owned(Data d, BackendServer.Call call, JsonObject t) {
+        JsonElement owner = t.get("userId");
+        if (owner == null && t.has("taskDriverId")) {
+            JsonObject trip = d.find("trips", "taskDriverId", t.get("taskDriverId").getAsString());
+            owner = trip == null ? null : trip.get("userId");
+        }
+        return owner != null && owner.getAsInt() == call.account.get("userId").getAsInt();
+    }
+
     private static JsonObject transport(Data d, BackendServer.Call call, String id) {
         JsonObject t = d.find("transports", "transportId", id);
-        if (t == null || t.get("userId").getAsInt() != call.account.get("userId").getAsInt()) {
-            throw new BackendServer.Refusal(400, "运单不存在");
-        }
+        if (t == null || !owned(d, call, t)) throw new BackendServer.Refusal(400, "运单不存在");
         return t;
     }
 
