@@ -47,6 +47,7 @@ final class ConsoleApi2 {
             return page(found, call.intParam("page", 1), call.intParam("limit", 20));
         });
         s.on("getRefuseList", call -> copy(transports(d, call, ConsoleApi2::refused)));
+        // Also served by TripApi (the trips of issue 9), which reads the same rows: keep one.
         s.on("getTransportDetails", call -> transport(d, call, call.required("transportId")).deepCopy());
         s.on("finish", call -> {
             JsonObject t = transport(d, call, call.required("id"));

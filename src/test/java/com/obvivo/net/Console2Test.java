@@ -38,6 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 
 import backend.BackendServer;
@@ -75,7 +76,7 @@ public class Console2Test {
     }
 
     private static RecyclerView rows(RecyclerView rv, int count) {
-        Wait.until(() -> rv.getAdapter().getItemCount() >= count);
+        Wait.until(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() >= count);
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, 1080, 4000);
         return rv;
@@ -389,7 +390,11 @@ public class Console2Test {
 
     // J49: the legacy home, opened after a scene-1 payment: IM connected, no unread badge, its buttons.
     @Test
-    public void legacyHomeLeadsToTheOrderScreens() {
+    public void legacyHomeLeadsToTheOrderScreens() throws Exception {
+        // ButterKnife's click debouncer: a re-enable posted in an earlier test went with that test's looper.
+        Field enabled = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("isRob", true);
         MainActivity home = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         assertEquals(View.GONE, home.findViewById(R.id.count).getVisibility());
