@@ -1,6 +1,6 @@
 /*
- * The server stand-in's endpoints for violations and appeals, service messages and the address
- * book (see BackendServer); seed data in notice.json.
+ * The server stand-in's endpoints for violations and appeals, reading service messages (listed by
+ * ConsoleApi2's getMessageList) and the address book (see BackendServer); seed data in notice.json.
  */
 package backend;
 
@@ -54,15 +54,12 @@ final class NoticeApi {
             v.addProperty("violationCommitTime", now());
             return null;
         });
-        s.on("getMessageList", call -> {
-            JsonArray out = new JsonArray();
-            for (JsonObject m : own(d, call, "messages")) out.add(m);
-            return out;
-        });
         s.on("readMsg", call -> {
             Set<String> ids = new HashSet<>(Arrays.asList(call.required("messageIds").split(",")));
-            for (JsonObject m : own(d, call, "messages")) {
-                if (ids.contains(m.get("messageId").getAsString())) m.addProperty("readFlag", 1);
+            for (JsonElement e : d.list("messages")) {
+                JsonObject m = e.getAsJsonObject();
+                if (m.get("userId").getAsInt() == call.account.get("userId").getAsInt()
+                        && ids.contains(m.get("messageId").getAsString())) m.addProperty("readFlag", 1);
             }
             return "";
         });
