@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -202,9 +201,7 @@ public class ServiceTest {
         Intent open = new Intent(RuntimeEnvironment.getApplication(), SelectOrderActivity.class).putExtra("type", 2);
         SelectOrderActivity select = Robolectric.buildActivity(SelectOrderActivity.class, open).setup().get();
         RecyclerView list = ((com.norrodex.common.utils.RxRefreshView) select.findViewById(R.id.ordersRfv)).getRecyclerView();
-        Wait.until(() -> list.getAdapter().getItemCount() > 0 || shows(select, "接口不存在"));
-        // getOrderListNews belongs to the orders' endpoints; without them there is nothing to pick.
-        assumeTrue(list.getAdapter().getItemCount() > 0);
+        Wait.until(() -> list.getAdapter().getItemCount() > 0);
 
         select.findViewById(R.id.submit).performClick();
         assertEquals("请选择订单", ShadowToast.getTextOfLatestToast());
