@@ -98,6 +98,7 @@ public class BackendServer {
         AccountApi.register(this);
         CommonApi.register(this);
         InvoiceApi.register(this);
+        FleetApi.register(this);
     }
 
     /**

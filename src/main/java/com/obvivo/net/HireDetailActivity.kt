@@ -28,7 +28,7 @@ class HireDetailActivity : BaseAppBindingActivity<ActivityHireDetailBinding>() {
             binding.longTime.setContent(it.currentDuration)
             binding.allLongTime.setContent(it.onlineDuration)
             binding.createTime.setContent(it.createTime)
-            binding.leaveDate.text = "剩余天数(" + it.leaseDuration.toInt() + " - " + it.currentDuration.toInt() + ")}" + "天"
+            binding.leaveDate.text = "剩余天数(" + (it.leaseDuration.toInt() - it.currentDuration.toInt()) + ")天"
             binding.removeTime.setContent(it.offtime)
             binding.removeResult.setContent(it.offreason)
             binding.firstTime.setContent(it.firstRentalTime)

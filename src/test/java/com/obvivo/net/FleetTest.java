@@ -1,0 +1,244 @@
+package com.obvivo.net;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.norrodex.common.bean.MyUserInfo;
+import com.norrodex.common.utils.SpUtil;
+import com.obvivo.net.util.HttpRequest;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import backend.BackendServer;
+
+/** Vehicles, drivers and the organization (jobs J50-J62, J79-J82) against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class FleetTest {
+    private BackendServer server;
+
+    @Before
+    public void session() {
+        server = BackendServer.start();
+        HttpRequestTest.Probe<MyUserInfo> login = new HttpRequestTest.Probe<>();
+        HttpRequest.newInstance(RuntimeEnvironment.getApplication()).Login("上海市", "imei", "13800000001", "123456", login);
+        MyUserInfo user = login.await().value;
+        SpUtil.getInstance().saveObj("userInfoS", user);
+        SpUtil.getInstance().saveString("tokenS", user.getToken());
+    }
+
+    // J50
+    @Test
+    public void myVehiclesCountsEachTabAndListsItsCars() {
+        Activity screen = Robolectric.buildActivity(MyCarsActivity.class).setup().get();
+        TabLayout tabs = screen.findViewById(R.id.tab_layout);
+        Wait.until(() -> tabs.getTabCount() == 4);
+
+        String[] titles = {"待上线车辆", "在线车辆", "在租车辆", "下架车辆"};
+        for (int status = 0; status < 4; status++) {
+            assertEquals(titles[status] + cars(status).size(), tabs.getTabAt(status).getText().toString());
+        }
+        List<String> rows = texts(page(screen, 2));
+        assertTrue(rows.toString(), rows.contains("江淮骏铃冷藏车|沪B67890"));
+    }
+
+    // J52
+    @Test
+    public void theDetailShowsTheCarOfItsRow() {
+        Activity list = Robolectric.buildActivity(MyCarsActivity.class).setup().get();
+        row(page(list, 2), "沪B67890").findViewById(R.id.carDetail).performClick();
+
+        Activity detail = next(list, CarDetailActivity.class);
+        List<String> shown = texts(detail.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.contains("LJ11KBBC2K1000002"));
+        assertTrue(shown.toString(), shown.contains("轻型厢式货车"));
+    }
+
+    // J54
+    @Test
+    public void theRentalDetailShowsPricesAndTheDaysLeft() {
+        Activity list = Robolectric.buildActivity(MyCarsActivity.class).setup().get();
+        row(page(list, 2), "沪B67890").findViewById(R.id.hireDetail).performClick();
+
+        Activity detail = next(list, HireDetailActivity.class);
+        assertEquals("剩余天数(20)天", ((TextView) detail.findViewById(R.id.leaveDate)).getText().toString());
+        List<String> shown = texts(detail.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.contains("6000元/月"));
+        assertEquals(View.GONE, detail.findViewById(R.id.dHire).getVisibility());
+    }
+
+    // J53
+    @Test
+    public void aReadyCarIsListedForRentAtAnOutlet() {
+        Activity list = Robolectric.buildActivity(MyCarsActivity.class).setup().get();
+        row(page(list, 0), "沪A12345").findViewById(R.id.sendOrder).performClick();
+        Activity hire = next(list, HireCarActivity.class);
+
+        ((EditText) hire.findViewById(R.id.mHire)).setText("5500");
+        ((EditText) hire.findViewById(R.id.depositHire)).setText("4000");
+        hire.findViewById(R.id.submit).performClick();
+        assertEquals("请车辆交接网点", ShadowToast.getTextOfLatestToast());
+
+        hire.findViewById(R.id.handover).performClick();
+        Intent pick = shadowOf(hire).getNextStartedActivity();
+        Activity outlets = Robolectric.buildActivity(SelectAdsActivity.class, pick).setup().get();
+        RecyclerView stores = find(outlets.getWindow().getDecorView(), RecyclerView.class);
+        Wait.until(() -> layout(stores).getChildCount() == 2);
+        stores.getChildAt(1).performClick();
+        shadowOf(hire).receiveResult(pick, Activity.RESULT_OK, shadowOf(outlets).getResultIntent());
+        hire.findViewById(R.id.submit).performClick();
+
+        Wait.until(hire::isFinishing);
+        JsonObject car = car("沪A12345");
+        assertEquals(1, car.get("status").getAsInt());
+        assertEquals("5500", car.get("monthRent").getAsString());
+        assertEquals("", car.get("dayRent").getAsString());
+        assertEquals("上海市嘉定区曹安公路3000号", car.get("carOutlets").getAsString());
+    }
+
+    // J55
+    @Test
+    public void anOnlineCarIsTakenOfflineWithItsReasons() {
+        Activity list = Robolectric.buildActivity(MyCarsActivity.class).setup().get();
+        row(page(list, 1), "沪D13579").findViewById(R.id.OffShelf).performClick();
+        Activity remove = next(list, RemoveVehicleActivity.class);
+
+        remove.findViewById(R.id.submit).performClick();
+        assertEquals("请选择下架原因", ShadowToast.getTextOfLatestToast());
+
+        ((CheckBox) remove.findViewById(R.id.check1)).setChecked(true);
+        ((CheckBox) remove.findViewById(R.id.check7)).setChecked(true);
+        ((EditText) remove.findViewById(R.id.handover)).setText("月底收回");
+        remove.findViewById(R.id.submit).performClick();
+
+        Wait.until(remove::isFinishing);
+        JsonObject car = car("沪D13579");
+        assertEquals(3, car.get("status").getAsInt());
+        assertEquals("车辆维修,车辆已收回", car.get("offreason").getAsString());
+        assertEquals("月底收回", car.get("recommend").getAsString());
+    }
+
+    // J56
+    @Test
+    public void anOfflineCarIsPutBackAmongTheReadyOnes() {
+        Activity list = Robolectric.buildActivity(MyCarsActivity.class).setup().get();
+        TabLayout tabs = list.findViewById(R.id.tab_layout);
+        int ready = cars(0).size();
+        row(page(list, 3), "沪C24680").findViewById(R.id.sendOrder).performClick();
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.warnAffirm).performClick();
+
+        Wait.until(() -> car("沪C24680").get("status").getAsInt() == 0);
+        Wait.until(() -> ("待上线车辆" + (ready + 1)).equals(String.valueOf(tabs.getTabAt(0).getText())));
+    }
+
+    private List<JsonObject> cars(int status) {
+        List<JsonObject> cars = new ArrayList<>();
+        for (JsonElement e : server.data.list("cars")) {
+            JsonObject car = e.getAsJsonObject();
+            if (car.get("userId").getAsInt() == 1 && car.get("status").getAsInt() == status) cars.add(car);
+        }
+        return cars;
+    }
+
+    private JsonObject car(String plate) {
+        return server.data.find("cars", "plateNo", plate);
+    }
+
+    /** Shows the page of the given tab and waits for its rows. */
+    private static RecyclerView page(Activity screen, int tab) {
+        TabLayout tabs = screen.findViewById(R.id.tab_layout);
+        Wait.until(() -> tabs.getTabCount() == 4);
+        ViewPager2 pages = screen.findViewById(R.id.vp_content);
+        pages.setCurrentItem(tab, false);
+        RecyclerView[] rows = new RecyclerView[1];
+        Wait.until(() -> {
+            layout(screen.getWindow().getDecorView());
+            View page = pageView(pages, tab);
+            rows[0] = page == null ? null : find(page, RecyclerView.class);
+            return rows[0] != null && rows[0].getAdapter() != null && rows[0].getAdapter().getItemCount() > 0;
+        });
+        layout(rows[0]);
+        return rows[0];
+    }
+
+    private static View pageView(ViewPager2 pages, int tab) {
+        RecyclerView inner = (RecyclerView) pages.getChildAt(0);
+        RecyclerView.ViewHolder holder = inner.findViewHolderForAdapterPosition(tab);
+        return holder == null ? null : holder.itemView;
+    }
+
+    private static View row(RecyclerView rows, String plate) {
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            View row = rows.getChildAt(i);
+            if (texts(row).stream().anyMatch(t -> t.endsWith("|" + plate))) return row;
+        }
+        throw new AssertionError("no row for " + plate + " in " + texts(rows));
+    }
+
+    private static <T extends Activity> T next(Activity from, Class<T> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    private static <V extends View> V layout(V view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 1920);
+        return view;
+    }
+
+    private static <V extends View> V find(View view, Class<V> type) {
+        if (type.isInstance(view)) return type.cast(view);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                V found = find(group.getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        collect(view, texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) texts.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), texts);
+        }
+    }
+}
