@@ -1,7 +1,9 @@
 /*
  * The server stand-in's fleet endpoints (see BackendServer): the supplier's vehicles (the one being
- * added, its certificates, listing for rent, taking offline, re-listing) and the outlets a rented
- * vehicle is handed over at.
+ * added, its certificates, listing for rent, taking offline, re-listing), the outlets a rented
+ * vehicle is handed over at, and the supplier's organization: its drivers (structure 1 as platform
+ * broker, 2 own drivers), the invitations it sent (queryType 1) and the applications it received
+ * (queryType 2), a driver's profile and the favourite drivers.
  */
 package backend;
 
@@ -22,6 +24,11 @@ final class FleetApi {
     private static final int RENTED = 2;
     private static final int OFF = 3;
     /** The flag each certificate type of addOrUpCar sets (1 冷藏车, 2 道路运输证, 3 保险单, 4 个人声明). */
+    /** Approval states: waiting, accepted, withdrawn by the supplier, rejected. */
+    private static final int WAITING = 0;
+    private static final int ACCEPTED = 1;
+    private static final int WITHDRAWN = 2;
+    private static final int REJECTED = 3;
     private static final String[] CERTIFICATES = {null, "coldType", "roadType", "insuranceType", "statementType"};
 
     private FleetApi() {
@@ -131,6 +138,141 @@ final class FleetApi {
             car.addProperty("status", READY);
             return null;
         });
+
+        s.on("myOrgCount", call -> {
+            self(call);
+            JsonObject count = new JsonObject();
+            for (int structure = 1; structure <= 2; structure++) {
+                int n = 0;
+                for (JsonElement e : d.list("members")) {
+                    JsonObject m = e.getAsJsonObject();
+                    if (m.get("userId").getAsInt() == userId(call) && m.get("structure").getAsInt() == structure) n++;
+                }
+                count.addProperty(structure == 1 ? "brokerDriverCount" : "ownDriverCount", n);
+            }
+            return count;
+        });
+        s.on("getMemberList", call -> {
+            self(call);
+            int structure = call.intParam("structure", 1);
+            JsonArray drivers = new JsonArray();
+            for (JsonElement e : d.list("members")) {
+                JsonObject m = e.getAsJsonObject();
+                if (m.get("userId").getAsInt() != userId(call) || m.get("structure").getAsInt() != structure) continue;
+                JsonObject driver = d.find("drivers", "driverId", m.get("driverId").getAsString());
+                JsonObject row = new JsonObject();
+                row.add("carType", m.get("carType"));
+                row.add("driverId", m.get("driverId"));
+                row.add("driverName", driver.get("name"));
+                row.add("joinDate", m.get("joinDate"));
+                row.add("lastTaskDate", m.get("lastTaskDate"));
+                row.add("mobile", driver.get("mobile"));
+                row.add("plateNo", driver.get("plateNo"));
+                row.add("img", driver.get("img"));
+                drivers.add(row);
+            }
+            int limit = call.intParam("limit", 20);
+            int from = (call.intParam("page", 1) - 1) * limit;
+            JsonArray page = new JsonArray();
+            for (int i = from; i < Math.min(drivers.size(), from + limit); i++) page.add(drivers.get(i));
+            JsonObject agent = new JsonObject();
+            agent.addProperty("supplierCode", String.format("GYS%06d", call.account.get("supplierId").getAsInt()));
+            agent.add("driverBeanList", page);
+            agent.addProperty("inviteCount", approvals(d, call, 1, structure).size());
+            agent.addProperty("joinCount", approvals(d, call, 2, structure).size());
+            return agent;
+        });
+        s.on("brokerDelDriver", call -> {
+            JsonObject member = member(d, call, call.required("driverId"), call.intParam("structure", 1));
+            if (member == null) throw new BackendServer.Refusal(400, "该司机不在您的组织中");
+            d.list("members").remove(member);
+            return null;
+        });
+        s.on("inviteDriver", call -> {
+            self(call);
+            String driverId = call.required("driverId");
+            int structure = call.intParam("structure", 1);
+            if (d.find("drivers", "driverId", driverId) == null) throw new BackendServer.Refusal(400, "司机不存在");
+            if (member(d, call, driverId, structure) != null) throw new BackendServer.Refusal(400, "该司机已在您的组织中");
+            for (JsonElement e : approvals(d, call, 1, structure)) {
+                if (e.getAsJsonObject().get("driverId").getAsString().equals(driverId)) {
+                    throw new BackendServer.Refusal(400, "已邀请该司机，请等待司机确认");
+                }
+            }
+            JsonObject invite = new JsonObject();
+            invite.addProperty("approveId", d.nextId("approvals", "approveId"));
+            invite.addProperty("userId", userId(call));
+            invite.addProperty("driverId", Integer.parseInt(driverId));
+            invite.addProperty("structure", structure);
+            invite.addProperty("queryType", 1);
+            invite.addProperty("status", WAITING);
+            invite.addProperty("addTime", now());
+            d.list("approvals").add(invite);
+            return null;
+        });
+        s.on("notApproveList", call -> {
+            self(call);
+            JsonArray list = new JsonArray();
+            for (JsonElement e : approvals(d, call, call.intParam("queryType", 1), call.intParam("structure", 1))) {
+                JsonObject a = e.getAsJsonObject();
+                JsonObject driver = d.find("drivers", "driverId", a.get("driverId").getAsString());
+                JsonObject row = new JsonObject();
+                row.add("approveId", a.get("approveId"));
+                row.add("name", driver.get("name"));
+                row.add("driverId", a.get("driverId"));
+                row.add("plateNo", driver.get("plateNo"));
+                row.add("addTime", a.get("addTime"));
+                row.add("status", a.get("status"));
+                row.add("mobile", driver.get("mobile"));
+                row.add("img", driver.get("img"));
+                list.add(row);
+            }
+            return list;
+        });
+        s.on("operateApprove", call -> {
+            JsonObject application = waiting(d, call, 2);
+            int status = call.intParam("status", 0);
+            if (status != ACCEPTED && status != REJECTED) throw new BackendServer.Refusal(400, "审批状态不正确");
+            application.addProperty("status", status);
+            if (status == ACCEPTED && member(d, call, application.get("driverId").getAsString(), application.get("structure").getAsInt()) == null) {
+                JsonObject member = new JsonObject();
+                member.addProperty("userId", userId(call));
+                member.add("driverId", application.get("driverId"));
+                member.add("structure", application.get("structure"));
+                member.addProperty("joinDate", now().substring(0, 10));
+                member.addProperty("lastTaskDate", "");
+                member.addProperty("carType", 1);
+                d.list("members").add(member);
+            }
+            return null;
+        });
+        s.on("cancelInvite", call -> {
+            JsonObject invite = waiting(d, call, 1);
+            invite.addProperty("status", WITHDRAWN);
+            return approvals(d, call, 1, invite.get("structure").getAsInt());
+        });
+        s.on("queryDriverInfo", call -> {
+            JsonObject driver = d.find("drivers", "driverId", call.required("driverId"));
+            if (driver == null) throw new BackendServer.Refusal(400, "司机不存在");
+            return profile(d, call, driver);
+        });
+        s.on("queryLikedDriverList", call -> {
+            JsonArray liked = new JsonArray();
+            for (JsonElement e : d.list("likedDrivers")) {
+                JsonObject like = e.getAsJsonObject();
+                if (like.get("userId").getAsInt() != userId(call)) continue;
+                JsonObject driver = d.find("drivers", "driverId", like.get("driverId").getAsString());
+                JsonObject row = profile(d, call, driver);
+                row.add("mobile", driver.get("mobile"));
+                row.add("plateNo", driver.get("plateNo"));
+                liked.add(row);
+            }
+            int limit = call.intParam("limit", 20);
+            int from = (call.intParam("page", 1) - 1) * limit;
+            JsonArray page = new JsonArray();
+            for (int i = from; i < Math.min(liked.size(), from + limit); i++) page.add(liked.get(i));
+            return page;
+        });
     }
 
     private static int userId(BackendServer.Call call) {
@@ -151,6 +293,63 @@ final class FleetApi {
         if (car == null || car.get("userId").getAsInt() != userId(call)) throw new BackendServer.Refusal(400, "车辆不存在");
         if (status != -2 && car.get("status").getAsInt() != status) throw new BackendServer.Refusal(400, wrongStatus);
         return car;
+    }
+
+    /** Refuses a request that names another user than the session's. */
+    private static void self(BackendServer.Call call) {
+        String named = call.param("userId");
+        if (named != null && Integer.parseInt(named) != userId(call)) throw new BackendServer.Refusal(400, "无权查看该用户的组织");
+    }
+
+    private static JsonObject member(Data d, BackendServer.Call call, String driverId, int structure) {
+        for (JsonElement e : d.list("members")) {
+            JsonObject m = e.getAsJsonObject();
+            if (m.get("userId").getAsInt() == userId(call) && m.get("driverId").getAsString().equals(driverId)
+                    && m.get("structure").getAsInt() == structure) return m;
+        }
+        return null;
+    }
+
+    /** The caller's waiting approvals of one kind (1 invitations, 2 applications) in one structure. */
+    private static JsonArray approvals(Data d, BackendServer.Call call, int queryType, int structure) {
+        JsonArray list = new JsonArray();
+        for (JsonElement e : d.list("approvals")) {
+            JsonObject a = e.getAsJsonObject();
+            if (a.get("userId").getAsInt() == userId(call) && a.get("queryType").getAsInt() == queryType
+                    && a.get("structure").getAsInt() == structure && a.get("status").getAsInt() == WAITING) list.add(a);
+        }
+        return list;
+    }
+
+    /** The caller's waiting approval named by "approveId", which must be of the given kind. */
+    private static JsonObject waiting(Data d, BackendServer.Call call, int queryType) {
+        JsonObject a = d.find("approvals", "approveId", call.required("approveId"));
+        if (a == null || a.get("userId").getAsInt() != userId(call) || a.get("queryType").getAsInt() != queryType) {
+            throw new BackendServer.Refusal(400, "审批记录不存在");
+        }
+        if (a.get("status").getAsInt() != WAITING) throw new BackendServer.Refusal(400, "该记录已处理");
+        return a;
+    }
+
+    private static boolean liked(Data d, BackendServer.Call call, JsonObject driver) {
+        for (JsonElement e : d.list("likedDrivers")) {
+            JsonObject like = e.getAsJsonObject();
+            if (like.get("userId").getAsInt() == userId(call) && like.get("driverId").getAsInt() == driver.get("driverId").getAsInt()) return true;
+        }
+        return false;
+    }
+
+    /** A driver as the profile and the favourites list show one. */
+    private static JsonObject profile(Data d, BackendServer.Call call, JsonObject driver) {
+        JsonObject p = new JsonObject();
+        p.add("driverId", driver.get("driverId"));
+        p.add("driverName", driver.get("name"));
+        p.add("url", driver.get("img"));
+        for (String key : new String[]{"experience", "serviceTimes", "carType", "coldCar", "vehicleType"}) {
+            if (driver.has(key)) p.add(key, driver.get(key));
+        }
+        p.addProperty("likeFlag", liked(d, call, driver) ? 1 : 0);
+        return p;
     }
 
     private static String text(JsonObject o, String key) {

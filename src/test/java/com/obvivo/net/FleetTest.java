@@ -3,10 +3,13 @@ package com.obvivo.net;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -18,21 +21,27 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.norrodex.common.bean.MyUserInfo;
 import com.norrodex.common.utils.SpUtil;
+import com.obvivo.net.organization.AgentActivity;
+import com.obvivo.net.organization.ApplyListActivity;
 import com.obvivo.net.util.HttpRequest;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -46,8 +55,20 @@ public class FleetTest {
     @Before
     public void session() {
         server = BackendServer.start();
+        ARouter.init(RuntimeEnvironment.getApplication());
+        login("13800000001");
+    }
+
+    /** Lets the global click debouncer of the screens (ClickUtils) enable clicks again. */
+    @After
+    public void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    /** Stores the session as LoginActivity does, from a real login through the stand-in. */
+    private static void login(String mobile) {
         HttpRequestTest.Probe<MyUserInfo> login = new HttpRequestTest.Probe<>();
-        HttpRequest.newInstance(RuntimeEnvironment.getApplication()).Login("上海市", "imei", "13800000001", "123456", login);
+        HttpRequest.newInstance(RuntimeEnvironment.getApplication()).Login("上海市", "imei", mobile, "123456", login);
         MyUserInfo user = login.await().value;
         SpUtil.getInstance().saveObj("userInfoS", user);
         SpUtil.getInstance().saveString("tokenS", user.getToken());
@@ -151,10 +172,119 @@ public class FleetTest {
         TabLayout tabs = list.findViewById(R.id.tab_layout);
         int ready = cars(0).size();
         row(page(list, 3), "沪C24680").findViewById(R.id.sendOrder).performClick();
-        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.warnAffirm).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.warnAffirm).performClick();
 
         Wait.until(() -> car("沪C24680").get("status").getAsInt() == 0);
         Wait.until(() -> ("待上线车辆" + (ready + 1)).equals(String.valueOf(tabs.getTabAt(0).getText())));
+    }
+
+    // J57
+    @Test
+    public void theOrganizationOpensTheBrokerAndTheOwnDrivers() {
+        Activity org = Robolectric.buildActivity(com.obvivo.net.organization.OrganizationActivity.class).setup().get();
+        org.findViewById(R.id.agent).performClick();
+        assertEquals(1, next(org, AgentActivity.class).getIntent().getIntExtra("type", 0));
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        org.findViewById(R.id.feeDriverRl).performClick();
+        AgentActivity own = next(org, AgentActivity.class);
+        assertEquals("自有司机", ((TextView) own.findViewById(R.id.myTitle)).getText().toString());
+    }
+
+    @Test
+    public void onlyAPlatformBrokerSeesTheBrokerDrivers() {
+        login("13800000002");
+        Activity org = Robolectric.buildActivity(com.obvivo.net.organization.OrganizationActivity.class).setup().get();
+        org.findViewById(R.id.agent).performClick();
+
+        assertEquals("您不是平台经纪人", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(org).getNextStartedActivity());
+    }
+
+    // J58
+    @Test
+    public void aDriverIsRemovedFromTheOwnDrivers() {
+        Activity drivers = Robolectric.buildActivity(AgentActivity.class, new Intent().putExtra("type", 2)).setup().get();
+        TextView size = drivers.findViewById(R.id.driverSize);
+        Wait.until(() -> "司机数量(1)".equals(size.getText().toString()));
+        RecyclerView rows = layout(drivers.findViewById(R.id.driversRlv));
+        assertTrue(texts(rows).toString(), texts(rows).contains("钱师傅"));
+
+        rows.getChildAt(0).performLongClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        Wait.until(() -> layout(rows).getChildCount() == 0);
+        assertNull(member(912, 2));
+    }
+
+    // J60
+    @Test
+    public void anApplicationIsAcceptedAndAnInvitationWithdrawn() {
+        Activity agent = Robolectric.buildActivity(AgentActivity.class, new Intent().putExtra("type", 1)).setup().get();
+        TextView applications = agent.findViewById(R.id.applyCount);
+        Wait.until(() -> applications.getText().length() > 0);
+        assertEquals("申请加入：1人", applications.getText().toString());
+        applications.performClick();
+        Activity applyList = Robolectric.buildActivity(ApplyListActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        RecyclerView rows = find(applyList.getWindow().getDecorView(), RecyclerView.class);
+        Wait.until(() -> layout(rows).getChildCount() == 2);
+        assertEquals("申请列表(1)", ((TextView) applyList.findViewById(R.id.myTitle)).getText().toString());
+        rows.getChildAt(1).findViewById(R.id.affirm).performClick();
+        Wait.until(() -> layout(rows).getChildCount() == 0);
+        assertNotNull(member(913, 1));
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        agent.findViewById(R.id.inviteCount).performClick();
+        Activity inviteList = Robolectric.buildActivity(ApplyListActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        RecyclerView invites = find(inviteList.getWindow().getDecorView(), RecyclerView.class);
+        Wait.until(() -> layout(invites).getChildCount() == 2);
+        assertTrue(texts(invites).contains("周师傅 13900000014"));
+        invites.getChildAt(1).findViewById(R.id.operation).performClick();
+        Wait.until(() -> layout(invites).getChildCount() == 0);
+        assertEquals(2, server.data.find("approvals", "approveId", "2").get("status").getAsInt());
+    }
+
+    // J62
+    @Test
+    public void theFavouriteDriversAreListed() {
+        Activity liked = Robolectric.buildActivity(CollectionDrivesActivity.class).setup().get();
+        RecyclerView rows = find(liked.getWindow().getDecorView(), RecyclerView.class);
+        Wait.until(() -> layout(rows).getChildCount() == 1);
+        assertTrue(texts(rows).toString(), texts(rows).contains("赵师傅"));
+    }
+
+    // J61
+    @Test
+    public void aFavouriteDriversProfileOpensFromTheList() {
+        Activity liked = Robolectric.buildActivity(CollectionDrivesActivity.class).setup().get();
+        RecyclerView rows = find(liked.getWindow().getDecorView(), RecyclerView.class);
+        Wait.until(() -> layout(rows).getChildCount() == 1);
+        rows.getChildAt(0).performClick();
+
+        Intent route = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Activity profile = Robolectric.buildActivity(DriverDetailActivity.class, route).setup().get();
+        TextView name = profile.findViewById(R.id.name);
+        Wait.until(() -> "赵师傅".equals(name.getText().toString()));
+        assertEquals("8年经验", ((TextView) profile.findViewById(R.id.suffer)).getText().toString());
+        assertEquals("为您服务26次", ((TextView) profile.findViewById(R.id.service)).getText().toString());
+        assertEquals("取消收藏", ((TextView) profile.findViewById(R.id.collect)).getText().toString());
+    }
+
+    // An application answered on one screen is refused on a list opened before.
+    @Test
+    public void anApplicationIsAnsweredOnlyOnce() {
+        Intent route = new Intent(RuntimeEnvironment.getApplication(), ApplyListActivity.class).putExtra("type", 2).putExtra("structure", 2);
+        RecyclerView first = find(Robolectric.buildActivity(ApplyListActivity.class, route).setup().get().getWindow().getDecorView(), RecyclerView.class);
+        RecyclerView stale = find(Robolectric.buildActivity(ApplyListActivity.class, route).setup().get().getWindow().getDecorView(), RecyclerView.class);
+        Wait.until(() -> layout(first).getChildCount() == 2 && layout(stale).getChildCount() == 2);
+
+        first.getChildAt(1).findViewById(R.id.reject).performClick();
+        Wait.until(() -> layout(first).getChildCount() == 0);
+        stale.getChildAt(1).findViewById(R.id.affirm).performClick();
+
+        Wait.until(() -> "该记录已处理".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(member(915, 2));
+        assertEquals(3, server.data.find("approvals", "approveId", "3").get("status").getAsInt());
     }
 
     private List<JsonObject> cars(int status) {
@@ -164,6 +294,14 @@ public class FleetTest {
             if (car.get("userId").getAsInt() == 1 && car.get("status").getAsInt() == status) cars.add(car);
         }
         return cars;
+    }
+
+    private JsonObject member(int driverId, int structure) {
+        for (JsonElement e : server.data.list("members")) {
+            JsonObject m = e.getAsJsonObject();
+            if (m.get("userId").getAsInt() == 1 && m.get("driverId").getAsInt() == driverId && m.get("structure").getAsInt() == structure) return m;
+        }
+        return null;
     }
 
     private JsonObject car(String plate) {

@@ -56,10 +56,11 @@ public final class ARouter {
 
     /**
      * Keeps the application; it starts the activities of navigation() calls made without an
-     * activity. Calling it again keeps the first one.
+     * activity. Calling it again keeps the first one, unless the application is another one (a new
+     * process, as each test under Robolectric is).
      */
     public static synchronized void init(Application application) {
-        if (instance == null) {
+        if (instance == null || instance.context != application) {
             instance = new ARouter(application);
         }
     }
