@@ -11,6 +11,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.nio.charset.StandardCharsets;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.Map;
@@ -76,6 +77,18 @@ final class FleetApi {
                 car.addProperty("createTime", now());
             }
             return null;
+        });
+        s.on("statement.jpg", call -> {
+            // The statement the supplier signs, written out for its account, kept among the files.
+            if (call.intParam("supplierId", 0) != call.account.get("supplierId").getAsInt()) {
+                throw new BackendServer.Refusal(400, "无权查看该声明");
+            }
+            String name = "statement_" + call.account.get("supplierId").getAsInt() + ".html";
+            String page = "<html><head><meta charset=\"utf-8\"></head><body><h3>个人声明</h3><p>本人" + text(call.account, "name")
+                    + "（身份证号" + text(call.account, "idCardNo") + "）承诺所登记车辆信息真实有效，车辆证件齐全，"
+                    + "运输过程中遵守冷链运输规范，如有不实，愿承担相应责任。</p></body></html>";
+            d.files.put(name, page.getBytes(StandardCharsets.UTF_8));
+            return s.base() + "files/" + name;
         });
         s.on("getCourseCount", call -> {
             int[] counts = new int[4];

@@ -222,7 +222,8 @@ public class FleetTest {
     public void anApplicationIsAcceptedAndAnInvitationWithdrawn() {
         Activity agent = Robolectric.buildActivity(AgentActivity.class, new Intent().putExtra("type", 1)).setup().get();
         TextView applications = agent.findViewById(R.id.applyCount);
-        Wait.until(() -> applications.getText().length() > 0);
+        TextView size = agent.findViewById(R.id.driverSize);
+        Wait.until(() -> size.getText().toString().startsWith("司机数量("));
         assertEquals("申请加入：1人", applications.getText().toString());
         applications.performClick();
         Activity applyList = Robolectric.buildActivity(ApplyListActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
@@ -285,6 +286,91 @@ public class FleetTest {
         Wait.until(() -> "该记录已处理".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(member(915, 2));
         assertEquals(3, server.data.find("approvals", "approveId", "3").get("status").getAsInt());
+    }
+
+    // J51
+    @Test
+    public void aVehicleIsStartedWithItsTypeAndGoesOnToItsLicence() {
+        AddCarNextActivity next = addCarNext();
+
+        JsonObject draft = draft();
+        assertEquals("冷藏车", draft.get("carType").getAsString());
+        assertEquals("冷藏", draft.get("temperatureType").getAsString());
+        assertEquals("4.2", draft.get("outBoxLength").getAsString());
+        assertEquals(1, draft.get("property").getAsInt());
+        RecyclerView grid = next.findViewById(R.id.conditionRlv);
+        Wait.until(() -> grid.getAdapter().getItemCount() == 4);
+    }
+
+    @Test
+    public void aVehicleNeedsItsJoiningProperty() {
+        login("13800000002"); // no vehicle under way, whose property the screen would take over
+        AddCarActivity add = Robolectric.buildActivity(AddCarActivity.class).setup().get();
+        pickOptions(add);
+        add.findViewById(R.id.submit).performClick();
+
+        Wait.until(() -> "请选择加入属性".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(shadowOf(add).getNextStartedActivity());
+    }
+
+    // J82
+    @Test
+    public void thePersonalStatementIsSignedForTheVehicle() {
+        AddCarNextActivity next = addCarNext();
+        RecyclerView grid = layout(next.findViewById(R.id.conditionRlv));
+        Wait.until(() -> layout(grid).getChildCount() == 4);
+        grid.getChildAt(3).performClick();
+        Intent route = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Activity statement = Robolectric.buildActivity(InfoLicenseActivity.class, route).setup().get();
+        android.webkit.WebView page = statement.findViewById(R.id.webView);
+        Wait.until(() -> page.getUrl() != null);
+        assertTrue(page.getUrl(), page.getUrl().endsWith("files/statement_1.html"));
+
+        statement.findViewById(R.id.submit).performClick();
+        assertEquals("请先签名", ShadowToast.getTextOfLatestToast());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        View pad = layout(statement.findViewById(R.id.touchSign));
+        long t = android.os.SystemClock.uptimeMillis();
+        pad.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 20, 20, 0));
+        pad.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 10, android.view.MotionEvent.ACTION_MOVE, 80, 60, 0));
+        pad.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 20, android.view.MotionEvent.ACTION_UP, 140, 40, 0));
+        statement.findViewById(R.id.submit).performClick();
+
+        Wait.until(statement::isFinishing);
+        JsonObject draft = draft();
+        assertEquals(1, draft.get("statementType").getAsInt());
+        assertTrue(draft.get("statement").getAsString().contains("/files/"));
+    }
+
+    private AddCarNextActivity addCarNext() {
+        AddCarActivity add = Robolectric.buildActivity(AddCarActivity.class).setup().get();
+        pickOptions(add);
+        add.findViewById(R.id.yourself).performClick();
+        add.findViewById(R.id.submit).performClick();
+        Intent[] started = new Intent[1];
+        Wait.until(() -> (started[0] = shadowOf(add).getNextStartedActivity()) != null);
+        assertEquals("冷藏", started[0].getStringExtra("temperature"));
+        return Robolectric.buildActivity(AddCarNextActivity.class, started[0]).setup().get();
+    }
+
+    /** Picks 冷藏车, 冷藏 and 4.2 in the add screen's three groups of options. */
+    private static void pickOptions(AddCarActivity add) {
+        RecyclerView groups = add.findViewById(R.id.mRecyclerView);
+        Wait.until(() -> groups.getAdapter() != null && layout(groups).getChildCount() == 3);
+        String[] picks = {"冷藏车", "冷藏", "4.2"};
+        for (int g = 0; g < 3; g++) {
+            RecyclerView options = layout(groups).getChildAt(g).findViewById(R.id.carTypeList);
+            layout(options);
+            for (int i = 0; i < options.getChildCount(); i++) {
+                if (texts(options.getChildAt(i)).contains(picks[g])) options.getChildAt(i).performClick();
+            }
+        }
+    }
+
+    private JsonObject draft() {
+        List<JsonObject> drafts = cars(-1);
+        assertEquals(1, drafts.size());
+        return drafts.get(0);
     }
 
     private List<JsonObject> cars(int status) {
