@@ -342,6 +342,54 @@ public class FleetTest {
         assertTrue(draft.get("statement").getAsString().contains("/files/"));
     }
 
+    // J80
+    @Test
+    public void theRoadPermitIsCertifiedWithBothPictures() throws Exception {
+        AddCarNextActivity next = addCarNext();
+        RecyclerView grid = layout(next.findViewById(R.id.conditionRlv));
+        Wait.until(() -> layout(grid).getChildCount() == 4);
+        grid.getChildAt(1).performClick();
+        Intent route = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        WayLicenseActivity permit = Robolectric.buildActivity(WayLicenseActivity.class, route).setup().get();
+
+        ((EditText) permit.findViewById(R.id.carCode)).setText("沪F24680");
+        ((EditText) permit.findViewById(R.id.wayCode)).setText("310115000123");
+        for (int field : new int[]{R.id.issueDateRl, R.id.effectiveDateRl}) {
+            permit.findViewById(field).performClick();
+            ShadowDialog.getLatestDialog().findViewById(R.id.affirm).performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+        ((CheckBox) permit.findViewById(R.id.agreement)).setChecked(true);
+        permit.findViewById(R.id.submit).performClick();
+        assertEquals("图片上传不完全，请补充后再上传", ShadowToast.getTextOfLatestToast());
+
+        for (int side : new int[]{R.id.wayImgOne, R.id.wayImgTwo}) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            permit.findViewById(side).performClick();
+            Intent pick = shadowOf(permit).getNextStartedActivity();
+            shadowOf(permit).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(picture(permit))));
+            Wait.until(() -> !ShadowDialog.getLatestDialog().isShowing());
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        permit.findViewById(R.id.submit).performClick();
+
+        Wait.until(permit::isFinishing);
+        JsonObject draft = draft();
+        assertEquals(1, draft.get("roadType").getAsInt());
+        assertEquals("310115000123", draft.get("roadNo").getAsString());
+        assertTrue(draft.get("roadPermitImgOther").getAsString().contains("/files/"));
+    }
+
+    /** A small photo as the picker hands one back. */
+    private static java.io.File picture(Activity screen) throws java.io.IOException {
+        java.io.File file = new java.io.File(screen.getCacheDir(), "permit" + System.nanoTime() + ".jpg");
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        return file;
+    }
+
     private AddCarNextActivity addCarNext() {
         AddCarActivity add = Robolectric.buildActivity(AddCarActivity.class).setup().get();
         pickOptions(add);
