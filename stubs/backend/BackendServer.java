@@ -107,6 +107,7 @@ public class BackendServer {
         TripApi.register(this);
         ServiceApi.register(this);
         ConsoleApi2.register(this);
+        FleetApi.register(this);
     }
 
     /**

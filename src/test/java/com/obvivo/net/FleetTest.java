@@ -1,0 +1,516 @@
+package com.obvivo.net;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.norrodex.common.bean.MyUserInfo;
+import com.norrodex.common.utils.SpUtil;
+import com.obvivo.net.organization.AgentActivity;
+import com.obvivo.net.organization.ApplyListActivity;
+import com.obvivo.net.util.HttpRequest;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import backend.BackendServer;
+
+/** Vehicles, drivers and the organization (jobs J50-J62, J79-J82) against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class FleetTest {
+    private BackendServer server;
+
+    @Before
+    public void session() {
+        server = BackendServer.start();
+        ARouter.init(RuntimeEnvironment.getApplication());
+        login("13800000001");
+    }
+
+    /** Lets the global click debouncer of the screens (ClickUtils) enable clicks again. */
+    @After
+    public void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    /** Stores the session as LoginActivity does, from a real login through the stand-in. */
+    private static void login(String mobile) {
+        HttpRequestTest.Probe<MyUserInfo> login = new HttpRequestTest.Probe<>();
+        HttpRequest.newInstance(RuntimeEnvironment.getApplication()).Login("上海市", "imei", mobile, "123456", login);
+        MyUserInfo user = login.await().value;
+        SpUtil.getInstance().saveObj("userInfoS", user);
+        SpUtil.getInstance().saveString("tokenS", user.getToken());
+    }
+
+    // J50
+    @Test
+    public void myVehiclesCountsEachTabAndListsItsCars() {
+        Activity screen = Robolectric.buildActivity(MyCarsActivity.class).setup().get();
+        TabLayout tabs = screen.findViewById(R.id.tab_layout);
+        Wait.until(() -> tabs.getTabCount() == 4);
+
+        String[] titles = {"待上线车辆", "在线车辆", "在租车辆", "下架车辆"};
+        for (int status = 0; status < 4; status++) {
+            assertEquals(titles[status] + cars(status).size(), tabs.getTabAt(status).getText().toString());
+        }
+        List<String> rows = texts(page(screen, 2));
+        assertTrue(rows.toString(), rows.contains("江淮骏铃冷藏车|沪B67890"));
+    }
+
+    // J52
+    @Test
+    public void theDetailShowsTheCarOfItsRow() {
+        Activity list = Robolectric.buildActivity(MyCarsActivity.class).setup().get();
+        row(page(list, 2), "沪B67890").findViewById(R.id.carDetail).performClick();
+
+        Activity detail = next(list, CarDetailActivity.class);
+        List<String> shown = texts(detail.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.contains("LJ11KBBC2K1000002"));
+        assertTrue(shown.toString(), shown.contains("轻型厢式货车"));
+    }
+
+    // J54
+    @Test
+    public void theRentalDetailShowsPricesAndTheDaysLeft() {
+        Activity list = Robolectric.buildActivity(MyCarsActivity.class).setup().get();
+        row(page(list, 2), "沪B67890").findViewById(R.id.hireDetail).performClick();
+
+        Activity detail = next(list, HireDetailActivity.class);
+        assertEquals("剩余天数(20)天", ((TextView) detail.findViewById(R.id.leaveDate)).getText().toString());
+        List<String> shown = texts(detail.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.contains("6000元/月"));
+        assertEquals(View.GONE, detail.findViewById(R.id.dHire).getVisibility());
+    }
+
+    // J53
+    @Test
+    public void aReadyCarIsListedForRentAtAnOutlet() {
+        Activity list = Robolectric.buildActivity(MyCarsActivity.class).setup().get();
+        row(page(list, 0), "沪A12345").findViewById(R.id.sendOrder).performClick();
+        Activity hire = next(list, HireCarActivity.class);
+
+        ((EditText) hire.findViewById(R.id.mHire)).setText("5500");
+        ((EditText) hire.findViewById(R.id.depositHire)).setText("4000");
+        hire.findViewById(R.id.submit).performClick();
+        assertEquals("请车辆交接网点", ShadowToast.getTextOfLatestToast());
+
+        hire.findViewById(R.id.handover).performClick();
+        Intent pick = shadowOf(hire).getNextStartedActivity();
+        Activity outlets = Robolectric.buildActivity(SelectAdsActivity.class, pick).setup().get();
+        RecyclerView stores = find(outlets.getWindow().getDecorView(), RecyclerView.class);
+        Wait.until(() -> layout(stores).getChildCount() == 2);
+        stores.getChildAt(1).performClick();
+        shadowOf(hire).receiveResult(pick, Activity.RESULT_OK, shadowOf(outlets).getResultIntent());
+        hire.findViewById(R.id.submit).performClick();
+
+        Wait.until(hire::isFinishing);
+        JsonObject car = car("沪A12345");
+        assertEquals(1, car.get("status").getAsInt());
+        assertEquals("5500", car.get("monthRent").getAsString());
+        assertEquals("", car.get("dayRent").getAsString());
+        assertEquals("上海市嘉定区曹安公路3000号", car.get("carOutlets").getAsString());
+    }
+
+    // J55
+    @Test
+    public void anOnlineCarIsTakenOfflineWithItsReasons() {
+        Activity list = Robolectric.buildActivity(MyCarsActivity.class).setup().get();
+        row(page(list, 1), "沪D13579").findViewById(R.id.OffShelf).performClick();
+        Activity remove = next(list, RemoveVehicleActivity.class);
+
+        remove.findViewById(R.id.submit).performClick();
+        assertEquals("请选择下架原因", ShadowToast.getTextOfLatestToast());
+
+        ((CheckBox) remove.findViewById(R.id.check1)).setChecked(true);
+        ((CheckBox) remove.findViewById(R.id.check7)).setChecked(true);
+        ((EditText) remove.findViewById(R.id.handover)).setText("月底收回");
+        remove.findViewById(R.id.submit).performClick();
+
+        Wait.until(remove::isFinishing);
+        JsonObject car = car("沪D13579");
+        assertEquals(3, car.get("status").getAsInt());
+        assertEquals("车辆维修,车辆已收回", car.get("offreason").getAsString());
+        assertEquals("月底收回", car.get("recommend").getAsString());
+    }
+
+    // J56
+    @Test
+    public void anOfflineCarIsPutBackAmongTheReadyOnes() {
+        Activity list = Robolectric.buildActivity(MyCarsActivity.class).setup().get();
+        TabLayout tabs = list.findViewById(R.id.tab_layout);
+        int ready = cars(0).size();
+        row(page(list, 3), "沪C24680").findViewById(R.id.sendOrder).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.warnAffirm).performClick();
+
+        Wait.until(() -> car("沪C24680").get("status").getAsInt() == 0);
+        Wait.until(() -> ("待上线车辆" + (ready + 1)).equals(String.valueOf(tabs.getTabAt(0).getText())));
+    }
+
+    // J57
+    @Test
+    public void theOrganizationOpensTheBrokerAndTheOwnDrivers() {
+        Activity org = Robolectric.buildActivity(com.obvivo.net.organization.OrganizationActivity.class).setup().get();
+        org.findViewById(R.id.agent).performClick();
+        assertEquals(1, next(org, AgentActivity.class).getIntent().getIntExtra("type", 0));
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        org.findViewById(R.id.feeDriverRl).performClick();
+        AgentActivity own = next(org, AgentActivity.class);
+        assertEquals("自有司机", ((TextView) own.findViewById(R.id.myTitle)).getText().toString());
+    }
+
+    @Test
+    public void onlyAPlatformBrokerSeesTheBrokerDrivers() {
+        login("13800000002");
+        Activity org = Robolectric.buildActivity(com.obvivo.net.organization.OrganizationActivity.class).setup().get();
+        org.findViewById(R.id.agent).performClick();
+
+        assertEquals("您不是平台经纪人", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(org).getNextStartedActivity());
+    }
+
+    // J58
+    @Test
+    public void aDriverIsRemovedFromTheOwnDrivers() {
+        Activity drivers = Robolectric.buildActivity(AgentActivity.class, new Intent().putExtra("type", 2)).setup().get();
+        TextView size = drivers.findViewById(R.id.driverSize);
+        Wait.until(() -> "司机数量(1)".equals(size.getText().toString()));
+        RecyclerView rows = layout(drivers.findViewById(R.id.driversRlv));
+        assertTrue(texts(rows).toString(), texts(rows).contains("钱师傅"));
+
+        rows.getChildAt(0).performLongClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        Wait.until(() -> layout(rows).getChildCount() == 0);
+        assertNull(member(912, 2));
+    }
+
+    // J60
+    @Test
+    public void anApplicationIsAcceptedAndAnInvitationWithdrawn() {
+        Activity agent = Robolectric.buildActivity(AgentActivity.class, new Intent().putExtra("type", 1)).setup().get();
+        TextView applications = agent.findViewById(R.id.applyCount);
+        TextView size = agent.findViewById(R.id.driverSize);
+        Wait.until(() -> size.getText().toString().startsWith("司机数量("));
+        assertEquals("申请加入：1人", applications.getText().toString());
+        applications.performClick();
+        Activity applyList = Robolectric.buildActivity(ApplyListActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        RecyclerView rows = find(applyList.getWindow().getDecorView(), RecyclerView.class);
+        Wait.until(() -> layout(rows).getChildCount() == 2);
+        assertEquals("申请列表(1)", ((TextView) applyList.findViewById(R.id.myTitle)).getText().toString());
+        rows.getChildAt(1).findViewById(R.id.affirm).performClick();
+        Wait.until(() -> layout(rows).getChildCount() == 0);
+        assertNotNull(member(913, 1));
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        agent.findViewById(R.id.inviteCount).performClick();
+        Activity inviteList = Robolectric.buildActivity(ApplyListActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        RecyclerView invites = find(inviteList.getWindow().getDecorView(), RecyclerView.class);
+        Wait.until(() -> layout(invites).getChildCount() == 2);
+        assertTrue(texts(invites).contains("周师傅 13900000014"));
+        invites.getChildAt(1).findViewById(R.id.operation).performClick();
+        Wait.until(() -> layout(invites).getChildCount() == 0);
+        assertEquals(2, server.data.find("approvals", "approveId", "2").get("status").getAsInt());
+    }
+
+    // J62
+    @Test
+    public void theFavouriteDriversAreListed() {
+        Activity liked = Robolectric.buildActivity(CollectionDrivesActivity.class).setup().get();
+        RecyclerView rows = find(liked.getWindow().getDecorView(), RecyclerView.class);
+        Wait.until(() -> layout(rows).getChildCount() == 1);
+        assertTrue(texts(rows).toString(), texts(rows).contains("赵师傅"));
+    }
+
+    // J61
+    @Test
+    public void aFavouriteDriversProfileOpensFromTheList() {
+        Activity liked = Robolectric.buildActivity(CollectionDrivesActivity.class).setup().get();
+        RecyclerView rows = find(liked.getWindow().getDecorView(), RecyclerView.class);
+        Wait.until(() -> layout(rows).getChildCount() == 1);
+        rows.getChildAt(0).performClick();
+
+        Intent route = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Activity profile = Robolectric.buildActivity(DriverDetailActivity.class, route).setup().get();
+        TextView name = profile.findViewById(R.id.name);
+        Wait.until(() -> "赵师傅".equals(name.getText().toString()));
+        assertEquals("8年经验", ((TextView) profile.findViewById(R.id.suffer)).getText().toString());
+        assertEquals("为您服务26次", ((TextView) profile.findViewById(R.id.service)).getText().toString());
+        assertEquals("取消收藏", ((TextView) profile.findViewById(R.id.collect)).getText().toString());
+    }
+
+    // An application answered on one screen is refused on a list opened before.
+    @Test
+    public void anApplicationIsAnsweredOnlyOnce() {
+        Intent route = new Intent(RuntimeEnvironment.getApplication(), ApplyListActivity.class).putExtra("type", 2).putExtra("structure", 2);
+        RecyclerView first = find(Robolectric.buildActivity(ApplyListActivity.class, route).setup().get().getWindow().getDecorView(), RecyclerView.class);
+        RecyclerView stale = find(Robolectric.buildActivity(ApplyListActivity.class, route).setup().get().getWindow().getDecorView(), RecyclerView.class);
+        Wait.until(() -> layout(first).getChildCount() == 2 && layout(stale).getChildCount() == 2);
+
+        first.getChildAt(1).findViewById(R.id.reject).performClick();
+        Wait.until(() -> layout(first).getChildCount() == 0);
+        stale.getChildAt(1).findViewById(R.id.affirm).performClick();
+
+        Wait.until(() -> "该记录已处理".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(member(915, 2));
+        assertEquals(3, server.data.find("approvals", "approveId", "3").get("status").getAsInt());
+    }
+
+    // J51
+    @Test
+    public void aVehicleIsStartedWithItsTypeAndGoesOnToItsLicence() {
+        AddCarNextActivity next = addCarNext();
+
+        JsonObject draft = draft();
+        assertEquals("冷藏车", draft.get("carType").getAsString());
+        assertEquals("冷藏", draft.get("temperatureType").getAsString());
+        assertEquals("4.2", draft.get("outBoxLength").getAsString());
+        assertEquals(1, draft.get("property").getAsInt());
+        RecyclerView grid = next.findViewById(R.id.conditionRlv);
+        Wait.until(() -> grid.getAdapter().getItemCount() == 4);
+    }
+
+    @Test
+    public void aVehicleNeedsItsJoiningProperty() {
+        login("13800000002"); // no vehicle under way, whose property the screen would take over
+        AddCarActivity add = Robolectric.buildActivity(AddCarActivity.class).setup().get();
+        pickOptions(add);
+        add.findViewById(R.id.submit).performClick();
+
+        Wait.until(() -> "请选择加入属性".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(shadowOf(add).getNextStartedActivity());
+    }
+
+    // J82
+    @Test
+    public void thePersonalStatementIsSignedForTheVehicle() {
+        AddCarNextActivity next = addCarNext();
+        RecyclerView grid = layout(next.findViewById(R.id.conditionRlv));
+        Wait.until(() -> layout(grid).getChildCount() == 4);
+        grid.getChildAt(3).performClick();
+        Intent route = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Activity statement = Robolectric.buildActivity(InfoLicenseActivity.class, route).setup().get();
+        android.webkit.WebView page = statement.findViewById(R.id.webView);
+        Wait.until(() -> page.getUrl() != null);
+        assertTrue(page.getUrl(), page.getUrl().endsWith("files/statement_1.html"));
+
+        statement.findViewById(R.id.submit).performClick();
+        assertEquals("请先签名", ShadowToast.getTextOfLatestToast());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        View pad = layout(statement.findViewById(R.id.touchSign));
+        long t = android.os.SystemClock.uptimeMillis();
+        pad.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 20, 20, 0));
+        pad.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 10, android.view.MotionEvent.ACTION_MOVE, 80, 60, 0));
+        pad.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 20, android.view.MotionEvent.ACTION_UP, 140, 40, 0));
+        statement.findViewById(R.id.submit).performClick();
+
+        Wait.until(statement::isFinishing);
+        JsonObject draft = draft();
+        assertEquals(1, draft.get("statementType").getAsInt());
+        assertTrue(draft.get("statement").getAsString().contains("/files/"));
+    }
+
+    // J80
+    @Test
+    public void theRoadPermitIsCertifiedWithBothPictures() throws Exception {
+        AddCarNextActivity next = addCarNext();
+        RecyclerView grid = layout(next.findViewById(R.id.conditionRlv));
+        Wait.until(() -> layout(grid).getChildCount() == 4);
+        grid.getChildAt(1).performClick();
+        Intent route = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        WayLicenseActivity permit = Robolectric.buildActivity(WayLicenseActivity.class, route).setup().get();
+
+        ((EditText) permit.findViewById(R.id.carCode)).setText("沪F24680");
+        ((EditText) permit.findViewById(R.id.wayCode)).setText("310115000123");
+        for (int field : new int[]{R.id.issueDateRl, R.id.effectiveDateRl}) {
+            permit.findViewById(field).performClick();
+            ShadowDialog.getLatestDialog().findViewById(R.id.affirm).performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+        ((CheckBox) permit.findViewById(R.id.agreement)).setChecked(true);
+        permit.findViewById(R.id.submit).performClick();
+        assertEquals("图片上传不完全，请补充后再上传", ShadowToast.getTextOfLatestToast());
+
+        for (int side : new int[]{R.id.wayImgOne, R.id.wayImgTwo}) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            permit.findViewById(side).performClick();
+            Intent pick = shadowOf(permit).getNextStartedActivity();
+            shadowOf(permit).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(picture(permit))));
+            Wait.until(() -> !ShadowDialog.getLatestDialog().isShowing());
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        permit.findViewById(R.id.submit).performClick();
+
+        Wait.until(permit::isFinishing);
+        JsonObject draft = draft();
+        assertEquals(1, draft.get("roadType").getAsInt());
+        assertEquals("310115000123", draft.get("roadNo").getAsString());
+        assertTrue(draft.get("roadPermitImgOther").getAsString().contains("/files/"));
+    }
+
+    /** A small photo as the picker hands one back. */
+    private static java.io.File picture(Activity screen) throws java.io.IOException {
+        java.io.File file = new java.io.File(screen.getCacheDir(), "permit" + System.nanoTime() + ".jpg");
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        return file;
+    }
+
+    private AddCarNextActivity addCarNext() {
+        AddCarActivity add = Robolectric.buildActivity(AddCarActivity.class).setup().get();
+        pickOptions(add);
+        add.findViewById(R.id.yourself).performClick();
+        add.findViewById(R.id.submit).performClick();
+        Intent[] started = new Intent[1];
+        Wait.until(() -> (started[0] = shadowOf(add).getNextStartedActivity()) != null);
+        assertEquals("冷藏", started[0].getStringExtra("temperature"));
+        return Robolectric.buildActivity(AddCarNextActivity.class, started[0]).setup().get();
+    }
+
+    /** Picks 冷藏车, 冷藏 and 4.2 in the add screen's three groups of options. */
+    private static void pickOptions(AddCarActivity add) {
+        RecyclerView groups = add.findViewById(R.id.mRecyclerView);
+        Wait.until(() -> groups.getAdapter() != null && layout(groups).getChildCount() == 3);
+        String[] picks = {"冷藏车", "冷藏", "4.2"};
+        for (int g = 0; g < 3; g++) {
+            RecyclerView options = layout(groups).getChildAt(g).findViewById(R.id.carTypeList);
+            layout(options);
+            for (int i = 0; i < options.getChildCount(); i++) {
+                if (texts(options.getChildAt(i)).contains(picks[g])) options.getChildAt(i).performClick();
+            }
+        }
+    }
+
+    private JsonObject draft() {
+        List<JsonObject> drafts = cars(-1);
+        assertEquals(1, drafts.size());
+        return drafts.get(0);
+    }
+
+    private List<JsonObject> cars(int status) {
+        List<JsonObject> cars = new ArrayList<>();
+        for (JsonElement e : server.data.list("cars")) {
+            JsonObject car = e.getAsJsonObject();
+            if (car.get("userId").getAsInt() == 1 && car.get("status").getAsInt() == status) cars.add(car);
+        }
+        return cars;
+    }
+
+    private JsonObject member(int driverId, int structure) {
+        for (JsonElement e : server.data.list("members")) {
+            JsonObject m = e.getAsJsonObject();
+            if (m.get("userId").getAsInt() == 1 && m.get("driverId").getAsInt() == driverId && m.get("structure").getAsInt() == structure) return m;
+        }
+        return null;
+    }
+
+    private JsonObject car(String plate) {
+        return server.data.find("cars", "plateNo", plate);
+    }
+
+    /** Shows the page of the given tab and waits for its rows. */
+    private static RecyclerView page(Activity screen, int tab) {
+        TabLayout tabs = screen.findViewById(R.id.tab_layout);
+        Wait.until(() -> tabs.getTabCount() == 4);
+        ViewPager2 pages = screen.findViewById(R.id.vp_content);
+        pages.setCurrentItem(tab, false);
+        RecyclerView[] rows = new RecyclerView[1];
+        Wait.until(() -> {
+            layout(screen.getWindow().getDecorView());
+            View page = pageView(pages, tab);
+            rows[0] = page == null ? null : find(page, RecyclerView.class);
+            return rows[0] != null && rows[0].getAdapter() != null && rows[0].getAdapter().getItemCount() > 0;
+        });
+        layout(rows[0]);
+        return rows[0];
+    }
+
+    private static View pageView(ViewPager2 pages, int tab) {
+        RecyclerView inner = (RecyclerView) pages.getChildAt(0);
+        RecyclerView.ViewHolder holder = inner.findViewHolderForAdapterPosition(tab);
+        return holder == null ? null : holder.itemView;
+    }
+
+    private static View row(RecyclerView rows, String plate) {
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            View row = rows.getChildAt(i);
+            if (texts(row).stream().anyMatch(t -> t.endsWith("|" + plate))) return row;
+        }
+        throw new AssertionError("no row for " + plate + " in " + texts(rows));
+    }
+
+    private static <T extends Activity> T next(Activity from, Class<T> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    private static <V extends View> V layout(V view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 1920);
+        return view;
+    }
+
+    private static <V extends View> V find(View view, Class<V> type) {
+        if (type.isInstance(view)) return type.cast(view);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                V found = find(group.getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        collect(view, texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) texts.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), texts);
+        }
+    }
+}
