@@ -146,12 +146,15 @@ final class ConsoleApi {
             recount(d);
             return new JsonObject();
         });
+        // Without a taskId: the drivers of all the account's tasks (the dispatched orders list).
         s.on("queryTaskDriverList", call -> {
-            JsonObject task = ownTask(d, call);
+            JsonObject task = call.param("taskId") == null ? null : ownTask(d, call);
             List<JsonObject> rows = new ArrayList<>();
             for (JsonElement e : d.list("taskDrivers")) {
                 JsonObject driver = e.getAsJsonObject();
-                if (driver.get("taskId").getAsInt() == task.get("taskId").getAsInt() && driver.get("delFlag").getAsInt() == 0) {
+                boolean mine = task == null ? ownsTask(d, call, driver.get("taskId").getAsString())
+                        : driver.get("taskId").getAsInt() == task.get("taskId").getAsInt();
+                if (mine && driver.get("delFlag").getAsInt() == 0) {
                     rows.add(driver);
                 }
             }
@@ -393,6 +396,11 @@ final class ConsoleApi {
             }
         }
         return rows;
+    }
+
+    private static boolean ownsTask(Data d, BackendServer.Call call, String taskId) {
+        JsonObject task = d.find("tasks", "taskId", taskId);
+        return task != null && task.get("userId").getAsInt() == call.account.get("userId").getAsInt();
     }
 
     private static JsonObject ownTask(Data d, BackendServer.Call call) {

@@ -210,7 +210,10 @@ final class PublishApi {
         s.on("likeDriver", call -> {
             String driverId = call.required("driverId");
             if (d.find("drivers", "driverId", driverId) == null) throw new BackendServer.Refusal(400, "司机不存在");
-            if (!liked(d, call, Integer.parseInt(driverId))) {
+            // A second call takes the driver out of the favourites again.
+            if (liked(d, call, Integer.parseInt(driverId))) {
+                d.list("likedDrivers").remove(likeOf(d, call, Integer.parseInt(driverId)));
+            } else {
                 JsonObject like = new JsonObject();
                 like.addProperty("userId", call.account.get("userId").getAsInt());
                 like.addProperty("driverId", Integer.parseInt(driverId));
@@ -344,12 +347,16 @@ final class PublishApi {
     }
 
     private static boolean liked(Data d, BackendServer.Call call, int driverId) {
+        return likeOf(d, call, driverId) != null;
+    }
+
+    private static JsonObject likeOf(Data d, BackendServer.Call call, int driverId) {
         int userId = call.account.get("userId").getAsInt();
         for (JsonElement e : d.list("likedDrivers")) {
             JsonObject like = e.getAsJsonObject();
-            if (like.get("userId").getAsInt() == userId && like.get("driverId").getAsInt() == driverId) return true;
+            if (like.get("userId").getAsInt() == userId && like.get("driverId").getAsInt() == driverId) return like;
         }
-        return false;
+        return null;
     }
 
     /** The point after last on the route: {lat, lng, km so far}. */
