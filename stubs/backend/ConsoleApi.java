@@ -5,7 +5,7 @@
  * by the shipped weight or by the driver's QR code. Seeded from console.json: "tasks" (Task rows of
  * the executor), "orders" (the executor's new tasks as the shared order list hands them out; the
  * list endpoint, getOrderListNews, is OrderApi's), "taskDrivers", "nodeTemplates", "driverNodes",
- * the pickers' "carLongs", "carModels", "goodsNames", "planLines", and "consoleAccounts" (the
+ * the pickers' "carLongs", "carModelList", "goodsNames", "planLines", and "consoleAccounts" (the
  * executor's dashboard buttons, its dispatch right "allot" and whether it quotes prices).
  */
 package backend;
@@ -53,7 +53,7 @@ final class ConsoleApi {
             return extra != null && extra.get("supplierClose").getAsBoolean();
         });
         s.on("getCarLong", call -> d.list("carLongs"));
-        s.on("getCarModelList", call -> d.list("carModels"));
+        s.on("getCarModelList", call -> d.list("carModelList"));
         s.on("getPlanLineList", call -> {
             JsonArray rows = new JsonArray();
             for (JsonElement e : d.list("planLines")) {
@@ -289,7 +289,7 @@ final class ConsoleApi {
     /** A task the executor sends out itself: what both ways of sending share. */
     private static JsonObject newTask(Data d, BackendServer.Call call) {
         JsonObject carLong = d.find("carLongs", "id", call.required("carLongId"));
-        JsonObject carModel = d.find("carModels", "carModelId", call.required("carModelId"));
+        JsonObject carModel = d.find("carModelList", "carModelId", call.required("carModelId"));
         JsonObject goods = d.find("goodsNames", "goodsId", call.required("goodsId"));
         if (carLong == null || carModel == null) throw new BackendServer.Refusal(400, "请选择车型车长");
         if (goods == null) throw new BackendServer.Refusal(400, "请选择货物");

@@ -108,7 +108,11 @@ public class NoticeTest {
     @Test
     public void openingTheMessagesMarksThemRead() {
         Activity messages = Robolectric.buildActivity(MessageActivity.class).setup().get();
-        assertEquals(3, rows(messages).size());
+        int mine = 0;
+        for (JsonElement e : server.data.list("messages")) {
+            if (e.getAsJsonObject().get("userId").getAsInt() == 1) mine++;
+        }
+        assertEquals(mine, rows(messages).size());
         Wait.until(() -> record("messages", "messageId", "1").get("readFlag").getAsInt() == 1
                 && record("messages", "messageId", "2").get("readFlag").getAsInt() == 1);
         assertEquals(0, record("messages", "messageId", "4").get("readFlag").getAsInt());
