@@ -166,7 +166,7 @@ public class PublishTest {
 
     @Test
     public void grabbingASourceMakesItTheSuppliersOrderAndASecondGrabIsRefused() {
-        JsonObject order = data.find("orders", "orderId", "603");
+        JsonObject order = data.find("orders", "orderId", "663");
         order.addProperty("userId", 0);
         Activity screen = robScreen();
         screen.findViewById(R.id.costDetail).performClick();
@@ -181,7 +181,7 @@ public class PublishTest {
         Wait.until(() -> shadowOf(screen).peekNextStartedActivity() != null);
         Intent detail = shadowOf(screen).getNextStartedActivity();
         assertEquals(OrderDetailActivity.class.getName(), detail.getComponent().getClassName());
-        assertEquals(603, detail.getIntExtra("orderId", 0));
+        assertEquals(663, detail.getIntExtra("orderId", 0));
         assertEquals(1, order.get("userId").getAsInt());
 
         order.addProperty("userId", 2);
@@ -194,7 +194,7 @@ public class PublishTest {
 
     @Test
     public void theDetailShowsStatusPointsDriversAndTemperatures() {
-        OrderDetailActivity screen = detail(602);
+        OrderDetailActivity screen = detail(662);
 
         assertEquals("运输中", ((TextView) screen.findViewById(R.id.statue)).getText().toString());
         assertEquals(View.GONE, screen.findViewById(R.id.cancel).getVisibility());
@@ -212,9 +212,9 @@ public class PublishTest {
 
     @Test
     public void aGrabbedExternalOrderIsCancelledBackToTheHall() {
-        JsonObject order = data.find("orders", "orderId", "603");
+        JsonObject order = data.find("orders", "orderId", "663");
         order.addProperty("userId", 1);
-        OrderDetailActivity screen = detail(603);
+        OrderDetailActivity screen = detail(663);
         assertEquals("待派车", ((TextView) screen.findViewById(R.id.statue)).getText().toString());
 
         screen.findViewById(R.id.cancel).performClick();
@@ -227,7 +227,7 @@ public class PublishTest {
 
     @Test
     public void aDriverFoundByPhoneIsLikedAndAssignedToTheOrder() {
-        OrderDetailActivity screen = detail(601);
+        OrderDetailActivity screen = detail(661);
         screen.findViewById(R.id.dispatchCar).performClick();
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(DriversActivity.class.getName(), next.getComponent().getClassName());
@@ -240,7 +240,7 @@ public class PublishTest {
 
         Wait.until(() -> "指派成功".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(drivers.isFinishing());
-        JsonObject order = data.find("orders", "orderId", "601");
+        JsonObject order = data.find("orders", "orderId", "661");
         assertEquals(1, order.get("sendCar").getAsInt());
         assertEquals(901, order.getAsJsonArray("bidTaskList").get(0).getAsJsonObject().get("driverId").getAsInt());
         assertTrue(data.find("likedDrivers", "driverId", "901") != null);
@@ -252,7 +252,7 @@ public class PublishTest {
     public void cancellingAnOrderNeedsAReasonAndSendsThePhotosWithIt() throws Exception {
         double wallet = account().get("wallet").getAsDouble();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CancelTaskActivity.class);
-        intent.putExtra("orderId", 604);
+        intent.putExtra("orderId", 664);
         intent.putExtra("type", 0);
         CancelTaskActivity screen = Robolectric.buildActivity(CancelTaskActivity.class, intent).setup().get();
 
@@ -276,7 +276,7 @@ public class PublishTest {
         Wait.until(screen::isFinishing);
         // screens left open by other tests reload on the cancel's event and may toast after it
         assertTrue(ShadowToast.showedToast("订单已取消"));
-        JsonObject order = data.find("orders", "orderId", "604");
+        JsonObject order = data.find("orders", "orderId", "664");
         assertEquals(1, order.get("cancelUserType").getAsInt());
         assertEquals("1", order.get("cancelType").getAsString());
         assertTrue(order.get("cancelUrl").getAsString().contains("files/"));
@@ -292,7 +292,7 @@ public class PublishTest {
         CancelTaskActivity coming = cancelCar(805);
         Wait.until(coming::isFinishing);
         assertTrue(ShadowToast.showedToast("已取消"));
-        JsonObject order = data.find("orders", "orderId", "605");
+        JsonObject order = data.find("orders", "orderId", "665");
         assertEquals(0, order.get("sendCar").getAsInt());
         assertEquals(-1, order.getAsJsonArray("bidTaskList").get(0).getAsJsonObject().get("delFlag").getAsInt());
     }
