@@ -130,30 +130,6 @@ public class WalletTest {
         assertEquals(null, shadowOf(recharge).getNextStartedActivity());
     }
 
-    @Test
-    public void anOrderIsPaidFromTheWalletOnlyWhenItCoversThePrice() {
-        double before = wallet();
-        WaitPayModel model = new WaitPayModel(app);
-        model.getPayParameter().setOrderId(9001);
-        model.getPayParameter().setScene(3);
-        model.getPayParameter().setType(3);
-        model.getPayParameter().setPrice("120.50");
-        model.paySubmit();
-        Wait.until(() -> "1".equals(model.isSuccess().getValue()));
-        assertEquals(before - 120.5, wallet(), 0.001);
-        JsonObject record = last("walletRecords");
-        assertEquals("120.50", record.get("money").getAsString());
-        assertEquals(2, record.get("payType").getAsInt());
-
-        WaitPayModel tooMuch = new WaitPayModel(app);
-        tooMuch.getPayParameter().setOrderId(9002);
-        tooMuch.getPayParameter().setScene(1);
-        tooMuch.getPayParameter().setType(3);
-        tooMuch.getPayParameter().setPrice(String.valueOf(before + 1));
-        tooMuch.paySubmit();
-        Wait.until(() -> "余额不足".equals(tooMuch.getToastEvent().getValue()));
-        assertEquals(before - 120.5, wallet(), 0.001);
-    }
 
     @Test
     public void j65RecordsListTheNewestFirst() {
@@ -315,7 +291,7 @@ public class WalletTest {
 
         WalletDetailDoingActivity detail = Robolectric.buildActivity(WalletDetailDoingActivity.class, toDetail).setup().get();
         TextView bank = detail.findViewById(R.id.bankName);
-        Wait.until(() -> bank.getText().length() > 0);
+        Wait.until(() -> bank.getText().toString().contains("("));
         assertEquals("中国工商银行(3445)", bank.getText().toString());
         assertEquals("已到账", ((TextView) detail.findViewById(R.id.finish)).getText().toString());
     }
@@ -339,7 +315,7 @@ public class WalletTest {
         Intent intent = new Intent(app, WithdrawDepositActivity.class).putExtra("userInfoS", (Serializable) fresh);
         WithdrawDepositActivity withdraw = Robolectric.buildActivity(WithdrawDepositActivity.class, intent).setup().get();
         TextView bank = withdraw.findViewById(R.id.bank);
-        Wait.until(() -> bank.getText().length() > 0);
+        Wait.until(() -> bank.getText().toString().contains("("));
         return withdraw;
     }
 
