@@ -226,7 +226,11 @@ public class ConsoleTest {
     public void aDriversQrCodeDispatchesTheCar() {
         SendOrderMainActivity main = Robolectric.buildActivity(SendOrderMainActivity.class).setup().get();
         shadowOf(main.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        main.findViewById(R.id.right).performClick();
+        // The screen's first replies may still be arriving: tap again until the scanner opens.
+        Wait.until(() -> {
+            main.findViewById(R.id.right).performClick();
+            return shadowOf(main).peekNextStartedActivity() != null;
+        });
         Intent scan = nextStarted(main, ScanActivity.class);
         ScanActivity scanner = Robolectric.buildActivity(ScanActivity.class, scan).setup().get();
         scanner.onScanQRCodeSuccess("{\"aL\":[{\"n\":\"速冻水饺\",\"i\":2}],\"dN\":\"周师傅\",\"dM\":\"13900000034\","

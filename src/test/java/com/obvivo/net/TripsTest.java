@@ -244,8 +244,11 @@ public class TripsTest {
 
         // The bill screen, still open, signs the bill now that nothing is unpaid.
         Wait.until(() -> data.find("bills", "taskId", "601").get("consignorStatus").getAsInt() == 1);
-        idleFor(1100);
-        assertTrue(bill.isFinishing());
+        // The success dialog closes itself after a second, then the screen closes.
+        Wait.until(() -> {
+            idleFor(200);
+            return bill.isFinishing();
+        });
         assertEquals(6, data.find("trips", "taskDriverId", "701").get("orderStatus").getAsInt());
     }
 
