@@ -1,5 +1,9 @@
 package com.obvivo.net.application;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
 import org.robolectric.TestLifecycleApplication;
 
 import java.lang.reflect.Field;
@@ -8,7 +12,8 @@ import java.lang.reflect.Method;
 /**
  * The application under Robolectric (found by its name): before each test it re-arms the click
  * debouncers of ButterKnife and ClickUtils, whose static flags a test that ends right after a click
- * would otherwise leave off for the tests after it.
+ * would otherwise leave off for the tests after it; after each test it lets replies still on their
+ * way from the server stand-in arrive, so they land in their own test and not in the next.
  */
 public class TestMyApplication extends MyApplication implements TestLifecycleApplication {
 
@@ -24,6 +29,15 @@ public class TestMyApplication extends MyApplication implements TestLifecycleApp
 
     @Override
     public void afterTest(Method method) {
+        for (int i = 0; i < 5; i++) {
+            try {
+                Thread.sleep(40);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     private static void enable(String type, String flag) {
