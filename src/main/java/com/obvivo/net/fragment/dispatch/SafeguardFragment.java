@@ -1,111 +1,25 @@
 package com.obvivo.net.fragment.dispatch;
 
-import android.os.Bundle;
-import android.view.View;
-
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obvivo.net.R;
 import com.obvivo.net.adapter.SafeguardAdp;
-import com.obvivo.net.base.BaseRecycleViewFragment;
 import com.obvivo.net.entity.CheckPoint;
-import com.obvivo.net.entity.MessageEvent;
-import com.obvivo.net.entity.TaskDriver;
-import com.obvivo.net.util.BaseObserver;
-import com.obvivo.net.util.HttpRequest;
-
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-
-import org.greenrobot.eventbus.EventBus;
-import org.greenrobot.eventbus.Subscribe;
-import org.greenrobot.eventbus.ThreadMode;
 
 /**
- * The safeguard cars of a check point (type 3); each can be cancelled. A "sign" message (a car
- * signed in, moved to safeguard or cancelled) reloads the list.
+ * The safeguard cars of a check point (type 3); each can be cancelled. Loads and reloads as the
+ * other check-point tabs do.
  */
-public class SafeguardFragment extends BaseRecycleViewFragment<TaskDriver> {
-
-    private CheckPoint checkPoint;
-    private int userId;
-    private int type;
+public class SafeguardFragment extends SignFragment {
 
     public static SafeguardFragment newInstance(CheckPoint checkPoint, int userId, int type) {
-        SafeguardFragment fragment = new SafeguardFragment();
-        Bundle args = new Bundle();
-        args.putSerializable("checkPoint", checkPoint);
-        args.putInt("userId", userId);
-        args.putInt("type", type);
-        fragment.setArguments(args);
-        return fragment;
+        return withArguments(new SafeguardFragment(), checkPoint, userId, type);
     }
 
     @Override
-    protected int getLayoutId() {
-        return R.layout.fragment_safeguard;
-    }
-
-    @Override
-    protected void init(View view, Bundle savedInstanceState) {
-        getNetData(getObserver(), page);
-        EventBus.getDefault().register(this);
-    }
-
-    @Override
-    protected void getNetData(BaseObserver<List<TaskDriver>> observer, int page) {
-        Map<String, Object> parameter = new HashMap<>(5);
-        parameter.put("userId", userId);
-        parameter.put("checkPointName", checkPoint.getCheckPointName());
-        parameter.put("type", type);
-        parameter.put("limit", 20);
-        parameter.put("page", page);
-        HttpRequest.newInstance(getActivity()).getCheckPointCarList(parameter, observer);
-    }
-
-    @Override
-    protected RecyclerView.Adapter getAdapter() {
-        // Runs before init, so the arguments are read here.
-        checkPoint = (CheckPoint) getArguments().getSerializable("checkPoint");
-        userId = getArguments().getInt("userId");
-        type = getArguments().getInt("type");
+    protected RecyclerView.Adapter rows() {
         SafeguardAdp adapter = new SafeguardAdp(getActivity(), R.layout.layout_safeguard, mList);
-        adapter.setListener(() -> {
-            MessageEvent messageEvent = new MessageEvent();
-            messageEvent.setMessage("sign");
-            EventBus.getDefault().post(messageEvent);
-        });
+        adapter.setListener(SignFragment::changed);
         return adapter;
-    }
-
-    @Override
-    protected RecyclerView.LayoutManager getLayoutManager() {
-        return new LinearLayoutManager(getActivity());
-    }
-
-    @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(MessageEvent event) {
-        if ("sign".equals(event.getMessage())) {
-            page = 1;
-            getNetData(getObserver(), page);
-        }
-    }
-
-    @Override
-    protected void stateRefresh() {
-        getNetData(getObserver(), page);
-    }
-
-    @Override
-    public void onDestroy() {
-        super.onDestroy();
-        EventBus.getDefault().unregister(this);
-    }
-
-    @Override
-    public void onClick(View v) {
-
     }
 }

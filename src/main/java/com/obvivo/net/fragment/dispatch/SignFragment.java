@@ -34,7 +34,10 @@ public class SignFragment extends BaseRecycleViewFragment<TaskDriver> {
     private int type;
 
     public static SignFragment newInstance(CheckPoint checkPoint, int userId, int type) {
-        SignFragment fragment = new SignFragment();
+        return withArguments(new SignFragment(), checkPoint, userId, type);
+    }
+
+    static <F extends SignFragment> F withArguments(F fragment, CheckPoint checkPoint, int userId, int type) {
         Bundle args = new Bundle();
         args.putSerializable("checkPoint", checkPoint);
         args.putInt("userId", userId);
@@ -71,13 +74,20 @@ public class SignFragment extends BaseRecycleViewFragment<TaskDriver> {
         checkPoint = (CheckPoint) getArguments().getSerializable("checkPoint");
         userId = getArguments().getInt("userId");
         type = getArguments().getInt("type");
+        return rows();
+    }
+
+    /** The list's adapter; a change it makes reloads every tab. */
+    protected RecyclerView.Adapter rows() {
         SignDriverAdp adapter = new SignDriverAdp(getActivity(), R.layout.layout_sign_driver, mList, type);
-        adapter.setListener(() -> {
-            MessageEvent messageEvent = new MessageEvent();
-            messageEvent.setMessage("sign");
-            EventBus.getDefault().post(messageEvent);
-        });
+        adapter.setListener(SignFragment::changed);
         return adapter;
+    }
+
+    static void changed() {
+        MessageEvent messageEvent = new MessageEvent();
+        messageEvent.setMessage("sign");
+        EventBus.getDefault().post(messageEvent);
     }
 
     @Override
