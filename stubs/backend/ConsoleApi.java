@@ -3,10 +3,10 @@
  * buttons, its transport tasks (appointments, agreements, cars still wanted), the drivers of a task,
  * the cars checked in at a pick-up point, their inspection nodes and the shipments recorded there,
  * by the shipped weight or by the driver's QR code. Seeded from console.json: "tasks" (Task rows of
- * the executor), "orders" (the executor's new tasks as the shared order list hands them out; the
- * list endpoint, getOrderListNews, is OrderApi's), "taskDrivers", "nodeTemplates", "driverNodes",
- * the pickers' "carLongs", "carModelList", "goodsNames", "planLines", and "consoleAccounts" (the
- * executor's dashboard buttons, its dispatch right "allot" and whether it quotes prices).
+ * the executor; its new-task list, getOrderListNews, is OrderApi's), "taskDrivers", "nodeTemplates",
+ * "driverNodes", the pickers' "carLongs", "carModelList", "goodsNames", "planLines", and
+ * "consoleAccounts" (the executor's dashboard buttons, its dispatch right "allot" and whether it
+ * quotes prices).
  */
 package backend;
 
@@ -38,15 +38,17 @@ final class ConsoleApi {
         Data d = s.data;
         d.merge("console.json");
         // The dashboard's buttons and the dispatch right belong to the executor's account record.
-        for (JsonElement e : d.list("consoleAccounts")) {
-            JsonObject extra = e.getAsJsonObject();
-            JsonObject account = d.find("accounts", "userId", extra.get("userId").getAsString());
-            if (account != null) {
-                account.add("allot", extra.get("allot"));
-                account.add("supplierButtonEntityList", extra.get("supplierButtonEntityList").deepCopy());
+        d.derive(() -> {
+            for (JsonElement e : d.list("consoleAccounts")) {
+                JsonObject extra = e.getAsJsonObject();
+                JsonObject account = d.find("accounts", "userId", extra.get("userId").getAsString());
+                if (account != null) {
+                    account.add("allot", extra.get("allot"));
+                    account.add("supplierButtonEntityList", extra.get("supplierButtonEntityList").deepCopy());
+                }
             }
-        }
-        recount(d);
+            recount(d);
+        });
 
         s.on("getSupplierClose", call -> {
             JsonObject extra = d.find("consoleAccounts", "userId", call.account.get("userId").getAsString());
@@ -117,7 +119,6 @@ final class ConsoleApi {
             if (empty(task, "consignorId")) throw new BackendServer.Refusal(400, "该任务无需确认预约");
             if (task.get("taskReceiveType").getAsInt() == RECEIVED) throw new BackendServer.Refusal(400, "预约已确认");
             task.addProperty("taskReceiveType", RECEIVED);
-            mirror(d, task, "taskReceiveType");
             recount(d);
             return new JsonObject();
         });
@@ -142,7 +143,6 @@ final class ConsoleApi {
                 task.addProperty("unit", call.required("unit"));
             }
             task.addProperty("taskConsignorTime", LocalDateTime.now().format(TIME));
-            mirror(d, task, "taskConsignorTime", "price", "unitPrice", "totalPrice", "unit");
             recount(d);
             return new JsonObject();
         });
@@ -155,7 +155,9 @@ final class ConsoleApi {
                 boolean mine = task == null ? ownsTask(d, call, driver.get("taskId").getAsString())
                         : driver.get("taskId").getAsInt() == task.get("taskId").getAsInt();
                 if (mine && driver.get("delFlag").getAsInt() == 0) {
-                    rows.add(driver);
+                    JsonObject row = driver.deepCopy();
+                    row.add("startAddress", d.find("tasks", "taskId", driver.get("taskId").getAsString()).get("startAddress"));
+                    rows.add(row);
                 }
             }
             return page(rows, call.intParam("page", 1), call.intParam("limit", 20));
@@ -324,17 +326,6 @@ final class ConsoleApi {
         task.addProperty("totalPrice", price);
         task.addProperty("createTime", LocalDateTime.now().format(TIME));
         return task;
-    }
-
-    /** The new-task list reads a task through its order row ("orders"): both show one state. */
-    private static void mirror(Data d, JsonObject task, String... keys) {
-        for (JsonElement e : d.list("orders")) {
-            JsonObject order = e.getAsJsonObject();
-            if (order.has("taskId") && order.get("taskId").getAsInt() == task.get("taskId").getAsInt()
-                    && order.get("userId").getAsInt() == task.get("userId").getAsInt()) {
-                for (String key : keys) order.add(key, task.get(key));
-            }
-        }
     }
 
     /** The driver's state at a node, made when first asked for. */

@@ -25,6 +25,8 @@ public class Data {
     final Map<String, byte[]> files = new HashMap<>();
     /** The group seed files merged so far, merged again by reset. */
     private final List<String> merged = new ArrayList<>();
+    /** What the groups work out from the merged seeds, worked out again by reset. */
+    private final List<Runnable> derived = new ArrayList<>();
 
     Data(JsonObject seed) {
         this.seed = seed;
@@ -56,6 +58,12 @@ public class Data {
         }
     }
 
+    /** Runs a step that works data out from the merged seeds, now and after each reset. */
+    public void derive(Runnable step) {
+        derived.add(step);
+        step.run();
+    }
+
     /** Back to the seeded data, with no sessions, captchas or stored files. */
     void reset() {
         JsonObject fresh = seeded().seed;
@@ -64,6 +72,7 @@ public class Data {
         List<String> again = new ArrayList<>(merged);
         merged.clear();
         for (String resource : again) merge(resource);
+        for (Runnable step : derived) step.run();
         sessions.clear();
         captchas.clear();
         files.clear();

@@ -81,8 +81,16 @@ final class OrderApi {
             int transportType = call.intParam("transportType", 0);
             String key = call.param("key");
             List<JsonObject> found = new ArrayList<>();
+            // The executor's task list (RS getTaskList) sends a type and no status: its Task rows, type 0
+            // the ones not yet completed.
+            boolean tasks = call.param("status") == null && call.param("type") != null;
+            for (JsonElement e : d.list("tasks")) {
+                JsonObject task = e.getAsJsonObject();
+                if (tasks && task.get("userId").getAsInt() == call.account.get("userId").getAsInt() && task.get("delFlag").getAsInt() == 0
+                        && (task.has("completeStatus") ? task.get("completeStatus").getAsInt() : 0) == call.intParam("type", 0)) found.add(task);
+            }
             for (JsonObject order : own(d, call)) {
-                if (!inTab(order, tab)) continue;
+                if (tasks || !inTab(order, tab)) continue;
                 if (transportType != 0 && order.get("transportType").getAsInt() != transportType) continue;
                 if (key != null && !key.isEmpty() && !matches(order, key)) continue;
                 found.add(order);

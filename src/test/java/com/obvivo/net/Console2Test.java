@@ -109,6 +109,25 @@ public class Console2Test {
         return intent;
     }
 
+    // J44: the dispatched orders, every car sent to one of the executor's tasks.
+    @Test
+    public void dispatchedOrdersListTheCarsOfTheExecutorsTasks() {
+        int dispatched = 0;
+        synchronized (server.data) {
+            for (com.google.gson.JsonElement e : server.data.list("taskDrivers")) {
+                JsonObject task = server.data.find("tasks", "taskId", e.getAsJsonObject().get("taskId").getAsString());
+                if (task.get("userId").getAsInt() == user.getUserId() && e.getAsJsonObject().get("delFlag").getAsInt() == 0) dispatched++;
+            }
+        }
+        SendOrderListActivity screen = Robolectric.buildActivity(SendOrderListActivity.class, userIntent(SendOrderListActivity.class, user)).setup().get();
+        RecyclerView rv = rows(screen, dispatched);
+        assertEquals(dispatched, rv.getAdapter().getItemCount());
+        View row = rowWith(rv, R.id.carNo, "沪B67890");
+        assertEquals("赵师傅", text(row, R.id.name));
+        assertEquals("2024-12-02 09:00", text(row, R.id.time));
+        assertTrue(text(row, R.id.address).endsWith("川沙路1200号冷库"));
+    }
+
     // J39 + J40: the shipped trips, a receipt confirmed with the received weight.
     @Test
     public void shippedTripReceiptIsConfirmedWithItsWeight() {

@@ -74,7 +74,112 @@ public class ConsoleTest {
         SpUtil.getInstance().saveString("tokenS", user.get(0).getToken());
     }
 
+    @Test
+    public void theDashboardShowsTheExecutorsButtonsAndOpensTheirLists() {
+        SendOrderMainActivity main = Robolectric.buildActivity(SendOrderMainActivity.class).setup().get();
+        TextView name = main.findViewById(R.id.toolBarTitle);
+        Wait.until(() -> "李四".contentEquals(name.getText()));
+        assertEquals("138****0002", ((TextView) main.findViewById(R.id.userInformation)).getText().toString());
+        assertEquals(View.VISIBLE, main.findViewById(R.id.sendLl).getVisibility());
+        RecyclerView buttons = main.findViewById(R.id.buttonRlv);
+        layout(buttons);
+        assertEquals(6, buttons.getChildCount());
 
+        View shortOfCars = row(buttons, "未派车");
+        int count = Integer.parseInt(((TextView) shortOfCars.findViewById(R.id.count)).getText().toString());
+        shortOfCars.performClick();
+        Intent next = nextStarted(main, NotSendCarActivity.class);
+        NotSendCarActivity list = Robolectric.buildActivity(NotSendCarActivity.class, next).setup().get();
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        Wait.until(() -> layout(rows).getChildCount() > 0);
+        assertEquals(count, rows.getChildCount());
+    }
+
+    @Test
+    public void theNewTasksAreTheExecutorsOpenTasksAndOpenTheStepTheyWaitFor() {
+        SendOrderMainActivity main = Robolectric.buildActivity(SendOrderMainActivity.class).setup().get();
+        RecyclerView buttons = main.findViewById(R.id.buttonRlv);
+        Wait.until(() -> rowOrNull(layout(buttons), "新任务") != null);
+        row(buttons, "新任务").performClick();
+        NewTaskListActivity list = Robolectric.buildActivity(NewTaskListActivity.class,
+                nextStarted(main, NewTaskListActivity.class)).setup().get();
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        Wait.until(() -> layout(rows).getChildCount() > 0);
+        // Every task of the executor's not yet completed.
+        int open = 0;
+        synchronized (server.data) {
+            for (com.google.gson.JsonElement e : server.data.list("tasks")) {
+                JsonObject t = e.getAsJsonObject();
+                if (t.get("userId").getAsInt() == 2 && !t.has("completeStatus")) open++;
+            }
+        }
+        assertEquals(open, rows.getChildCount());
+
+        // 3701 waits for its appointment to be confirmed.
+        rows.getChildAt(0).performClick();
+        Intent appoint = nextStarted(list, AffirmAppoint.class);
+        assertEquals(3701, ((Task) appoint.getSerializableExtra("task")).taskId);
+    }
+
+    @Test
+    public void aTaskSentOnAPlanLineIsKeptWithWhatWasPicked() {
+        SendOrderMainActivity main = Robolectric.buildActivity(SendOrderMainActivity.class).setup().get();
+        Wait.until(() -> main.findViewById(R.id.sendLl).getVisibility() == View.VISIBLE);
+        main.findViewById(R.id.sendTask).performClick();
+        SendTaskActivity screen = Robolectric.buildActivity(SendTaskActivity.class, nextStarted(main, SendTaskActivity.class)).setup().get();
+        Wait.until(() -> screen.findViewById(R.id.price).getVisibility() == View.VISIBLE);
+
+        // The plan line tab, then its page opens the account's plan lines.
+        ViewPager pages = screen.findViewById(R.id.viewPager);
+        pages.setCurrentItem(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        View linePage = null;
+        for (int i = 0; i < pages.getChildCount(); i++) {
+            if (pages.getChildAt(i).findViewById(R.id.planLineTv) != null) linePage = pages.getChildAt(i);
+        }
+        linePage.performClick();
+        Intent lines = nextStarted(screen, PlanLineActivity.class);
+        pick(screen, lines, Robolectric.buildActivity(PlanLineActivity.class, lines).setup().get(), "上海-杭州冷链专线");
+
+        screen.findViewById(R.id.carModelLl).performClick();
+        Intent models = nextStarted(screen, CarModelActivity.class);
+        CarModelActivity carModels = Robolectric.buildActivity(CarModelActivity.class, models).setup().get();
+        RecyclerView types = carModels.findViewById(R.id.recViewCarType);
+        RecyclerView lengths = carModels.findViewById(R.id.recViewCarLong);
+        Wait.until(() -> layout(types).getChildCount() == 2 && layout(lengths).getChildCount() == 3);
+        row(types, "冷藏车").performClick();
+        row(lengths, "6.8米").performClick();
+        carModels.findViewById(R.id.right).performClick();
+        shadowOf(screen).receiveResult(models, Activity.RESULT_OK, shadowOf(carModels).getResultIntent());
+        assertEquals("冷藏车/6.8米", ((TextView) screen.findViewById(R.id.carModel)).getText().toString());
+
+        screen.findViewById(R.id.goodsNameLl).performClick();
+        Intent goods = nextStarted(screen, GoodsActivity.class);
+        pick(screen, goods, Robolectric.buildActivity(GoodsActivity.class, goods).setup().get(), "冷鲜猪肉");
+
+        screen.findViewById(R.id.pickTimeLl).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) screen.findViewById(R.id.carCount)).setText("3");
+        ((EditText) screen.findViewById(R.id.price)).setText("650");
+        int before = server.data.list("tasks").size();
+        assertTrue(screen.findViewById(R.id.submit).isEnabled());
+        screen.findViewById(R.id.submit).performClick();
+        Wait.until(() -> server.data.list("tasks").size() == before + 1);
+        JsonObject task;
+        synchronized (server.data) {
+            task = server.data.list("tasks").get(before).getAsJsonObject().deepCopy();
+        }
+        assertEquals(2, task.get("userId").getAsInt());
+        assertEquals(61, task.get("planLineId").getAsInt());
+        assertEquals("冷鲜猪肉", task.get("goods").getAsString());
+        assertEquals("6.8米", task.get("carLong").getAsString());
+        assertEquals(3, task.get("totalNeedCars").getAsInt());
+        assertEquals(650.0, task.get("unitPrice").getAsDouble(), 0);
+        assertEquals("浙江省杭州市西湖区文三路90号", task.get("endAddress").getAsString());
+        afterSuccess();
+        nextStarted(screen, NewTaskListActivity.class);
+    }
 
     @Test
     public void aDetailAddressWaitsForItsCity() {
@@ -136,7 +241,55 @@ public class ConsoleTest {
         assertEquals(3702, ((Task) sign.getSerializableExtra("task")).taskId);
     }
 
+    @Test
+    public void confirmingAnAppointmentIsKeptAndRefusedTwice() {
+        Task task = task(3705);
+        AffirmAppoint screen = Robolectric.buildActivity(AffirmAppoint.class,
+                new Intent(RuntimeEnvironment.getApplication(), AffirmAppoint.class).putExtra("task", task)).setup().get();
+        assertEquals("880.0", ((TextView) screen.findViewById(R.id.price)).getText().toString());
+        screen.findViewById(R.id.warnAffirm).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.warnAffirm).performClick();
 
+        Wait.until(screen::isFinishing);
+        assertEquals(1, stored("tasks", "taskId", 3705).get("taskReceiveType").getAsInt());
+
+        // The same appointment again: the server refuses and the screen stays.
+        AffirmAppoint again = Robolectric.buildActivity(AffirmAppoint.class,
+                new Intent(RuntimeEnvironment.getApplication(), AffirmAppoint.class).putExtra("task", task)).setup().get();
+        again.findViewById(R.id.warnAffirm).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.warnAffirm).performClick();
+        Dialog result = ShadowDialog.getLatestDialog();
+        TextView wrong = result.findViewById(R.id.wrong);
+        Wait.until(() -> wrong.getVisibility() == View.VISIBLE);
+        assertEquals("预约已确认", wrong.getText().toString());
+        assertFalse(again.isFinishing());
+    }
+
+    @Test
+    public void signingTheAgreementSendsTheOfferedPrice() {
+        Task task = task(3706);
+        task.addPrice = 1;
+        AgreementSignOwnerActivity screen = Robolectric.buildActivity(AgreementSignOwnerActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), AgreementSignOwnerActivity.class).putExtra("task", task)).setup().get();
+        EditText price = screen.findViewById(R.id.price);
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.priceLl).getVisibility());
+
+        // A zero offer is refused on the screen.
+        price.setText("0");
+        screen.findViewById(R.id.submit).performClick();
+        assertEquals("报价不能为0", ShadowToast.getTextOfLatestToast());
+
+        price.setText("720");
+        screen.findViewById(R.id.submit).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.warnAffirm).performClick();
+        Wait.until(() -> stored("tasks", "taskId", 3706).has("taskConsignorTime")
+                && !stored("tasks", "taskId", 3706).get("taskConsignorTime").isJsonNull());
+        JsonObject signed = stored("tasks", "taskId", 3706);
+        assertEquals(720.0, signed.get("price").getAsDouble(), 0);
+        assertEquals("元/吨", signed.get("unit").getAsString());
+        afterSuccess();
+        assertTrue(screen.isFinishing());
+    }
 
     @Test
     public void theDriversOfATaskAndCancellingCarsItNoLongerNeeds() {
@@ -257,6 +410,13 @@ public class ConsoleTest {
         assertEquals(40.5, transport.get("arriveWeight").getAsDouble(), 0);
         assertEquals("沪D0001挂", transport.get("plateNoTwo").getAsString());
         assertEquals("true", node(3804, 3902));
+    }
+
+    /** The reply's success dialog shows, then closes a second later and runs what follows. */
+    private static void afterSuccess() {
+        TextView done = ShadowDialog.getLatestDialog().findViewById(R.id.right);
+        Wait.until(() -> done.getVisibility() == View.VISIBLE);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     private String node(int taskDriverId, int nodeId) {
