@@ -125,6 +125,12 @@ final class TripApi {
             trip.add("longitude", trip.get("sLongitude"));
             trip.add("enlatitude", trip.get("eLatitude"));
             trip.add("enlongitude", trip.get("eLongitude"));
+            // How far the driver's last position is from the loading place, in straight-line metres.
+            JsonElement at = trip.get("locationLatitude");
+            if (at != null && !at.isJsonNull()) {
+                trip.addProperty("distance", metres(at.getAsDouble(), trip.get("locationLongitude").getAsDouble(),
+                        trip.get("sLatitude").getAsDouble(), trip.get("sLongitude").getAsDouble()));
+            }
             return trip;
         });
         s.on("ownDriverOrderList", call -> {
@@ -316,6 +322,15 @@ final class TripApi {
         BigDecimal sum = BigDecimal.ZERO;
         for (JsonElement e : rows) sum = sum.add(e.getAsJsonObject().get("costItemPrice").getAsBigDecimal());
         return money(sum);
+    }
+
+    /** The great-circle distance between two points, rounded to whole metres. */
+    private static int metres(double lat1, double lng1, double lat2, double lng2) {
+        double dLat = Math.toRadians(lat2 - lat1);
+        double dLng = Math.toRadians(lng2 - lng1);
+        double a = Math.pow(Math.sin(dLat / 2), 2)
+                + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.pow(Math.sin(dLng / 2), 2);
+        return (int) Math.round(6371000 * 2 * Math.asin(Math.sqrt(a)));
     }
 
     private static BigDecimal money(BigDecimal v) {

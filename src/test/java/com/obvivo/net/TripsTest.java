@@ -20,11 +20,15 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.amap.api.maps.AMap;
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.norrodex.common.bean.MyUserInfo;
+import com.norrodex.common.router.RouteUtil;
 import com.norrodex.common.utils.RxRefreshView;
 import com.norrodex.common.utils.SpUtil;
+import com.obvivo.net.entity.ConsignorTask;
 import com.obvivo.net.entity.Transport;
 import com.obvivo.net.fragment.BooksFragment;
 import com.obvivo.net.util.HttpRequest;
@@ -153,6 +157,57 @@ public class TripsTest {
         Intent cancel = shadowOf(trip).getNextStartedActivity();
         assertEquals(CancelTaskActivity.class.getName(), cancel.getComponent().getClassName());
         assertEquals(703, cancel.getIntExtra("orderId", 0));
+    }
+
+    /** The markers on a map stand-in, which keeps them with no way to read them. */
+    private static int markers(AMap map) {
+        try {
+            java.lang.reflect.Field markers = AMap.class.getDeclaredField("markers");
+            markers.setAccessible(true);
+            return ((List<?>) markers.get(map)).size();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @Test
+    public void aDriverOnTheWayToLoadIsFollowedOnTheMapAndCalledThroughAPrivacyNumber() {
+        ConsignorTask task = new ConsignorTask();
+        task.setTaskId(606);
+        task.setSupplierName("王五");
+        task.setHadCars(1);
+        task.setTotalCars(1);
+        Activity cars = Robolectric.buildActivity(DriverListActivity.class, intent(DriverListActivity.class)
+                .putExtra("consignorTask", task).putExtra("isDelFlag", false).putExtra("isClose", true)).setup().get();
+        RecyclerView rows = cars.findViewById(R.id.recyclerView);
+        Wait.until(() -> rows.getAdapter().getItemCount() > 0);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 1920);
+        rows.getChildAt(0).performClick();
+        Intent opened = shadowOf(cars).getNextStartedActivity();
+        assertEquals(TaskDetailArriveActivity.class.getName(), opened.getComponent().getClassName());
+
+        TaskDetailArriveActivity trip = Robolectric.buildActivity(TaskDetailArriveActivity.class, opened).setup().get();
+        Wait.until(() -> "郑师傅".equals(text(trip, R.id.name)));
+        assertEquals("待装货", text(trip, R.id.status));
+        assertEquals("苏A55667 厢式", text(trip, R.id.carNo));
+        assertEquals("星湖街88号", text(trip, R.id.startAddress));
+        assertEquals("川沙路1200号冷库", text(trip, R.id.endAddress));
+        assertEquals(3, ((RecyclerView) trip.findViewById(R.id.recycleView)).getAdapter().getItemCount());
+        // The driver's position, then the route from it by the loading place to the unloading place.
+        Wait.until(() -> markers(trip.mapView.getMap()) == 4);
+
+        trip.findViewById(R.id.callPhone).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.callPhone).performClick();
+        Wait.until(() -> shadowOf(trip).peekNextStartedActivity() != null);
+        Intent dial = shadowOf(trip).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        JsonObject binding = null;
+        for (JsonElement e : data.list("phoneBindings")) {
+            if ("1390000906".equals(e.getAsJsonObject().get("phone").getAsString())) binding = e.getAsJsonObject();
+        }
+        assertEquals("DD202412120006", binding.get("orderNumber").getAsString());
+        assertEquals("tel:" + binding.get("secretNo").getAsString(), dial.getDataString());
     }
 
     // J22
@@ -306,8 +361,8 @@ public class TripsTest {
     @Test
     public void theFeeBreakdownListsEachFeeAndItsPictures() {
         Activity fees = Robolectric.buildActivity(FinishBillActivity.class, intent(FinishBillActivity.class).putExtra("taskId", 601)).setup().get();
-        Wait.until(() -> !text(fees, R.id.priceAll).isEmpty());
-        assertEquals("1500.0元", text(fees, R.id.priceAll));
+        // Before the bill arrives the screen is bound to no bill, which reads "0.0元".
+        Wait.until(() -> "1500.0元".equals(text(fees, R.id.priceAll)));
         assertEquals("9.6米", text(fees, R.id.carType));
         assertEquals("承运", text(fees, R.id.trpType));
         RecyclerView rows = fees.findViewById(R.id.detailRyv);
@@ -332,9 +387,8 @@ public class TripsTest {
         return ((RxRefreshView) list.requireView().findViewById(R.id.booksRlv)).getRecyclerView();
     }
 
-    @Test
-    public void theLedgersListTheDriversBooksWaitingForReviewAndOpenOne() {
-        // The router keeps the first application it was given; each test has its own.
+    /** The router keeps the first application it was given; each test has its own. */
+    private static void router() {
         try {
             java.lang.reflect.Field router = ARouter.class.getDeclaredField("instance");
             router.setAccessible(true);
@@ -343,6 +397,20 @@ public class TripsTest {
             throw new AssertionError(e);
         }
         ARouter.init(RuntimeEnvironment.getApplication());
+    }
+
+    /** Starts the page that navigate opens through the router. */
+    private static <T extends Activity> T routed(Class<T> page, Runnable navigate) {
+        router();
+        navigate.run();
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(page.getName(), opened.getComponent().getClassName());
+        return Robolectric.buildActivity(page, opened).setup().get();
+    }
+
+    @Test
+    public void theLedgersListTheDriversBooksWaitingForReviewAndOpenOne() {
+        router();
         FragmentActivity screen = Robolectric.buildActivity(MyBooksActivity.class).setup().get();
         Wait.until(() -> !lists(screen).isEmpty() && rows(lists(screen).get(0)).getAdapter().getItemCount() > 0);
         // The first page is the unreviewed ledgers of internal orders: 701 waits, 702 is confirmed.
@@ -411,7 +479,7 @@ public class TripsTest {
 
     @Test
     public void theSecondReviewAsksForReceiptsThenConfirms() {
-        Activity book = Robolectric.buildActivity(RegisterBookActivity2.class, intent(RegisterBookActivity2.class).putExtra("taskDriverId", 705)).setup().get();
+        Activity book = routed(RegisterBookActivity2.class, () -> RouteUtil.forwardRegisterBooks2(705));
         Wait.until(() -> "审核账本".equals(text(book, R.id.myTitle)));
 
         debounced();
@@ -428,5 +496,19 @@ public class TripsTest {
         Wait.until(() -> "已确认".equals(text(book, R.id.myTitle)));
         assertEquals(3, stored.get("status").getAsInt());
         assertEquals(View.GONE, book.findViewById(R.id.submitLl).getVisibility());
+    }
+
+    @Test
+    public void anExternalOrdersLedgerIsConfirmedOnItsOwnPage() {
+        Activity book = routed(RegisterBookActivity3.class, () -> RouteUtil.forwardRegisterBooks3(704));
+        Wait.until(() -> "待确认".equals(text(book, R.id.myTitle)));
+        assertEquals(3, ((ViewGroup) book.findViewById(R.id.bookRfv)).getChildCount());
+
+        debounced();
+        book.findViewById(R.id.affirm).performClick();
+        Wait.until(() -> "已确认".equals(text(book, R.id.myTitle)));
+        JsonObject stored = data.find("books", "taskDriverId", "704");
+        assertEquals(3, stored.get("status").getAsInt());
+        assertTrue(stored.has("confirmTime"));
     }
 }
