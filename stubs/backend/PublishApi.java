@@ -231,7 +231,7 @@ final class PublishApi {
             if (driver == null) throw new BackendServer.Refusal(400, "司机不存在");
             int taskDriverId = 0;
             for (JsonElement e : d.list("orders")) {
-                for (JsonElement t : e.getAsJsonObject().getAsJsonArray("bidTaskList")) {
+                for (JsonElement t : array(e.getAsJsonObject(), "bidTaskList")) {
                     taskDriverId = Math.max(taskDriverId, t.getAsJsonObject().get("taskDriverId").getAsInt());
                 }
             }
@@ -339,7 +339,7 @@ final class PublishApi {
         for (JsonElement e : d.list("orders")) {
             JsonObject order = e.getAsJsonObject();
             if (order.get("userId").getAsInt() != userId) continue;
-            for (JsonElement t : order.getAsJsonArray("bidTaskList")) {
+            for (JsonElement t : array(order, "bidTaskList")) {
                 if (t.getAsJsonObject().get("taskDriverId").getAsString().equals(taskDriverId)) return order;
             }
         }

@@ -76,6 +76,57 @@ public class PublishTest {
         SpUtil.getInstance().saveString("tokenS", user[0].getToken());
     }
 
+    @Test
+    public void theNextStepPricesTheRouteAndChecksTheLoadingTimeFirst() {
+        SendGoods first = Robolectric.buildActivity(SendGoods.class).setup().get();
+        first.findViewById(R.id.submit).performClick();
+        assertEquals(first.getString(R.string.planLineHint), ShadowToast.getTextOfLatestToast());
+        first.findViewById(R.id.goodsMsgLl).performClick();
+        Wait.until(() -> shadowOf(first).peekNextStartedActivity() != null);
+        Intent goods = shadowOf(first).getNextStartedActivity();
+        assertEquals(SelectGoodsActivity.class.getName(), goods.getComponent().getClassName());
+        SelectGoodsActivity select = Robolectric.buildActivity(SelectGoodsActivity.class, goods).setup().get();
+        android.view.ViewGroup names = select.findViewById(R.id.flowLayout);
+        // every goods name the server holds, in its order
+        List<JsonElement> all = data.list("goodsNames").asList();
+        Wait.until(() -> names.getChildCount() == all.size());
+        assertEquals(all.get(0).getAsJsonObject().get("goodsName").getAsString(), ((TextView) names.getChildAt(0)).getText().toString());
+
+        // What SendGoods hands over once the goods, the car and both points are chosen.
+        Intent intent = payIntent("0", "0");
+        SendParameter chosen = (SendParameter) intent.getSerializableExtra("sendParameter");
+        LinePlaceForms load = chosen.getLinePlaceForms().get(0);
+        load.setPlaceLat(31.19);
+        load.setPlaceLng(121.70);
+        LineCustomerAddressForms unload = chosen.getLineCustomerAddressForms().get(0);
+        unload.setCustomerLat(31.30);
+        unload.setCustomerLng(120.72);
+        SelectCarType car = new SelectCarType();
+        car.setUseCarType("整车");
+        car.setCarType("厢式冷藏车");
+        car.setCarLong("4.2米");
+        car.setCarLongId(11);
+        car.setCarRemark("带尾板");
+        Intent next = new Intent(RuntimeEnvironment.getApplication(), SendGoodsNext.class);
+        next.putExtra("goods", chosen.getGoodsInfoForm());
+        next.putExtra("carType", car);
+        next.putExtra("transportTyp", 2);
+        next.putExtra("sAds", new ArrayList<>(chosen.getLinePlaceForms()));
+        next.putExtra("eAds", new ArrayList<>(chosen.getLineCustomerAddressForms()));
+        SendGoodsNext screen = Robolectric.buildActivity(SendGoodsNext.class, next).setup().get();
+
+        TextView price = screen.findViewById(R.id.priceAll);
+        Wait.until(() -> price.getText().length() > 0);
+        // 94 km at 4.5 yuan on 200 to start (622.84) and the tail board (80), with 9% tax
+        assertEquals("766.10", price.getText().toString());
+        screen.findViewById(R.id.electronic).performClick();
+        assertEquals("702.84", price.getText().toString());
+        assertEquals("702.84", screen.getSendParameter().getTotalPrice());
+
+        screen.findViewById(R.id.affirmSend).performClick();
+        assertEquals(screen.getString(R.string.loadingGoodsTimeWarn), ShadowToast.getTextOfLatestToast());
+        assertTrue(shadowOf(screen).peekNextStartedActivity() == null);
+    }
 
     @Test
     public void paidFromTheBalanceTheOrderIsPublishedPaidAndTheFinishScreenShown() {
@@ -161,7 +212,43 @@ public class PublishTest {
         assertEquals("运输中 1", chip.getText().toString());
     }
 
+    @Test
+    public void aGrabbedExternalOrderIsCancelledBackToTheHall() {
+        JsonObject order = data.find("orders", "orderId", "663");
+        order.addProperty("userId", 1);
+        OrderDetailActivity screen = detail(663);
+        assertEquals("待派车", ((TextView) screen.findViewById(R.id.statue)).getText().toString());
 
+        screen.findViewById(R.id.cancel).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.warnAffirm).performClick();
+
+        Wait.until(() -> order.get("userId").getAsInt() == 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void aDriverFoundByPhoneIsLikedAndAssignedToTheOrder() {
+        OrderDetailActivity screen = detail(661);
+        screen.findViewById(R.id.dispatchCar).performClick();
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(DriversActivity.class.getName(), next.getComponent().getClassName());
+        DriversActivity drivers = Robolectric.buildActivity(DriversActivity.class, next).setup().get();
+
+        ((EditText) drivers.findViewById(R.id.searchView)).setText("13900000001");
+        RecyclerView found = drivers.findViewById(R.id.searchDrivers);
+        Wait.until(() -> found.getAdapter().getItemCount() == 1 && found.getChildCount() == 1);
+        found.getChildAt(0).findViewById(R.id.appoint).performClick();
+
+        Wait.until(() -> "指派成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(drivers.isFinishing());
+        JsonObject order = data.find("orders", "orderId", "661");
+        assertEquals(1, order.get("sendCar").getAsInt());
+        assertEquals(901, order.getAsJsonArray("bidTaskList").get(0).getAsJsonObject().get("driverId").getAsInt());
+        assertTrue(data.find("likedDrivers", "driverId", "901") != null);
+        // The reload hides dispatching once a car is sent.
+        Wait.until(() -> screen.findViewById(R.id.dispatchCar).getVisibility() == View.GONE);
+    }
 
     @Test
     public void cancellingAnOrderNeedsAReasonAndSendsThePhotosWithIt() throws Exception {
@@ -198,6 +285,19 @@ public class PublishTest {
         assertEquals(wallet + 1060, account().get("wallet").getAsDouble(), 0.001);
     }
 
+    @Test
+    public void aCarIsCancelledUntilItIsOnTheWay() {
+        CancelTaskActivity onTheWay = cancelCar(862);
+        Wait.until(() -> "车辆已在运输中，不能取消".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(onTheWay.isFinishing());
+
+        CancelTaskActivity coming = cancelCar(865);
+        Wait.until(coming::isFinishing);
+        assertTrue(ShadowToast.showedToast("已取消"));
+        JsonObject order = data.find("orders", "orderId", "665");
+        assertEquals(0, order.get("sendCar").getAsInt());
+        assertEquals(-1, order.getAsJsonArray("bidTaskList").get(0).getAsJsonObject().get("delFlag").getAsInt());
+    }
 
     private CancelTaskActivity cancelCar(int taskDriverId) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CancelTaskActivity.class);
@@ -212,7 +312,7 @@ public class PublishTest {
 
     private Activity robScreen() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), RobTaskDetailActivity.class);
-        intent.putExtra("taskId", 703);
+        intent.putExtra("taskId", 763);
         RobTaskDetailActivity screen = Robolectric.buildActivity(RobTaskDetailActivity.class, intent).setup().get();
         Wait.until(() -> screen.findViewById(R.id.robOrder) != null);
         assertEquals("RW202412040003", ((TextView) screen.findViewById(R.id.taskNo)).getText().toString());
