@@ -1,7 +1,7 @@
 /*
  * The server stand-in's endpoints for published orders (see BackendServer): goods names, car
  * models and the price of a route, publishing a cargo order and paying for it, grabbing a cargo source, an order's detail and temperatures, finding,
- * liking and assigning drivers, and cancelling an order or a car.
+ * liking and assigning drivers, finding suppliers, and cancelling an order or a car.
  */
 package backend;
 
@@ -204,6 +204,14 @@ final class PublishApi {
                 JsonObject copy = driver.deepCopy();
                 copy.addProperty("likeFlag", liked(d, call, driver.get("driverId").getAsInt()));
                 found.add(copy);
+            }
+            return found;
+        });
+        s.on("getSupplierListAll", call -> {
+            String phone = call.required("phone");
+            JsonArray found = new JsonArray();
+            for (JsonElement e : d.list("suppliers")) {
+                if (e.getAsJsonObject().get("supplierMobile").getAsString().equals(phone)) found.add(e);
             }
             return found;
         });

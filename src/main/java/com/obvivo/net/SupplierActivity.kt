@@ -187,6 +187,19 @@ class SupplierActivity : BaseActivityBK<ActivityDriversBinding>() {
     }
 
     private fun searchDriver(phone: String) {
+        HttpRequest.newInstance(this).getSupplierListAll(phone, object : BaseObserver<List<SupplierInfo>>(this) {
+            override fun doError(ex: ApiException) {
+                showLongToast(ex.message)
+            }
 
+            override fun onNext(t: List<SupplierInfo>?) {
+                list = t as ArrayList<SupplierInfo>
+                if (list.isEmpty()) {
+                    showLongToast(getString(R.string.noSelectSupplier))
+                } else {
+                    appointSupplierAdp.setUpload(t)
+                }
+            }
+        })
     }
 }

@@ -28,6 +28,7 @@ import com.obvivo.net.vo.LineCustomerAddressForms;
 import com.obvivo.net.vo.LinePlaceForms;
 import com.obvivo.net.vo.SelectCarType;
 import com.obvivo.net.vo.SendParameter;
+import com.obvivo.net.vo.SupplierCarList;
 
 import com.baidu.service.MoreUpDateActivity;
 
@@ -50,7 +51,7 @@ import java.util.List;
 import backend.BackendServer;
 import backend.Data;
 
-/** J13 pricing a cargo order, J14 paying for a published order, J16 grabbing a cargo source, J17 order detail, J18 assigning a driver, J19 cancelling. */
+/** J13 pricing a cargo order, J14 paying for a published order, J15 appointing suppliers, J16 grabbing a cargo source, J17 order detail, J18 assigning a driver, J19 cancelling. */
 @RunWith(RobolectricTestRunner.class)
 public class PublishTest {
 
@@ -286,6 +287,33 @@ public class PublishTest {
     }
 
     @Test
+    public void aSupplierFoundByPhoneIsAppointedWithItsCarsAndSentToPayment() {
+        SupplierActivity screen = suppliers();
+        appoint(screen, "13700000051", "2");
+
+        screen.findViewById(R.id.submit).performClick();
+        Intent pay = shadowOf(screen).getNextStartedActivity();
+        assertEquals(WaitPayActivity.class.getName(), pay.getComponent().getClassName());
+        List<SupplierCarList> cars = ((SendParameter) pay.getSerializableExtra("sendParameter")).getSupplierCarList();
+        assertEquals(1, cars.size());
+        assertEquals(data.find("suppliers", "supplierMobile", "13700000051").get("supplierId").getAsInt(), cars.get(0).getSupplierId());
+        assertEquals(2, cars.get(0).getTotalCar());
+    }
+
+    @Test
+    public void anUnknownNumberFindsNoSupplierAndAChosenOneIsNotTakenTwice() {
+        SupplierActivity screen = suppliers();
+        ((EditText) screen.findViewById(R.id.searchView)).setText("13700000099");
+        Wait.until(() -> screen.getString(R.string.noSelectSupplier).equals(ShadowToast.getTextOfLatestToast()));
+
+        appoint(screen, "13700000051", "2");
+        appoint(screen, "13700000051", "3");
+        assertEquals(screen.getString(R.string.selectedSupplierWarn), ShadowToast.getTextOfLatestToast());
+        assertEquals(1, screen.getSelectedSupplier().size());
+        assertEquals("2", screen.getSelectedSupplier().get(0).getNeedCars());
+    }
+
+    @Test
     public void aCarIsCancelledUntilItIsOnTheWay() {
         CancelTaskActivity onTheWay = cancelCar(862);
         Wait.until(() -> "车辆已在运输中，不能取消".equals(ShadowToast.getTextOfLatestToast()));
@@ -308,6 +336,26 @@ public class PublishTest {
         shadowOf(Looper.getMainLooper()).idle();
         screen.findViewById(R.id.submit).performClick();
         return screen;
+    }
+
+    /** SupplierActivity as SendGoodsNext starts it for a cargo order not sent to drivers. */
+    private SupplierActivity suppliers() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SupplierActivity.class);
+        intent.putExtra("sendParameter", payIntent("1000", "60").getSerializableExtra("sendParameter"));
+        intent.putExtra("type", 0);
+        return Robolectric.buildActivity(SupplierActivity.class, intent).setup().get();
+    }
+
+    /** Searches the mobile and appoints the supplier found with the car count typed in the dialog. */
+    private void appoint(SupplierActivity screen, String mobile, String cars) {
+        ((EditText) screen.findViewById(R.id.searchView)).setText(mobile);
+        RecyclerView found = screen.findViewById(R.id.searchDrivers);
+        Wait.until(() -> found.getAdapter().getItemCount() == 1 && found.getChildCount() == 1);
+        found.getChildAt(0).findViewById(R.id.appoint).performClick();
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.dlgContent)).setText(cars);
+        dialog.findViewById(R.id.dlgYes).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private Activity robScreen() {

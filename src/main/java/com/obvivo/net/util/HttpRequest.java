@@ -32,6 +32,7 @@ import com.obvivo.net.entity.OrderDetail;
 import com.obvivo.net.entity.PickAds;
 import com.obvivo.net.entity.PlanLine;
 import com.obvivo.net.entity.QrAll;
+import com.obvivo.net.entity.SupplierInfo;
 import com.obvivo.net.entity.Task;
 import com.obvivo.net.entity.TaskDriver;
 import com.obvivo.net.entity.Temperation;
@@ -500,6 +501,13 @@ public class HttpRequest extends RetrofitUtils {
         Map<String, Object> parameter = new HashMap<>(3);
         parameter.put("phone", keyword);
         toSubscribe(mServes.getDriverListAll(token, parameter)
+                .map(new HttpResultFunc<>()), subscriber);
+    }
+
+    public void getSupplierListAll(String keyword, Subscriber<List<SupplierInfo>> subscriber) {
+        Map<String, Object> parameter = new HashMap<>(3);
+        parameter.put("phone", keyword);
+        toSubscribe(mServes.getSupplierListAll(token, parameter)
                 .map(new HttpResultFunc<>()), subscriber);
     }
 

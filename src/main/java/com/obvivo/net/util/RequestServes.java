@@ -22,6 +22,7 @@ import com.obvivo.net.entity.OperateTemplates;
 import com.obvivo.net.entity.OrderDetail;
 import com.obvivo.net.entity.PickAds;
 import com.obvivo.net.entity.PlanLine;
+import com.obvivo.net.entity.SupplierInfo;
 import com.obvivo.net.entity.Task;
 import com.obvivo.net.entity.TaskDriver;
 import com.obvivo.net.entity.Temperation;
@@ -171,6 +172,9 @@ public interface RequestServes {
     /**选择司机**/
     @GET("getDriverListAll")
     Observable<BaseResponse<List<Drivers>>>getDriverListAll(@Header("token")String token, @QueryMap Map<String, Object> params);
+
+    @GET("getSupplierListAll")
+    Observable<BaseResponse<List<SupplierInfo>>>getSupplierListAll(@Header("token")String token, @QueryMap Map<String, Object> params);
 
     /*8.货物列表*/
     @POST("getGoodsList")
