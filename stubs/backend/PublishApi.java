@@ -1,7 +1,7 @@
 /*
  * The server stand-in's endpoints for published orders (see BackendServer): goods names, car
  * models and the price of a route, publishing a cargo order and paying for it, grabbing a cargo source, an order's detail and temperatures, finding,
- * liking and assigning drivers, and cancelling an order or a car.
+ * liking and assigning drivers, finding suppliers, and cancelling an order or a car.
  */
 package backend;
 
@@ -207,6 +207,14 @@ final class PublishApi {
             }
             return found;
         });
+        s.on("getSupplierListAll", call -> {
+            String phone = call.required("phone");
+            JsonArray found = new JsonArray();
+            for (JsonElement e : d.list("suppliers")) {
+                if (e.getAsJsonObject().get("supplierMobile").getAsString().equals(phone)) found.add(e);
+            }
+            return found;
+        });
         s.on("likeDriver", call -> {
             String driverId = call.required("driverId");
             if (d.find("drivers", "driverId", driverId) == null) throw new BackendServer.Refusal(400, "司机不存在");
@@ -231,7 +239,7 @@ final class PublishApi {
             if (driver == null) throw new BackendServer.Refusal(400, "司机不存在");
             int taskDriverId = 0;
             for (JsonElement e : d.list("orders")) {
-                for (JsonElement t : e.getAsJsonObject().getAsJsonArray("bidTaskList")) {
+                for (JsonElement t : array(e.getAsJsonObject(), "bidTaskList")) {
                     taskDriverId = Math.max(taskDriverId, t.getAsJsonObject().get("taskDriverId").getAsInt());
                 }
             }
@@ -339,7 +347,7 @@ final class PublishApi {
         for (JsonElement e : d.list("orders")) {
             JsonObject order = e.getAsJsonObject();
             if (order.get("userId").getAsInt() != userId) continue;
-            for (JsonElement t : order.getAsJsonArray("bidTaskList")) {
+            for (JsonElement t : array(order, "bidTaskList")) {
                 if (t.getAsJsonObject().get("taskDriverId").getAsString().equals(taskDriverId)) return order;
             }
         }

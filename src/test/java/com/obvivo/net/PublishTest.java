@@ -28,6 +28,7 @@ import com.obvivo.net.vo.LineCustomerAddressForms;
 import com.obvivo.net.vo.LinePlaceForms;
 import com.obvivo.net.vo.SelectCarType;
 import com.obvivo.net.vo.SendParameter;
+import com.obvivo.net.vo.SupplierCarList;
 
 import com.baidu.service.MoreUpDateActivity;
 
@@ -50,7 +51,7 @@ import java.util.List;
 import backend.BackendServer;
 import backend.Data;
 
-/** J13 pricing a cargo order, J14 paying for a published order, J16 grabbing a cargo source, J17 order detail, J18 assigning a driver, J19 cancelling. */
+/** J13 pricing a cargo order, J14 paying for a published order, J15 appointing suppliers, J16 grabbing a cargo source, J17 order detail, J18 assigning a driver, J19 cancelling. */
 @RunWith(RobolectricTestRunner.class)
 public class PublishTest {
 
@@ -76,6 +77,57 @@ public class PublishTest {
         SpUtil.getInstance().saveString("tokenS", user[0].getToken());
     }
 
+    @Test
+    public void theNextStepPricesTheRouteAndChecksTheLoadingTimeFirst() {
+        SendGoods first = Robolectric.buildActivity(SendGoods.class).setup().get();
+        first.findViewById(R.id.submit).performClick();
+        assertEquals(first.getString(R.string.planLineHint), ShadowToast.getTextOfLatestToast());
+        first.findViewById(R.id.goodsMsgLl).performClick();
+        Wait.until(() -> shadowOf(first).peekNextStartedActivity() != null);
+        Intent goods = shadowOf(first).getNextStartedActivity();
+        assertEquals(SelectGoodsActivity.class.getName(), goods.getComponent().getClassName());
+        SelectGoodsActivity select = Robolectric.buildActivity(SelectGoodsActivity.class, goods).setup().get();
+        android.view.ViewGroup names = select.findViewById(R.id.flowLayout);
+        // every goods name the server holds, in its order
+        List<JsonElement> all = data.list("goodsNames").asList();
+        Wait.until(() -> names.getChildCount() == all.size());
+        assertEquals(all.get(0).getAsJsonObject().get("goodsName").getAsString(), ((TextView) names.getChildAt(0)).getText().toString());
+
+        // What SendGoods hands over once the goods, the car and both points are chosen.
+        Intent intent = payIntent("0", "0");
+        SendParameter chosen = (SendParameter) intent.getSerializableExtra("sendParameter");
+        LinePlaceForms load = chosen.getLinePlaceForms().get(0);
+        load.setPlaceLat(31.19);
+        load.setPlaceLng(121.70);
+        LineCustomerAddressForms unload = chosen.getLineCustomerAddressForms().get(0);
+        unload.setCustomerLat(31.30);
+        unload.setCustomerLng(120.72);
+        SelectCarType car = new SelectCarType();
+        car.setUseCarType("整车");
+        car.setCarType("厢式冷藏车");
+        car.setCarLong("4.2米");
+        car.setCarLongId(11);
+        car.setCarRemark("带尾板");
+        Intent next = new Intent(RuntimeEnvironment.getApplication(), SendGoodsNext.class);
+        next.putExtra("goods", chosen.getGoodsInfoForm());
+        next.putExtra("carType", car);
+        next.putExtra("transportTyp", 2);
+        next.putExtra("sAds", new ArrayList<>(chosen.getLinePlaceForms()));
+        next.putExtra("eAds", new ArrayList<>(chosen.getLineCustomerAddressForms()));
+        SendGoodsNext screen = Robolectric.buildActivity(SendGoodsNext.class, next).setup().get();
+
+        TextView price = screen.findViewById(R.id.priceAll);
+        Wait.until(() -> price.getText().length() > 0);
+        // 94 km at 4.5 yuan on 200 to start (622.84) and the tail board (80), with 9% tax
+        assertEquals("766.10", price.getText().toString());
+        screen.findViewById(R.id.electronic).performClick();
+        assertEquals("702.84", price.getText().toString());
+        assertEquals("702.84", screen.getSendParameter().getTotalPrice());
+
+        screen.findViewById(R.id.affirmSend).performClick();
+        assertEquals(screen.getString(R.string.loadingGoodsTimeWarn), ShadowToast.getTextOfLatestToast());
+        assertTrue(shadowOf(screen).peekNextStartedActivity() == null);
+    }
 
     @Test
     public void paidFromTheBalanceTheOrderIsPublishedPaidAndTheFinishScreenShown() {
@@ -161,7 +213,43 @@ public class PublishTest {
         assertEquals("运输中 1", chip.getText().toString());
     }
 
+    @Test
+    public void aGrabbedExternalOrderIsCancelledBackToTheHall() {
+        JsonObject order = data.find("orders", "orderId", "663");
+        order.addProperty("userId", 1);
+        OrderDetailActivity screen = detail(663);
+        assertEquals("待派车", ((TextView) screen.findViewById(R.id.statue)).getText().toString());
 
+        screen.findViewById(R.id.cancel).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.warnAffirm).performClick();
+
+        Wait.until(() -> order.get("userId").getAsInt() == 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void aDriverFoundByPhoneIsLikedAndAssignedToTheOrder() {
+        OrderDetailActivity screen = detail(661);
+        screen.findViewById(R.id.dispatchCar).performClick();
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(DriversActivity.class.getName(), next.getComponent().getClassName());
+        DriversActivity drivers = Robolectric.buildActivity(DriversActivity.class, next).setup().get();
+
+        ((EditText) drivers.findViewById(R.id.searchView)).setText("13900000001");
+        RecyclerView found = drivers.findViewById(R.id.searchDrivers);
+        Wait.until(() -> found.getAdapter().getItemCount() == 1 && found.getChildCount() == 1);
+        found.getChildAt(0).findViewById(R.id.appoint).performClick();
+
+        Wait.until(() -> "指派成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(drivers.isFinishing());
+        JsonObject order = data.find("orders", "orderId", "661");
+        assertEquals(1, order.get("sendCar").getAsInt());
+        assertEquals(901, order.getAsJsonArray("bidTaskList").get(0).getAsJsonObject().get("driverId").getAsInt());
+        assertTrue(data.find("likedDrivers", "driverId", "901") != null);
+        // The reload hides dispatching once a car is sent.
+        Wait.until(() -> screen.findViewById(R.id.dispatchCar).getVisibility() == View.GONE);
+    }
 
     @Test
     public void cancellingAnOrderNeedsAReasonAndSendsThePhotosWithIt() throws Exception {
@@ -198,6 +286,46 @@ public class PublishTest {
         assertEquals(wallet + 1060, account().get("wallet").getAsDouble(), 0.001);
     }
 
+    @Test
+    public void aSupplierFoundByPhoneIsAppointedWithItsCarsAndSentToPayment() {
+        SupplierActivity screen = suppliers();
+        appoint(screen, "13700000051", "2");
+
+        screen.findViewById(R.id.submit).performClick();
+        Intent pay = shadowOf(screen).getNextStartedActivity();
+        assertEquals(WaitPayActivity.class.getName(), pay.getComponent().getClassName());
+        List<SupplierCarList> cars = ((SendParameter) pay.getSerializableExtra("sendParameter")).getSupplierCarList();
+        assertEquals(1, cars.size());
+        assertEquals(data.find("suppliers", "supplierMobile", "13700000051").get("supplierId").getAsInt(), cars.get(0).getSupplierId());
+        assertEquals(2, cars.get(0).getTotalCar());
+    }
+
+    @Test
+    public void anUnknownNumberFindsNoSupplierAndAChosenOneIsNotTakenTwice() {
+        SupplierActivity screen = suppliers();
+        ((EditText) screen.findViewById(R.id.searchView)).setText("13700000099");
+        Wait.until(() -> screen.getString(R.string.noSelectSupplier).equals(ShadowToast.getTextOfLatestToast()));
+
+        appoint(screen, "13700000051", "2");
+        appoint(screen, "13700000051", "3");
+        assertEquals(screen.getString(R.string.selectedSupplierWarn), ShadowToast.getTextOfLatestToast());
+        assertEquals(1, screen.getSelectedSupplier().size());
+        assertEquals("2", screen.getSelectedSupplier().get(0).getNeedCars());
+    }
+
+    @Test
+    public void aCarIsCancelledUntilItIsOnTheWay() {
+        CancelTaskActivity onTheWay = cancelCar(862);
+        Wait.until(() -> "车辆已在运输中，不能取消".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(onTheWay.isFinishing());
+
+        CancelTaskActivity coming = cancelCar(865);
+        Wait.until(coming::isFinishing);
+        assertTrue(ShadowToast.showedToast("已取消"));
+        JsonObject order = data.find("orders", "orderId", "665");
+        assertEquals(0, order.get("sendCar").getAsInt());
+        assertEquals(-1, order.getAsJsonArray("bidTaskList").get(0).getAsJsonObject().get("delFlag").getAsInt());
+    }
 
     private CancelTaskActivity cancelCar(int taskDriverId) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CancelTaskActivity.class);
@@ -210,9 +338,29 @@ public class PublishTest {
         return screen;
     }
 
+    /** SupplierActivity as SendGoodsNext starts it for a cargo order not sent to drivers. */
+    private SupplierActivity suppliers() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SupplierActivity.class);
+        intent.putExtra("sendParameter", payIntent("1000", "60").getSerializableExtra("sendParameter"));
+        intent.putExtra("type", 0);
+        return Robolectric.buildActivity(SupplierActivity.class, intent).setup().get();
+    }
+
+    /** Searches the mobile and appoints the supplier found with the car count typed in the dialog. */
+    private void appoint(SupplierActivity screen, String mobile, String cars) {
+        ((EditText) screen.findViewById(R.id.searchView)).setText(mobile);
+        RecyclerView found = screen.findViewById(R.id.searchDrivers);
+        Wait.until(() -> found.getAdapter().getItemCount() == 1 && found.getChildCount() == 1);
+        found.getChildAt(0).findViewById(R.id.appoint).performClick();
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.dlgContent)).setText(cars);
+        dialog.findViewById(R.id.dlgYes).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     private Activity robScreen() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), RobTaskDetailActivity.class);
-        intent.putExtra("taskId", 703);
+        intent.putExtra("taskId", 763);
         RobTaskDetailActivity screen = Robolectric.buildActivity(RobTaskDetailActivity.class, intent).setup().get();
         Wait.until(() -> screen.findViewById(R.id.robOrder) != null);
         assertEquals("RW202412040003", ((TextView) screen.findViewById(R.id.taskNo)).getText().toString());
