@@ -24,12 +24,12 @@ final class FleetApi {
     private static final int ONLINE = 1;
     private static final int RENTED = 2;
     private static final int OFF = 3;
-    /** The flag each certificate type of addOrUpCar sets (1 冷藏车, 2 道路运输证, 3 保险单, 4 个人声明). */
     /** Approval states: waiting, accepted, withdrawn by the supplier, rejected. */
     private static final int WAITING = 0;
     private static final int ACCEPTED = 1;
     private static final int WITHDRAWN = 2;
     private static final int REJECTED = 3;
+    /** The flag each certificate type of addOrUpCar sets (1 冷藏车, 2 道路运输证, 3 保险单, 4 个人声明). */
     private static final String[] CERTIFICATES = {null, "coldType", "roadType", "insuranceType", "statementType"};
 
     private FleetApi() {

@@ -114,7 +114,7 @@ class AddCarNextActivity : BaseAppBVMActivity<ActivityAddCarNextBinding, AddCarN
         //多个view的点击事件
         ClickUtils.applyGlobalDebouncing(
             arrayOf(binding.heardImage,binding.heardLl,binding.endLl,binding.sideLl,binding.sideCarLl,binding.sideCarLl1
-            ,binding.carColorRl,binding.lastStep,binding.submit),500) {
+            ,binding.carColorRl,binding.issueDateRl,binding.registerDateRl,binding.lastStep,binding.submit),500) {
             when(it.id){
                 R.id.carColorRl -> {
                     // If colours have not loaded yet, this tap only requests them. The dialog
@@ -145,10 +145,10 @@ class AddCarNextActivity : BaseAppBVMActivity<ActivityAddCarNextBinding, AddCarN
                 }
                 R.id.sideCarLl1 -> takePhoto(8)
                 R.id.issueDateRl ->{
-                    MyDialog.init(this@AddCarNextActivity).createTimeDialog {binding.issueDate.text = it}
+                    MyDialog.init(this@AddCarNextActivity).createTimeDialog {viewModel.addCarLicense.issueDate = it}
                 }
                 R.id.registerDateRl ->{
-                    MyDialog.init(this@AddCarNextActivity).createTimeDialog {binding.registerDate.text = it}
+                    MyDialog.init(this@AddCarNextActivity).createTimeDialog {viewModel.addCarLicense.registerDate = it}
                 }
                 R.id.lastStep -> {
                     finish()

@@ -12,6 +12,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -22,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.baidu.service.MoreUpDateActivity;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -30,6 +32,7 @@ import com.norrodex.common.utils.SpUtil;
 import com.obvivo.net.organization.AgentActivity;
 import com.obvivo.net.organization.ApplyListActivity;
 import com.obvivo.net.util.HttpRequest;
+import com.wildma.idcardcamera.camera.IDCardCamera;
 
 import org.junit.After;
 import org.junit.Before;
@@ -38,8 +41,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -316,12 +322,7 @@ public class FleetTest {
     // J82
     @Test
     public void thePersonalStatementIsSignedForTheVehicle() {
-        AddCarNextActivity next = addCarNext();
-        RecyclerView grid = layout(next.findViewById(R.id.conditionRlv));
-        Wait.until(() -> layout(grid).getChildCount() == 4);
-        grid.getChildAt(3).performClick();
-        Intent route = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        Activity statement = Robolectric.buildActivity(InfoLicenseActivity.class, route).setup().get();
+        Activity statement = certificate(addCarNext(), 3, InfoLicenseActivity.class);
         android.webkit.WebView page = statement.findViewById(R.id.webView);
         Wait.until(() -> page.getUrl() != null);
         assertTrue(page.getUrl(), page.getUrl().endsWith("files/statement_1.html"));
@@ -345,12 +346,7 @@ public class FleetTest {
     // J80
     @Test
     public void theRoadPermitIsCertifiedWithBothPictures() throws Exception {
-        AddCarNextActivity next = addCarNext();
-        RecyclerView grid = layout(next.findViewById(R.id.conditionRlv));
-        Wait.until(() -> layout(grid).getChildCount() == 4);
-        grid.getChildAt(1).performClick();
-        Intent route = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        WayLicenseActivity permit = Robolectric.buildActivity(WayLicenseActivity.class, route).setup().get();
+        WayLicenseActivity permit = certificate(addCarNext(), 1, WayLicenseActivity.class);
 
         ((EditText) permit.findViewById(R.id.carCode)).setText("沪F24680");
         ((EditText) permit.findViewById(R.id.wayCode)).setText("310115000123");
@@ -380,6 +376,199 @@ public class FleetTest {
         assertTrue(draft.get("roadPermitImgOther").getAsString().contains("/files/"));
     }
 
+    // J79
+    @Test
+    public void theRefrigeratedTruckIsCertifiedWithItsUnit() throws Exception {
+        ColdTruckLicenseActivity cold = certificate(addCarNext(), 0, ColdTruckLicenseActivity.class);
+        cold.findViewById(R.id.uploadImg).performClick();
+        upload(cold, R.id.imageRlv);
+        ((EditText) cold.findViewById(R.id.coldModelNo)).setText("TS-600");
+        ((EditText) cold.findViewById(R.id.temperatureLow)).setText("-18");
+        ((EditText) cold.findViewById(R.id.temperatureHigh)).setText("-5");
+        int[] fields = {R.id.coldBrand, R.id.coldType, R.id.carriageSection, R.id.carriageDoorNum, R.id.carriageDoorNature,
+                R.id.carriageFloor, R.id.nationalStandard, R.id.coldFloorTexture};
+        String[] picks = {"冷王", "独立冷藏机组", "单温", "1侧门", "对开", "风槽底板", "国六", "聚氨酯材料"};
+        for (int i = 0; i < fields.length; i++) {
+            cold.findViewById(fields[i]).performClick();
+            choose(popup(cold), picks[i]);
+        }
+        cold.findViewById(R.id.truckAssist).performClick();
+        choose(popup(cold), "带隔温板");
+        choose(popup(cold), "带肉钩");
+        popup(cold).findViewById(R.id.submit).performClick();
+        View submit = cold.findViewById(R.id.submit);
+        Wait.until(submit::isEnabled);
+        submit.performClick();
+
+        Wait.until(cold::isFinishing);
+        JsonObject draft = draft();
+        assertEquals(1, draft.get("coldType").getAsInt());
+        assertEquals("冷王", draft.get("coldMachineBrand").getAsString());
+        assertEquals("独立冷藏机组", draft.get("aloneMachine").getAsString());
+        assertEquals("-18℃~-5℃", draft.get("lowestTemperature").getAsString());
+        assertEquals("带隔温板 带肉钩", draft.get("vehicleAuxiliary").getAsString());
+        assertTrue(draft.get("refrigeratorImg").getAsString().contains("/files/"));
+    }
+
+    // J81
+    @Test
+    public void theInsuranceIsCertifiedAndAThirdPartyCoverNeedsItsPolicy() throws Exception {
+        InsuranceLicenseActivity insurance = certificate(addCarNext(), 2, InsuranceLicenseActivity.class);
+        insurance.findViewById(R.id.uploadImg).performClick();
+        upload(insurance, R.id.imageRlv);
+        insurance.findViewById(R.id.insuranceData).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.affirm).performClick();
+        insurance.findViewById(R.id.coverage).performClick();
+        choose(popup(insurance), "100-150万");
+        ((EditText) insurance.findViewById(R.id.thirdPartyGuarantee)).setText("100");
+        View submit = insurance.findViewById(R.id.submit);
+        Wait.until(submit::isEnabled);
+        submit.performClick();
+        assertEquals("请上传商业保险单图片", ShadowToast.getTextOfLatestToast());
+
+        insurance.findViewById(R.id.businessUploadImg).performClick();
+        upload(insurance, R.id.businessImageRlv);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        submit.performClick();
+
+        Wait.until(insurance::isFinishing);
+        JsonObject draft = draft();
+        assertEquals(1, draft.get("insuranceType").getAsInt());
+        assertEquals("100-150万", draft.get("insuranceCar").getAsString());
+        assertEquals("100", draft.get("insuranceThirdAmount").getAsString());
+        assertTrue(draft.get("insuranceMdate").getAsString().matches("\\d{4}-\\d{2}-\\d{2}"));
+        assertTrue(draft.get("insuranceBimg").getAsString().contains("/files/"));
+    }
+
+    // J59
+    @Test
+    public void aDriverIsInvitedByTheirMobile() {
+        Activity agent = Robolectric.buildActivity(AgentActivity.class, new Intent().putExtra("type", 1)).setup().get();
+        TextView invited = agent.findViewById(R.id.inviteCount);
+        Wait.until(() -> "已邀请：1人".equals(invited.getText().toString()));
+        agent.findViewById(R.id.inviteDriver).performClick();
+        android.app.Dialog invite = ShadowDialog.getLatestDialog();
+        invite.findViewById(R.id.submit).performClick();
+        assertTrue(invite.isShowing()); // no driver found yet: nothing to invite
+
+        ((EditText) invite.findViewById(R.id.mobile)).setText("13900000015");
+        TextView name = invite.findViewById(R.id.name);
+        Wait.until(() -> "吴师傅".equals(name.getText().toString()));
+        assertEquals("沪E55555", ((TextView) invite.findViewById(R.id.plantCode)).getText().toString());
+        invite.findViewById(R.id.submit).performClick();
+
+        Wait.until(() -> "已邀请：2人".equals(invited.getText().toString()));
+        JsonObject invitation = null;
+        for (JsonElement e : server.data.list("approvals")) {
+            if (e.getAsJsonObject().get("driverId").getAsInt() == 915 && e.getAsJsonObject().get("queryType").getAsInt() == 1) invitation = e.getAsJsonObject();
+        }
+        assertEquals(1, invitation.get("structure").getAsInt());
+        assertEquals(0, invitation.get("status").getAsInt());
+    }
+
+    // J51
+    @Test
+    public void aVehicleIsAddedWithItsLicenceAndPhotos() throws Exception {
+        Intent started = addCar();
+        // Its certificates are done on their own screens (J79-J82).
+        for (String certificate : new String[]{"coldType", "roadType", "insuranceType", "statementType"}) draft().addProperty(certificate, 1);
+        AddCarNextActivity next = Robolectric.buildActivity(AddCarNextActivity.class, started).setup().get();
+        for (int side : new int[]{R.id.vehicleImgOne, R.id.vehicleImgTwo}) {
+            next.findViewById(side).performClick();
+            ShadowActivity.IntentForResult camera = shadowOf(next).getNextStartedActivityForResult();
+            shadowOf(next).receiveResult(camera.intent, IDCardCamera.RESULT_CODE,
+                    new Intent().putExtra(IDCardCamera.IMAGE_PATH, picture(next).getPath()));
+            View failed = ShadowDialog.getLatestDialog().findViewById(R.id.wrong);
+            Wait.until(() -> failed.getVisibility() == View.VISIBLE);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+        // The OCR stand-in recognised nothing: the licence is typed in by hand.
+        int[] fields = {R.id.carNum, R.id.vehicleType, R.id.vehicleOwner, R.id.vehicleModel, R.id.record};
+        String[] values = {"沪G97531", "重型厢式货车", "上海鲜达冷链物流有限公司", "解放J6P冷藏车", "2027-03"};
+        for (int i = 0; i < fields.length; i++) ((EditText) next.findViewById(fields[i])).setText(values[i]);
+        tap(next.findViewById(R.id.carColorRl));
+        choose(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "黄色");
+        for (int date : new int[]{R.id.issueDateRl, R.id.registerDateRl}) {
+            tap(next.findViewById(date));
+            ShadowDialog.getLatestDialog().findViewById(R.id.affirm).performClick();
+        }
+        assertEquals(10, ((TextView) next.findViewById(R.id.issueDate)).getText().length());
+        next.findViewById(R.id.carParamRl).performClick();
+        android.app.Dialog equipment = ShadowDialog.getLatestDialog();
+        choose(equipment.getWindow().getDecorView(), "温控设备");
+        equipment.findViewById(R.id.affirm).performClick();
+        String[] photos = {"carHeadsImg", "carFirstImg", "carTailImg", "carSideImg", "carInsideImg", "carInsidetoImg"};
+        int[] takes = {R.id.heardImage, R.id.heardLl, R.id.endLl, R.id.sideLl, R.id.sideCarLl, R.id.sideCarLl1};
+        for (int i = 0; i < takes.length; i++) {
+            tap(next.findViewById(takes[i]));
+            ShadowActivity.IntentForResult camera = shadowOf(next).getNextStartedActivityForResult();
+            shadowOf(next.getContentResolver()).registerInputStream(camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT),
+                    new java.io.FileInputStream(picture(next)));
+            shadowOf(next).receiveResult(camera.intent, Activity.RESULT_OK, null);
+            String photo = photos[i];
+            Wait.until(() -> draft().has(photo));
+        }
+        View submit = next.findViewById(R.id.submit);
+        Wait.until(submit::isEnabled);
+        tap(submit);
+
+        Wait.until(next::isFinishing);
+        JsonObject car = car("沪G97531");
+        assertEquals(0, car.get("status").getAsInt());
+        assertEquals("冷藏车", car.get("carType").getAsString());
+        assertEquals("黄色", car.get("plateColor").getAsString());
+        assertEquals("温控设备", car.get("carEquipment").getAsString());
+        assertEquals(((TextView) next.findViewById(R.id.registerDate)).getText().toString(), car.get("registerDate").getAsString());
+        assertTrue(car.get("drivingLicenseImg2").getAsString().contains("/files/"));
+        assertTrue(car.get("carInsidetoImg").getAsString().contains("/files/"));
+    }
+
+    /** Opens the certificate of the given place in the add screen's grid through its route. */
+    private static <T extends Activity> T certificate(AddCarNextActivity next, int place, Class<T> type) {
+        RecyclerView grid = layout(next.findViewById(R.id.conditionRlv));
+        Wait.until(() -> layout(grid).getChildCount() == 4);
+        grid.getChildAt(place).performClick();
+        Intent route = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(type.getName(), route.getComponent().getClassName());
+        return Robolectric.buildActivity(type, route).setup().get();
+    }
+
+    /** Answers the picker with one photo and lets the upload screen store it, till the list shows it. */
+    private static void upload(Activity screen, int list) throws java.io.IOException {
+        Intent pick = shadowOf(screen).getNextStartedActivity();
+        shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(picture(screen))));
+        Intent upload = shadowOf(screen).getNextStartedActivity();
+        assertEquals(MoreUpDateActivity.class.getName(), upload.getComponent().getClassName());
+        Robolectric.buildActivity(MoreUpDateActivity.class, upload).setup();
+        RecyclerView shown = screen.findViewById(list);
+        Wait.until(() -> shown.getAdapter().getItemCount() == 1);
+    }
+
+    /** The content of the popup last shown over the screen. */
+    private static View popup(Activity screen) {
+        List<View> windows = ((ShadowWindowManagerImpl) Shadow.extract(screen.getWindowManager())).getViews();
+        return windows.get(windows.size() - 1);
+    }
+
+    /** Taps the row of the list in a dialog or popup that shows the given text. */
+    private static void choose(View window, String text) {
+        RecyclerView rows = find(layout(window), RecyclerView.class);
+        layout(window);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (texts(rows.getChildAt(i)).contains(text)) {
+                rows.getChildAt(i).performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no row " + text + " in " + texts(rows));
+    }
+
+    /** A click once the screens' click debouncer lets one through again. */
+    private static void tap(View view) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        view.performClick();
+    }
+
     /** A small photo as the picker hands one back. */
     private static java.io.File picture(Activity screen) throws java.io.IOException {
         java.io.File file = new java.io.File(screen.getCacheDir(), "permit" + System.nanoTime() + ".jpg");
@@ -391,6 +580,11 @@ public class FleetTest {
     }
 
     private AddCarNextActivity addCarNext() {
+        return Robolectric.buildActivity(AddCarNextActivity.class, addCar()).setup().get();
+    }
+
+    /** Adds a vehicle's type on the first screen; the intent that starts the second. */
+    private Intent addCar() {
         AddCarActivity add = Robolectric.buildActivity(AddCarActivity.class).setup().get();
         pickOptions(add);
         add.findViewById(R.id.yourself).performClick();
@@ -398,7 +592,7 @@ public class FleetTest {
         Intent[] started = new Intent[1];
         Wait.until(() -> (started[0] = shadowOf(add).getNextStartedActivity()) != null);
         assertEquals("冷藏", started[0].getStringExtra("temperature"));
-        return Robolectric.buildActivity(AddCarNextActivity.class, started[0]).setup().get();
+        return started[0];
     }
 
     /** Picks 冷藏车, 冷藏 and 4.2 in the add screen's three groups of options. */
