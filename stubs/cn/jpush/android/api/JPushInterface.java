@@ -2,11 +2,14 @@
  * Stand-in for JPush's JPushInterface (cn.jpush.android.api). The real Android client is not
  * served on Maven Central and needs its native core and JPush's servers. This keeps what the app's
  * calls imply: whether it was initialised, the debug flag, whether push is stopped, and the alias.
- * The sequence numbers only tag results for a receiver the app does not have.
+ * The sequence numbers only tag results for a receiver the app does not have. init starts the
+ * app's JCommonService, found by the action JPush's core binds it with.
  */
 package cn.jpush.android.api;
 
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
 
 public class JPushInterface {
 
@@ -21,6 +24,11 @@ public class JPushInterface {
 
     public static void init(Context context) {
         initialized = true;
+        Intent service = new Intent("cn.jiguang.user.service.action").setPackage(context.getPackageName());
+        ResolveInfo found = context.getPackageManager().resolveService(service, 0);
+        if (found != null) {
+            context.startService(service.setClassName(found.serviceInfo.packageName, found.serviceInfo.name));
+        }
     }
 
     public static void stopPush(Context context) {

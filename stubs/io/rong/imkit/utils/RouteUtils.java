@@ -3,10 +3,12 @@
  * and its chat screens need native code and RongCloud's servers. Here a route is a VIEW intent on
  * rong://<package>/conversation/<type>?targetId=<id> or rong://<package>/conversationlist?title=<t>,
  * limited to the app's own package: it starts the activity the app declares for it, and does
- * nothing if none is declared.
+ * nothing if none is declared. The last route asked for is kept, answered or not, as the kit's own
+ * chat screens would have opened it.
  */
 package io.rong.imkit.utils;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -16,6 +18,8 @@ import java.util.Locale;
 import io.rong.imlib.model.Conversation;
 
 public class RouteUtils {
+
+    private static Uri lastRoute;
 
     public static void routeToConversationActivity(Context context, Conversation.ConversationType type, String targetId) {
         Uri uri = new Uri.Builder()
@@ -39,7 +43,11 @@ public class RouteUtils {
     }
 
     private static void start(Context context, Uri uri) {
+        lastRoute = uri;
         Intent intent = new Intent(Intent.ACTION_VIEW, uri).setPackage(context.getPackageName());
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
         if (intent.resolveActivity(context.getPackageManager()) != null) {
             context.startActivity(intent);
         }

@@ -1,12 +1,14 @@
 package com.obvivo.net;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Application;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -23,6 +25,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.norrodex.common.adapter.BaseRecyclerAdapter;
+import com.norrodex.common.utils.SpUtil;
+import com.obvivo.net.common.PushService;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -33,12 +37,17 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.List;
 
 import backend.BackendServer;
+import cn.jpush.android.api.JPushInterface;
+import io.rong.imkit.utils.RouteUtils;
+import io.rong.imlib.model.Conversation;
+import io.rong.push.notification.PushNotificationMessage;
 
-/** J83-J86, J90 and J91: violations and appeals, service messages, the map address picker, the address book. */
+/** J83-J91: violations and appeals, service messages, contact and chat, push, the map address picker, the address book. */
 @RunWith(RobolectricTestRunner.class)
 public class NoticeTest {
     private BackendServer server;
@@ -166,6 +175,119 @@ public class NoticeTest {
         assertEquals("上海市", picked.getStringExtra("province"));
         assertEquals("上海市", picked.getStringExtra("cityName"));
         assertEquals(31.2397, picked.getDoubleExtra("lat", 0), 0.001);
+    }
+
+    // J87: a driver of an order is called through a privacy number, or chatted with.
+    @Test
+    public void anOrdersDriverIsDialledThroughAPrivacyNumberOrChattedWith() throws Exception {
+        OrderDetailActivity order = orderDetail();
+        View row = driverRow(order);
+        row.findViewById(R.id.callPhone).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.callPhone).performClick();
+        Wait.until(() -> shadowOf(order).peekNextStartedActivity() != null);
+        Intent dial = shadowOf(order).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        JsonObject binding = record("phoneBindings", "phone", "13900000002");
+        assertEquals("1", binding.get("userId").getAsString());
+        assertEquals("tel:" + binding.get("secretNo").getAsString(), dial.getDataString());
+
+        shadowOf(Looper.getMainLooper()).idle();
+        row.findViewById(R.id.callPhone).performClick();
+        assertEquals("rong://com.obvivo.net/conversation/private?targetId=d902",
+                routeAfter(() -> ShadowDialog.getLatestDialog().findViewById(R.id.chat).performClick()));
+    }
+
+    @Test
+    public void aDriverWithoutAUsableNumberIsNotDialled() {
+        JsonObject driver = server.data.find("orders", "orderId", "662").getAsJsonArray("bidTaskList").get(0).getAsJsonObject();
+        driver.addProperty("mobile", "");
+        OrderDetailActivity order = orderDetail();
+        driverRow(order).findViewById(R.id.callPhone).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.callPhone).performClick();
+        assertEquals("无联系方式", ShadowToast.getTextOfLatestToast());
+
+        driver.addProperty("mobile", "139-0002");
+        OrderDetailActivity again = orderDetail();
+        driverRow(again).findViewById(R.id.callPhone).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.callPhone).performClick();
+        Wait.until(() -> "号码有误".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(shadowOf(again).getNextStartedActivity());
+        assertTrue(server.data.list("phoneBindings").isEmpty());
+    }
+
+    // J88: the legacy home's chat button is routed to the conversation list.
+    @Test
+    public void theHomesChatButtonOpensTheConversationList() {
+        Intent paid = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("isRob", true);
+        MainActivity home = Robolectric.buildActivity(MainActivity.class, paid).setup().get();
+        home.findViewById(R.id.chat).performClick();
+        Intent route = shadowOf(home).getNextStartedActivity();
+        assertEquals(ConversationList.class.getName(),
+                home.getPackageManager().resolveActivity(route, 0).activityInfo.name);
+        Activity chats = Robolectric.buildActivity(ConversationList.class, route).setup().get();
+        assertEquals(chats.getString(R.string.chatList), ((TextView) chats.findViewById(R.id.title)).getText().toString());
+    }
+
+    // J89: push starts with the app, a login sets its alias, and a clicked chat push opens that chat.
+    @Test
+    public void aLoginSetsThePushAliasAndAClickedChatPushOpensTheChat() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        SpUtil.getInstance().removeAll();
+        JPushInterface.deleteAlias(app, 1);
+        Activity guide = Robolectric.buildActivity(Guide_Page.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ShadowDialog.getLatestDialog().findViewById(R.id.warnAffirm).performClick();
+        assertEquals(PushService.class.getName(), shadowOf((Application) app).getNextStartedService().getComponent().getClassName());
+
+        shadowOf((Application) app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
+        Activity login = Robolectric.buildActivity(LoginActivity.class, shadowOf(guide).getNextStartedActivity()).setup().get();
+        ((EditText) login.findViewById(R.id.login_id)).setText("13800000001");
+        ((EditText) login.findViewById(R.id.login_ps)).setText("123456");
+        login.findViewById(R.id.agreement).performClick();
+        login.findViewById(R.id.login_login).performClick();
+        Wait.until(login::isFinishing);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("s1", staticField(JPushInterface.class, "alias"));
+
+        PushNotificationMessage message = new PushNotificationMessage();
+        message.setConversationType(Conversation.ConversationType.PRIVATE);
+        message.setTargetId("d33");
+        Intent push = new Intent("io.rong.push.intent.MESSAGE_CLICKED").setPackage(app.getPackageName()).putExtra("message", message);
+        assertEquals("rong://com.obvivo.net/conversation/private?targetId=d33", routeAfter(() -> {
+            app.sendBroadcast(push);
+            shadowOf(Looper.getMainLooper()).idle();
+        }));
+    }
+
+    /** Order 662 opened as the order list opens it, once its drivers are shown. */
+    private static OrderDetailActivity orderDetail() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderDetailActivity.class)
+                .putExtra("orderId", 662).putExtra("isDelFlag", false).putExtra("transportType", 2);
+        OrderDetailActivity screen = Robolectric.buildActivity(OrderDetailActivity.class, intent).setup().get();
+        RecyclerView drivers = screen.findViewById(R.id.consignorRlv);
+        Wait.until(() -> drivers.getChildCount() > 0);
+        return screen;
+    }
+
+    private static View driverRow(OrderDetailActivity screen) {
+        return ((RecyclerView) screen.findViewById(R.id.consignorRlv)).getChildAt(0);
+    }
+
+    private static Object staticField(Class<?> type, String name) throws ReflectiveOperationException {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(null);
+    }
+
+    /** The chat route the IM stand-in was asked for by the action. */
+    private static String routeAfter(Runnable action) throws ReflectiveOperationException {
+        Field route = RouteUtils.class.getDeclaredField("lastRoute");
+        route.setAccessible(true);
+        route.set(null, null);
+        action.run();
+        return String.valueOf(route.get(null));
     }
 
     private static RecyclerView findRecycler(View view) {
