@@ -154,7 +154,16 @@ final class WalletApi {
         s.on("payMoney", call -> {
             int scene = call.intParam("scene", 1);
             BackendServer.Endpoint own = SCENES.get(scene);
-            if (own != null) return own.handle(call);
+            if (own != null) {
+                // The group pays its order or bill; what that takes from the wallet is a record here.
+                BigDecimal before = call.account.get("wallet").getAsBigDecimal();
+                Object reply = own.handle(call);
+                BigDecimal spent = before.subtract(call.account.get("wallet").getAsBigDecimal());
+                if (spent.signum() > 0) {
+                    record(d, call.account, spent, 2, scene == BILL ? 2 : 0, BALANCE, orderNumber(d, call.required("orderId")));
+                }
+                return reply;
+            }
             int type = call.intParam("type", BALANCE);
             BigDecimal price = amount(call.required("price"));
             if (scene == RECHARGE && type == BALANCE) throw new BackendServer.Refusal(400, "请选择充值方式");
@@ -226,8 +235,13 @@ final class WalletApi {
         if (type == BALANCE) account.addProperty("wallet", account.get("wallet").getAsBigDecimal().subtract(price));
         JsonObject order = d.find("orders", "orderId", payment.get("orderId").getAsString());
         if (order != null) order.addProperty("paid", true);
-        record(d, account, price, 2, scene == BILL ? 2 : 0, type,
-                order != null && order.has("orderNumber") ? order.get("orderNumber").getAsString() : payment.get("orderId").getAsString());
+        record(d, account, price, 2, scene == BILL ? 2 : 0, type, orderNumber(d, payment.get("orderId").getAsString()));
+    }
+
+    /** How a record names an order: by its number, or by its id when this stand-in holds no number for it. */
+    private static String orderNumber(Data d, String orderId) {
+        JsonObject order = d.find("orders", "orderId", orderId);
+        return order != null && order.has("orderNumber") ? order.get("orderNumber").getAsString() : orderId;
     }
 
     /**

@@ -16,18 +16,21 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.norrodex.common.bean.MyUserInfo;
 import com.norrodex.common.utils.RxRefreshView;
 import com.norrodex.common.utils.SpUtil;
 import com.norrodex.invoice.InvoiceActivity;
+import com.obvivo.net.adapter.OrderListAdp;
 import com.obvivo.net.entity.MessageEvent;
 import com.obvivo.net.fragment.OrderSecondFragment;
 import com.obvivo.net.fragment.OrderThreeFragment;
 import com.obvivo.net.fragment.model.MineFragment;
 import com.obvivo.net.fragment.model.SourceFragment;
 import com.obvivo.net.util.HttpRequest;
+import com.obvivo.net.vo.OrderAllot;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
@@ -41,6 +44,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 
 import backend.BackendServer;
@@ -51,6 +55,9 @@ import backend.BackendServer;
 public class MainTabsTest {
     private static final String OWNER = "13800000001";
     private static final String EXECUTOR = "13800000002";
+    /** The order list's status tabs: orderStatus -> tab, and the tab of the cancelled orders. */
+    private static final int[] TAB_OF_STATUS = {1, 2, 2, 3, 4, 4, 5};
+    private static final int CANCELED_TAB = 6;
 
     private BackendServer server;
 
@@ -105,6 +112,37 @@ public class MainTabsTest {
         tabs.getTabAt(status).select();
         Wait.until(() -> byStatus.getChildFragmentManager().findFragmentByTag("f" + status) != null);
         return (OrderThreeFragment) byStatus.getChildFragmentManager().findFragmentByTag("f" + status);
+    }
+
+    /** The status tab an order is counted in: by orderStatus, the cancelled ones (delFlag set) apart. */
+    private static int tabOf(JsonObject order) {
+        return order.get("delFlag").getAsInt() != 0 ? CANCELED_TAB : TAB_OF_STATUS[order.get("orderStatus").getAsInt()];
+    }
+
+    /**
+     * The account's orders in a status tab (0 all) and of a transport type (0 any), newest first, as
+     * the server holds them merged from every group's seed.
+     */
+    private List<JsonObject> owned(int userId, int tab, int transportType) {
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonElement e : server.data.list("orders")) {
+            JsonObject order = e.getAsJsonObject();
+            if (order.get("userId").getAsInt() != userId || tab != 0 && tabOf(order) != tab) continue;
+            JsonElement type = order.get("transportType");
+            if (transportType != 0 && (type == null || type.getAsInt() != transportType)) continue;
+            found.add(order);
+        }
+        found.sort(Comparator.comparing((JsonObject o) -> o.get("createTime").getAsString()).reversed());
+        return found;
+    }
+
+    /** The row that shows the order. */
+    private static View row(RecyclerView rv, int orderId) {
+        List<OrderAllot> items = ((OrderListAdp) rv.getAdapter()).getItems();
+        for (int i = 0; i < items.size(); i++) {
+            if (items.get(i).getOrderId() == orderId) return rv.getChildAt(i);
+        }
+        throw new AssertionError("no row for order " + orderId);
     }
 
     // J8
@@ -191,6 +229,113 @@ public class MainTabsTest {
         Intent grab = shadowOf(main).getNextStartedActivity();
         assertEquals(RobTaskDetailActivity.class.getName(), grab.getComponent().getClassName());
         assertEquals(802, grab.getIntExtra("taskId", 0));
+    }
+
+    // J10
+    @Test
+    public void theOrdersTabCountsByStatusListsEachStatusAndOpensAnOrder() {
+        int owner = logIn(OWNER).getUserId();
+        MainActivityNew main = openMain();
+        tab(main, 2, Fragment.class);
+
+        OrderThreeFragment all = statusList(main, 0, 0);
+        OrderSecondFragment byStatus = (OrderSecondFragment) main.getSupportFragmentManager().findFragmentByTag("f0");
+        TabLayout tabs = byStatus.requireView().findViewById(R.id.tabLayout);
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < tabs.getTabCount(); i++) titles.add(String.valueOf(tabs.getTabAt(i).getText()));
+        List<String> names = List.of("全部", "待确认", "待发运", "运输中", "待签收", "已完成", "已取消");
+        List<String> counted = new ArrayList<>();
+        for (int i = 0; i < names.size(); i++) counted.add(names.get(i) + owned(owner, i, 0).size());
+        assertEquals(counted, titles);
+        // carried orders (transport type 2) only, newest first, the cancelled one too
+        List<Integer> carried = new ArrayList<>();
+        owned(owner, 0, 2).forEach(o -> carried.add(o.get("orderId").getAsInt()));
+        RecyclerView rv = rows(all.requireView().findViewById(R.id.orderRfv), carried.size());
+        List<Integer> shown = new ArrayList<>();
+        ((OrderListAdp) rv.getAdapter()).getItems().forEach(o -> shown.add(o.getOrderId()));
+        assertEquals(carried, shown);
+        assertEquals("待接单", text(row(rv, 609), R.id.statusName));
+        assertEquals("已完成 ", text(row(rv, 608), R.id.statusName));
+
+        OrderThreeFragment transporting = statusList(main, 0, 3);
+        RecyclerView moving = rows(transporting.requireView().findViewById(R.id.orderRfv), owned(owner, 3, 2).size());
+        View row = row(moving, 605);
+        assertEquals("运输中", text(row, R.id.statusName));
+        assertEquals("江苏省南京市江宁区胜太路66号", text(row, R.id.startAddress));
+        assertEquals("上海市浦东新区川沙路1200号冷库", text(row, R.id.endAddress));
+        assertEquals("￥1500.0元", text(row, R.id.money));
+
+        row.performClick();
+        Intent detail = shadowOf(main).getNextStartedActivity();
+        assertEquals(OrderDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(605, detail.getIntExtra("orderId", 0));
+        assertEquals(2, detail.getIntExtra("transportType", 0));
+        row.findViewById(R.id.lookBill).performClick();
+        Intent bill = shadowOf(main).getNextStartedActivity();
+        assertEquals(SendBillActivity.class.getName(), bill.getComponent().getClassName());
+        assertEquals(705, bill.getIntExtra("taskId", 0));
+
+        OrderThreeFragment searched = statusList(main, 0, 0);
+        LiveEventBus.get("search", String.class).post("冰淇淋");
+        RecyclerView found = rows(searched.requireView().findViewById(R.id.orderRfv), 1);
+        assertEquals("卸货中", text(found.getChildAt(0), R.id.statusName));
+    }
+
+    // J11
+    @Test
+    public void raisingTheFreightOfAWaitingOrderShowsAndKeepsTheNewPrice() {
+        int owner = logIn(OWNER).getUserId();
+        MainActivityNew main = openMain();
+        tab(main, 2, Fragment.class);
+        double before = order(601).get("price").getAsDouble();
+
+        RecyclerView rv = rows(statusList(main, 0, 1).requireView().findViewById(R.id.orderRfv), owned(owner, 1, 2).size());
+        View external = row(rv, 602);
+        assertEquals("待派车", text(external, R.id.addPrice));
+        View waiting = row(rv, 601);
+        assertEquals("加价", text(waiting, R.id.addPrice));
+        waiting.findViewById(R.id.addPrice).performClick();
+        Dialog raise = ShadowDialog.getLatestDialog();
+        raise.findViewById(R.id.add).performClick();
+        raise.findViewById(R.id.dlgYes).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.warnAffirm).performClick();
+
+        Wait.until(() -> order(601).get("price").getAsDouble() == before + 10);
+        Wait.until(() -> text(row(rv, 601), R.id.money).equals("￥" + (before + 10) + "元"));
+        assertEquals(1, order(601).get("addPrice").getAsInt());
+    }
+
+    // J11: the dialog goes no lower than 5; the server refuses an order a driver has taken meanwhile
+    @Test
+    public void aRaiseStaysAtFiveAtLeastAndIsRefusedOnceADriverHasTheOrder() {
+        int owner = logIn(OWNER).getUserId();
+        MainActivityNew main = openMain();
+        tab(main, 2, Fragment.class);
+        RecyclerView rv = rows(statusList(main, 0, 1).requireView().findViewById(R.id.orderRfv), owned(owner, 1, 2).size());
+        double before = order(601).get("price").getAsDouble();
+        order(601).addProperty("orderStatus", 1);
+        try {
+            row(rv, 601).findViewById(R.id.addPrice).performClick();
+            Dialog raise = ShadowDialog.getLatestDialog();
+            raise.findViewById(R.id.reduce).performClick();
+            assertEquals("5", ((TextView) raise.findViewById(R.id.count)).getText().toString());
+            raise.findViewById(R.id.dlgYes).performClick();
+            ShadowDialog.getLatestDialog().findViewById(R.id.warnAffirm).performClick();
+
+            Wait.until(() -> "订单已被接单，不能加价".equals(ShadowToast.getTextOfLatestToast()));
+            assertEquals(before, order(601).get("price").getAsDouble(), 0);
+        } finally {
+            order(601).addProperty("orderStatus", 0);
+        }
+
+        // the refused raise leaves nothing behind: the next one shows what the server holds
+        shadowOf(Looper.getMainLooper()).idle();
+        row(rv, 601).findViewById(R.id.addPrice).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dlgYes).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.warnAffirm).performClick();
+        Wait.until(() -> order(601).get("price").getAsDouble() == before + 5);
+        Wait.until(() -> ShadowDialog.getLatestDialog() != null && !ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("￥" + (before + 5) + "元", text(row(rv, 601), R.id.money));
     }
 
     // J12

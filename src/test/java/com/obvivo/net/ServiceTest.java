@@ -196,6 +196,28 @@ public class ServiceTest {
         }
     }
 
+    @Test
+    public void thePickerReturnsTheCheckedOrder() {
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), SelectOrderActivity.class).putExtra("type", 2);
+        SelectOrderActivity select = Robolectric.buildActivity(SelectOrderActivity.class, open).setup().get();
+        RecyclerView list = ((com.norrodex.common.utils.RxRefreshView) select.findViewById(R.id.ordersRfv)).getRecyclerView();
+        Wait.until(() -> list.getAdapter().getItemCount() > 0);
+
+        select.findViewById(R.id.submit).performClick();
+        assertEquals("请选择订单", ShadowToast.getTextOfLatestToast());
+        layout(list);
+        View row = null;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (shows(list.getChildAt(i), "DD202412010101")) row = list.getChildAt(i);
+        }
+        assertTrue(shows(row, "运输中"));
+        row.performClick();
+        settle();
+        select.findViewById(R.id.submit).performClick();
+        assertTrue(select.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(select).getResultCode());
+        assertEquals(7101, shadowOf(select).getResultIntent().getIntExtra("orderId", 0));
+    }
 
     @Test
     public void recordsLeadToTheDetailItsProgressAndAFollowUp() {

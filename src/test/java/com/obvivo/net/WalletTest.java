@@ -42,6 +42,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.Serializable;
+import java.math.BigDecimal;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.ArrayList;
@@ -130,6 +131,37 @@ public class WalletTest {
         assertEquals(null, shadowOf(recharge).getNextStartedActivity());
     }
 
+    @Test
+    public void anOrderIsPaidFromTheWalletOnlyWhenItCoversThePrice() {
+        // The owner's unpaid order 601 (orders.json), paid from the wallet as WaitPayActivity pays it (scene 1).
+        JsonObject order = server.data.find("orders", "orderId", "601");
+        BigDecimal due = order.get("unpaidAmount").getAsBigDecimal();
+        account().addProperty("wallet", due.subtract(new BigDecimal("0.01")));
+        WaitPayModel tooMuch = new WaitPayModel(app);
+        tooMuch.getPayParameter().setOrderId(601);
+        tooMuch.getPayParameter().setScene(1);
+        tooMuch.getPayParameter().setType(3);
+        tooMuch.getPayParameter().setPrice(due.toPlainString());
+        tooMuch.paySubmit();
+        Wait.until(() -> "余额不足".equals(tooMuch.getToastEvent().getValue()));
+        assertEquals(due.doubleValue() - 0.01, wallet(), 0.001);
+        assertEquals(due.doubleValue(), order.get("unpaidAmount").getAsDouble(), 0.001);
+
+        account().addProperty("wallet", due.add(new BigDecimal("120.50")));
+        WaitPayModel model = new WaitPayModel(app);
+        model.getPayParameter().setOrderId(601);
+        model.getPayParameter().setScene(1);
+        model.getPayParameter().setType(3);
+        model.getPayParameter().setPrice(due.toPlainString());
+        model.paySubmit();
+        Wait.until(() -> "1".equals(model.isSuccess().getValue()));
+        assertEquals(120.5, wallet(), 0.001);
+        assertEquals(0, order.get("unpaidAmount").getAsDouble(), 0);
+        JsonObject record = last("walletRecords");
+        assertEquals(due.setScale(2).toPlainString(), record.get("money").getAsString());
+        assertEquals(2, record.get("payType").getAsInt());
+        assertEquals(order.get("orderNumber").getAsString(), record.get("orderNumber").getAsString());
+    }
 
     @Test
     public void j65RecordsListTheNewestFirst() {
