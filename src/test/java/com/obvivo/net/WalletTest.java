@@ -147,6 +147,7 @@ public class WalletTest {
         assertEquals(due.doubleValue() - 0.01, wallet(), 0.001);
         assertEquals(due.doubleValue(), order.get("unpaidAmount").getAsDouble(), 0.001);
 
+        int records = server.data.list("walletRecords").size();
         account().addProperty("wallet", due.add(new BigDecimal("120.50")));
         WaitPayModel model = new WaitPayModel(app);
         model.getPayParameter().setOrderId(601);
@@ -157,6 +158,7 @@ public class WalletTest {
         Wait.until(() -> "1".equals(model.isSuccess().getValue()));
         assertEquals(120.5, wallet(), 0.001);
         assertEquals(0, order.get("unpaidAmount").getAsDouble(), 0);
+        assertEquals(records + 1, server.data.list("walletRecords").size());
         JsonObject record = last("walletRecords");
         assertEquals(due.setScale(2).toPlainString(), record.get("money").getAsString());
         assertEquals(2, record.get("payType").getAsInt());
