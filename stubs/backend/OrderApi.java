@@ -78,7 +78,6 @@ final class OrderApi {
         s.on("getOrderListNews", call -> {
             int tab = call.intParam("status", 0);
             if (tab < 0 || tab > CANCELED_TAB) throw new BackendServer.Refusal(400, "订单状态有误");
-            int transportType = call.intParam("transportType", 0);
             String key = call.param("key");
             List<JsonObject> found = new ArrayList<>();
             // The executor's task list (RS getTaskList) sends a type and no status: its Task rows, type 0
@@ -91,7 +90,6 @@ final class OrderApi {
             }
             for (JsonObject order : own(d, call)) {
                 if (tasks || !inTab(order, tab)) continue;
-                if (transportType != 0 && order.get("transportType").getAsInt() != transportType) continue;
                 if (key != null && !key.isEmpty() && !matches(order, key)) continue;
                 found.add(order);
             }
