@@ -224,8 +224,10 @@ public class PublishTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.warnAffirm).performClick();
 
         Wait.until(() -> order.get("userId").getAsInt() == 0);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertTrue(screen.isFinishing());
+        Wait.until(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            return screen.isFinishing();
+        });
     }
 
     @Test
@@ -362,8 +364,7 @@ public class PublishTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), RobTaskDetailActivity.class);
         intent.putExtra("taskId", 763);
         RobTaskDetailActivity screen = Robolectric.buildActivity(RobTaskDetailActivity.class, intent).setup().get();
-        Wait.until(() -> screen.findViewById(R.id.robOrder) != null);
-        assertEquals("RW202412040003", ((TextView) screen.findViewById(R.id.taskNo)).getText().toString());
+        Wait.until(() -> "RW202412040003".equals(((TextView) screen.findViewById(R.id.taskNo)).getText().toString()));
         return screen;
     }
 

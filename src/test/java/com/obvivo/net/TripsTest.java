@@ -325,8 +325,11 @@ public class TripsTest {
         ask.findViewById(R.id.warnAffirm).performClick();
 
         Wait.until(() -> data.find("bills", "taskId", "602").get("consignorStatus").getAsInt() == 2);
-        idleFor(1100);
-        Wait.until(() -> "已拒绝".equals(text(bill, R.id.title)));
+        // The reply's dialog closes itself after a second, then the bill is loaded again.
+        Wait.until(() -> {
+            idleFor(200);
+            return "已拒绝".equals(text(bill, R.id.title));
+        });
         assertEquals("700", text(bill, R.id.price));
         assertEquals("装卸费未产生", text(bill, R.id.reason));
         assertEquals(View.VISIBLE, bill.findViewById(R.id.rejectCl).getVisibility());

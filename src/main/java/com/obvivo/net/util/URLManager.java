@@ -32,7 +32,6 @@ public class URLManager {
     static final String GETVERSION = "getSupplierVersionAndroid";//获取线上版本号
     static final String GETDRIVERSLIST = "getDriverList";//获取车辆运输列表
     static final String GETDRIVERSLISTALL = "getDriverListAll";//获取可调度车辆列表
-    static final String GETSUPPLIERLISTALL = "getSupplierListAll";
     static final String RESETPASSWORD = "resetPassword";
     static final String SENDTRANSPORT = "sendTransport";//添加车次
     /**
