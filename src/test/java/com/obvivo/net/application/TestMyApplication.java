@@ -4,16 +4,21 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.jeremyliao.liveeventbus.core.LiveEventBusCore;
+
 import org.robolectric.TestLifecycleApplication;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.Map;
 
 /**
  * The application under Robolectric (found by its name): before each test it re-arms the click
  * debouncers of ButterKnife and ClickUtils, whose static flags a test that ends right after a click
- * would otherwise leave off for the tests after it; after each test it lets replies still on their
- * way from the server stand-in arrive, so they land in their own test and not in the next.
+ * would otherwise leave off for the tests after it, and empties EventBus and LiveEventBus, so the
+ * screens of earlier tests, still subscribed, don't act on this test's events; after
+ * each test it lets replies still on their way from the server stand-in arrive, so they land in
+ * their own test and not in the next.
  */
 public class TestMyApplication extends MyApplication implements TestLifecycleApplication {
 
@@ -21,6 +26,16 @@ public class TestMyApplication extends MyApplication implements TestLifecycleApp
     public void beforeTest(Method method) {
         enable("butterknife.internal.DebouncingOnClickListener", "enabled");
         enable("com.blankj.utilcode.util.ClickUtils$OnDebouncingClickListener", "mEnabled");
+        try {
+            Field bus = Class.forName("org.greenrobot.eventbus.EventBus").getDeclaredField("defaultInstance");
+            bus.setAccessible(true);
+            bus.set(null, null);
+            Field live = LiveEventBusCore.class.getDeclaredField("bus");
+            live.setAccessible(true);
+            ((Map<?, ?>) live.get(LiveEventBusCore.get())).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @Override
