@@ -48,6 +48,11 @@ public abstract class BaseRecycleViewFragment<T> extends Fragment implements Vie
      */
     protected int page = 1;
 
+    /**
+     * True when the last request started here has finished, with data or an error.
+     */
+    protected boolean isLoadOver;
+
     private SwipeRefreshLayout refreshLayout;
     private MultipleStatusView statusView;
     private LoadMoreWrapper mLoadMoreWrapper;
@@ -73,6 +78,7 @@ public abstract class BaseRecycleViewFragment<T> extends Fragment implements Vie
         if (refreshLayout != null) {
             refreshLayout.setOnRefreshListener(() -> {
                 page = 1;
+                isLoadOver = false;
                 getNetData(getObserver(), page);
             });
         }
@@ -92,6 +98,7 @@ public abstract class BaseRecycleViewFragment<T> extends Fragment implements Vie
             if (hasMore) {
                 hasMore = false;
                 page++;
+                isLoadOver = false;
                 getNetData(getObserver(), page);
             }
         });
@@ -127,6 +134,7 @@ public abstract class BaseRecycleViewFragment<T> extends Fragment implements Vie
         return new BaseObserver<List<T>>(getActivity()) {
             @Override
             public void onNext(List<T> list) {
+                isLoadOver = true;
                 if (refreshLayout != null) {
                     refreshLayout.setRefreshing(false);
                 }
@@ -151,6 +159,7 @@ public abstract class BaseRecycleViewFragment<T> extends Fragment implements Vie
 
             @Override
             protected void doError(ApiException e) {
+                isLoadOver = true;
                 if (refreshLayout != null) {
                     refreshLayout.setRefreshing(false);
                 }
