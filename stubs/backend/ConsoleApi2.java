@@ -205,12 +205,7 @@ final class ConsoleApi2 {
 
     /** The account's rows of a list (their "userId"). */
     private static List<JsonObject> mine(Data d, String list, BackendServer.Call call) {
-        int userId = call.account.get("userId").getAsInt();
-        List<JsonObject> found = new ArrayList<>();
-        for (JsonElement e : d.list(list)) {
-            if (e.getAsJsonObject().get("userId").getAsInt() == userId) found.add(e.getAsJsonObject());
-        }
-        return found;
+        return d.where(list, "userId", call.account.get("userId").getAsString());
     }
 
     private static JsonObject car(Data d, BackendServer.Call call) {

@@ -84,11 +84,18 @@ public class Data {
     }
 
     public JsonObject find(String list, String key, String value) {
+        List<JsonObject> rows = where(list, key, value);
+        return rows.isEmpty() ? null : rows.get(0);
+    }
+
+    /** The rows of a list whose key holds the value. */
+    public List<JsonObject> where(String list, String key, String value) {
+        List<JsonObject> rows = new ArrayList<>();
         for (JsonElement e : list(list)) {
             JsonElement v = e.getAsJsonObject().get(key);
-            if (v != null && !v.isJsonNull() && v.getAsString().equals(value)) return e.getAsJsonObject();
+            if (v != null && !v.isJsonNull() && v.getAsString().equals(value)) rows.add(e.getAsJsonObject());
         }
-        return null;
+        return rows;
     }
 
     public int nextId(String list, String key) {

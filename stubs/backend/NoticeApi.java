@@ -9,7 +9,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.HashSet;
@@ -102,12 +101,7 @@ final class NoticeApi {
 
     /** The records of a list that belong to the caller's supplier. */
     private static List<JsonObject> own(Data d, BackendServer.Call call, String list) {
-        int supplier = call.account.get("supplierId").getAsInt();
-        List<JsonObject> out = new ArrayList<>();
-        for (JsonElement e : d.list(list)) {
-            if (e.getAsJsonObject().get("supplierId").getAsInt() == supplier) out.add(e.getAsJsonObject());
-        }
-        return out;
+        return d.where(list, "supplierId", call.account.get("supplierId").getAsString());
     }
 
     private static JsonObject violation(Data d, BackendServer.Call call, String key, String id) {

@@ -126,12 +126,9 @@ final class OrderApi {
      * for if it asks for one: an order with no transport type matches none.
      */
     private static List<JsonObject> own(Data d, BackendServer.Call call) {
-        int userId = call.account.get("userId").getAsInt();
         int transportType = call.intParam("transportType", 0);
         List<JsonObject> orders = new ArrayList<>();
-        for (JsonElement e : d.list("orders")) {
-            JsonObject order = e.getAsJsonObject();
-            if (order.get("userId").getAsInt() != userId) continue;
+        for (JsonObject order : d.where("orders", "userId", call.account.get("userId").getAsString())) {
             JsonElement type = order.get("transportType");
             if (transportType != 0 && (type == null || type.getAsInt() != transportType)) continue;
             orders.add(order);

@@ -207,14 +207,7 @@ final class PublishApi {
             }
             return found;
         });
-        s.on("getSupplierListAll", call -> {
-            String phone = call.required("phone");
-            JsonArray found = new JsonArray();
-            for (JsonElement e : d.list("suppliers")) {
-                if (e.getAsJsonObject().get("supplierMobile").getAsString().equals(phone)) found.add(e);
-            }
-            return found;
-        });
+        s.on("getSupplierListAll", call -> d.where("suppliers", "supplierMobile", call.required("phone")));
         s.on("likeDriver", call -> {
             String driverId = call.required("driverId");
             if (d.find("drivers", "driverId", driverId) == null) throw new BackendServer.Refusal(400, "司机不存在");
