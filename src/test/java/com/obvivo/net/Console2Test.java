@@ -38,7 +38,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 
 import backend.BackendServer;
@@ -410,10 +409,6 @@ public class Console2Test {
     // J49: the legacy home, opened after a scene-1 payment: IM connected, no unread badge, its buttons.
     @Test
     public void legacyHomeLeadsToTheOrderScreens() throws Exception {
-        // ButterKnife's click debouncer: a re-enable posted in an earlier test went with that test's looper.
-        Field enabled = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("isRob", true);
         MainActivity home = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         assertEquals(View.GONE, home.findViewById(R.id.count).getVisibility());

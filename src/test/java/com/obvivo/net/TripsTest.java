@@ -28,6 +28,7 @@ import com.norrodex.common.bean.MyUserInfo;
 import com.norrodex.common.router.RouteUtil;
 import com.norrodex.common.utils.RxRefreshView;
 import com.norrodex.common.utils.SpUtil;
+import com.obvivo.net.application.TestMyApplication;
 import com.obvivo.net.entity.ConsignorTask;
 import com.obvivo.net.entity.Transport;
 import com.obvivo.net.fragment.BooksFragment;
@@ -64,20 +65,6 @@ public class TripsTest {
         SpUtil.getInstance().saveObj("userInfoS", user);
         SpUtil.getInstance().saveString("tokenS", user.getToken());
         HttpRequest.newInstance(RuntimeEnvironment.getApplication());
-    }
-
-    /**
-     * ClickUtils' global debounce is one static flag, opened again by a runnable posted on the
-     * clicked view; a view of a screen that is gone never runs it, so a new screen opens it here.
-     */
-    private static void debounced() {
-        try {
-            java.lang.reflect.Field enabled = Class.forName("com.blankj.utilcode.util.ClickUtils$OnDebouncingClickListener").getDeclaredField("mEnabled");
-            enabled.setAccessible(true);
-            enabled.setBoolean(null, true);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 
     private static Intent intent(Class<?> screen) {
@@ -281,7 +268,7 @@ public class TripsTest {
         assertEquals("470.0", text(bill, R.id.mPrice31));
         assertEquals(1, ((ViewGroup) bill.findViewById(R.id.otherLl)).getChildCount());
 
-        debounced();
+        TestMyApplication.rearmClicks();
         bill.findViewById(R.id.send).performClick();
         Intent toPay = shadowOf(bill).getNextStartedActivity();
         assertEquals(WaitBillPayActivity.class.getName(), toPay.getComponent().getClassName());
@@ -334,7 +321,7 @@ public class TripsTest {
         assertEquals("装卸费未产生", text(bill, R.id.reason));
         assertEquals(View.VISIBLE, bill.findViewById(R.id.rejectCl).getVisibility());
         assertEquals(View.GONE, bill.findViewById(R.id.detail).getVisibility());
-        debounced();
+        TestMyApplication.rearmClicks();
         bill.findViewById(R.id.send).performClick();
         assertEquals("等待司机提交", ShadowToast.getTextOfLatestToast());
     }
@@ -439,7 +426,7 @@ public class TripsTest {
         Wait.until(() -> "待确认".equals(text(book, R.id.myTitle)));
         assertEquals(1, ((ViewGroup) book.findViewById(R.id.bookRfv)).getChildCount());
 
-        debounced();
+        TestMyApplication.rearmClicks();
         book.findViewById(R.id.affirm).performClick();
         Dialog ask = ShadowDialog.getLatestDialog();
         ((EditText) ask.findViewById(R.id.dlgContent)).setText("核对无误");
@@ -459,7 +446,7 @@ public class TripsTest {
         assertEquals(3, ((ViewGroup) book.findViewById(R.id.bookRfv)).getChildCount());
         assertEquals(View.GONE, ((ViewGroup) book.findViewById(R.id.bookRfv)).getChildAt(2).getVisibility());
 
-        debounced();
+        TestMyApplication.rearmClicks();
         book.findViewById(R.id.pass).performClick();
         Dialog ask = ShadowDialog.getLatestDialog();
         ask.findViewById(R.id.dlgYes).performClick();
@@ -475,7 +462,7 @@ public class TripsTest {
 
         Activity again = Robolectric.buildActivity(RegisterBookActivity.class, intent(RegisterBookActivity.class).putExtra("taskDriverId", 704)).setup().get();
         Wait.until(() -> "未提交".equals(text(again, R.id.myTitle)));
-        debounced();
+        TestMyApplication.rearmClicks();
         again.findViewById(R.id.pass).performClick();
         assertEquals("只能拒绝一次", ShadowToast.getTextOfLatestToast());
     }
@@ -485,7 +472,7 @@ public class TripsTest {
         Activity book = routed(RegisterBookActivity2.class, () -> RouteUtil.forwardRegisterBooks2(705));
         Wait.until(() -> "审核账本".equals(text(book, R.id.myTitle)));
 
-        debounced();
+        TestMyApplication.rearmClicks();
         book.findViewById(R.id.pass).performClick();
         Dialog ask = ShadowDialog.getLatestDialog();
         ((EditText) ask.findViewById(R.id.dlgContent)).setText("请补交停车费票据");
@@ -494,7 +481,7 @@ public class TripsTest {
         JsonObject stored = data.find("books", "taskDriverId", "705");
         assertEquals("请补交停车费票据", stored.get("noteDetail").getAsString());
 
-        debounced();
+        TestMyApplication.rearmClicks();
         book.findViewById(R.id.affirm).performClick();
         Wait.until(() -> "已确认".equals(text(book, R.id.myTitle)));
         assertEquals(3, stored.get("status").getAsInt());
@@ -507,7 +494,7 @@ public class TripsTest {
         Wait.until(() -> "待确认".equals(text(book, R.id.myTitle)));
         assertEquals(3, ((ViewGroup) book.findViewById(R.id.bookRfv)).getChildCount());
 
-        debounced();
+        TestMyApplication.rearmClicks();
         book.findViewById(R.id.affirm).performClick();
         Wait.until(() -> "已确认".equals(text(book, R.id.myTitle)));
         JsonObject stored = data.find("books", "taskDriverId", "704");

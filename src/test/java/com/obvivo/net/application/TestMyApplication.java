@@ -24,8 +24,7 @@ public class TestMyApplication extends MyApplication implements TestLifecycleApp
 
     @Override
     public void beforeTest(Method method) {
-        enable("butterknife.internal.DebouncingOnClickListener", "enabled");
-        enable("com.blankj.utilcode.util.ClickUtils$OnDebouncingClickListener", "mEnabled");
+        rearmClicks();
         try {
             Field bus = Class.forName("org.greenrobot.eventbus.EventBus").getDeclaredField("defaultInstance");
             bus.setAccessible(true);
@@ -53,6 +52,15 @@ public class TestMyApplication extends MyApplication implements TestLifecycleApp
             }
             shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    /**
+     * Opens both debouncers again: each is a static flag, opened again by a runnable posted on the
+     * clicked view, which a view of a screen that is gone never runs.
+     */
+    public static void rearmClicks() {
+        enable("butterknife.internal.DebouncingOnClickListener", "enabled");
+        enable("com.blankj.utilcode.util.ClickUtils$OnDebouncingClickListener", "mEnabled");
     }
 
     private static void enable(String type, String flag) {
