@@ -137,23 +137,15 @@ final class PublishApi {
             BigDecimal amount = order.get("unpaidAmount").getAsBigDecimal();
             if (amount.signum() <= 0) throw new BackendServer.Refusal(400, "订单已支付");
             int type = call.intParam("type", 0);
-            if (type != BALANCE) {
-                // Alipay and bank transfers are paid on the outside service's page; until it
-                // reports back, the order stays unpaid.
-                return "<p>订单" + order.get("orderNumber").getAsString() + "待支付￥" + amount.setScale(2, RoundingMode.HALF_UP)
-                        + "</p><p>" + (type == 1 ? "支付宝" : "银行转账") + "</p>";
-            }
+            // Alipay and bank transfers are paid on the outside service's page; the order stays unpaid.
+            if (type != BALANCE) return WalletApi.servicePage(s, call, PUBLISHED_ORDER, type, amount);
             BigDecimal wallet = call.account.get("wallet").getAsBigDecimal();
             if (wallet.compareTo(amount) < 0) throw new BackendServer.Refusal(400, "余额不足");
             call.account.addProperty("wallet", wallet.subtract(amount));
-            order.addProperty("paidAmount", order.get("paidAmount").getAsBigDecimal().add(amount));
-            order.addProperty("paidAmountWithoutTax", order.get("priceWithoutTax").getAsBigDecimal());
-            order.addProperty("paidTax", order.get("tax").getAsBigDecimal());
-            order.addProperty("unpaidAmount", 0);
-            order.addProperty("unpaidAmountWithoutTax", 0);
-            order.addProperty("unpaidTax", 0);
+            settle(order);
             return null;
         });
+        WalletApi.SETTLE.put(PUBLISHED_ORDER, payment -> settle(d.find("orders", "orderId", payment.get("orderId").getAsString())));
         s.on("saveAddress", call -> {
             int userId = call.account.get("userId").getAsInt();
             int type = 0;
@@ -389,5 +381,15 @@ final class PublishApi {
         } catch (NumberFormatException e) {
             throw new BackendServer.Refusal(400, "金额有误");
         }
+    }
+
+    /** A published order paid in full. */
+    private static void settle(JsonObject order) {
+        order.addProperty("paidAmount", order.get("paidAmount").getAsBigDecimal().add(order.get("unpaidAmount").getAsBigDecimal()));
+        order.addProperty("paidAmountWithoutTax", order.get("priceWithoutTax").getAsBigDecimal());
+        order.addProperty("paidTax", order.get("tax").getAsBigDecimal());
+        order.addProperty("unpaidAmount", 0);
+        order.addProperty("unpaidAmountWithoutTax", 0);
+        order.addProperty("unpaidTax", 0);
     }
 }

@@ -67,15 +67,17 @@ final class TripApi {
             JsonObject bill = ownBill(d, call, "orderId", call.required("orderId"));
             BigDecimal price = new BigDecimal(call.required("price"));
             if (price.signum() <= 0 || price.compareTo(unpaid(bill)) > 0) throw new BackendServer.Refusal(400, "支付金额有误");
-            if (call.intParam("type", 0) != BALANCE) {
-                // Alipay and bank go through the payment service: its page, unpaid until it calls back.
-                return s.base() + "pages/pay?orderId=" + bill.get("orderId").getAsString() + "&price=" + price.toPlainString();
-            }
+            // Alipay and bank go through the payment service: its page; the bill stays unpaid.
+            if (call.intParam("type", 0) != BALANCE) return WalletApi.servicePage(s, call, SCENE_BILL, call.intParam("type", 0), price);
             BigDecimal wallet = call.account.get("wallet").getAsBigDecimal();
             if (wallet.compareTo(price) < 0) throw new BackendServer.Refusal(400, "余额不足");
             call.account.addProperty("wallet", wallet.subtract(price).doubleValue());
             bill.addProperty("paidAmount", bill.get("paidAmount").getAsBigDecimal().add(price).doubleValue());
             return null;
+        });
+        WalletApi.SETTLE.put(SCENE_BILL, payment -> {
+            JsonObject bill = d.find("bills", "orderId", payment.get("orderId").getAsString());
+            bill.addProperty("paidAmount", bill.get("paidAmount").getAsBigDecimal().add(payment.get("price").getAsBigDecimal()).doubleValue());
         });
         s.on("submitEvaluate", call -> {
             String orderId = call.required("orderId");

@@ -2,8 +2,8 @@
  * The server stand-in's wallet endpoints (see BackendServer): the wallet's records, bank cards,
  * withdrawals, and payMoney for both its scenes (a wallet recharge, and an order or bill paid by
  * balance or through a payment service). The payment services themselves (Alipay, bank) are
- * outside: a payment through them is answered with a page of this stand-in (/pay/<payId>) and
- * stays unpaid until the payment is made on that page.
+ * outside and not rebuilt: a payment through them is answered with a page of this stand-in
+ * (/pay/<payId>) that shows what is to be paid and answers unpaid; nothing on it pays.
  */
 package backend;
 
@@ -20,18 +20,19 @@ import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.Consumer;
 
 final class WalletApi {
     /** payMoney for a published order or a driver's bill, answered by the group that keeps it. */
     static final Map<Integer, BackendServer.Endpoint> SCENES = new HashMap<>();
+    /** What a payment confirmed by the payment service settles, by scene: the group's order or bill. */
+    static final Map<Integer, Consumer<JsonObject>> SETTLE = new HashMap<>();
     /** payMoney's scenes: 1 a published order, 3 a driver's bill, 5 a wallet recharge. */
     private static final int RECHARGE = 5;
     private static final int BILL = 3;
     /** payMoney's types: 1 Alipay, 2 bank, 3 balance. */
     private static final int BALANCE = 3;
     private static final int PAGE_SIZE = 10;
-    /** Where a payment page sends the app back when the payment is made (PayActivity watches it). */
-    private static final String RETURN = "http://www.return.com/";
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
     private WalletApi() {
@@ -168,34 +169,37 @@ final class WalletApi {
             BigDecimal price = amount(call.required("price"));
             if (scene == RECHARGE && type == BALANCE) throw new BackendServer.Refusal(400, "请选择充值方式");
             if (scene != RECHARGE && call.intParam("orderId", 0) == 0) throw new BackendServer.Refusal(400, "订单不存在");
-            JsonObject payment = new JsonObject();
-            payment.addProperty("payId", d.nextId("payments", "payId"));
-            payment.addProperty("userId", call.account.get("userId").getAsInt());
-            payment.addProperty("scene", scene);
-            payment.addProperty("type", type);
-            payment.addProperty("orderId", call.intParam("orderId", 0));
-            payment.addProperty("price", price);
-            payment.addProperty("paid", false);
-            d.list("payments").add(payment);
-            if (type == BALANCE) {
-                // Paid from the wallet at once, and only when the wallet covers it.
-                if (price.compareTo(call.account.get("wallet").getAsBigDecimal()) > 0) {
-                    d.list("payments").remove(payment);
-                    throw new BackendServer.Refusal(400, "余额不足");
-                }
-                paid(d, payment);
-                return null;
-            }
-            // The payment service's page: it submits itself to the stand-in's payment page.
-            String page = s.base() + "pay/" + payment.get("payId").getAsInt();
-            return "<form name=\"pay\" action=\"" + page + "\" method=\"get\"></form><script>document.forms[0].submit();</script>";
+            if (type != BALANCE) return servicePage(s, call, scene, type, price);
+            // Paid from the wallet at once, and only when the wallet covers it.
+            if (price.compareTo(call.account.get("wallet").getAsBigDecimal()) > 0) throw new BackendServer.Refusal(400, "余额不足");
+            paid(d, payment(d, call, scene, type, price));
+            return null;
         });
     }
 
+    private static JsonObject payment(Data d, BackendServer.Call call, int scene, int type, BigDecimal price) {
+        JsonObject payment = new JsonObject();
+        payment.addProperty("payId", d.nextId("payments", "payId"));
+        payment.addProperty("userId", call.account.get("userId").getAsInt());
+        payment.addProperty("scene", scene);
+        payment.addProperty("type", type);
+        payment.addProperty("orderId", call.intParam("orderId", 0));
+        payment.addProperty("price", price);
+        payment.addProperty("paid", false);
+        d.list("payments").add(payment);
+        return payment;
+    }
+
     /**
-     * The payment service's page: GET shows what is paid and a button; POST makes the payment and
-     * sends the browser back to the app.
+     * A payment through the payment service (Alipay, bank): kept unpaid, and answered with the
+     * service's page, which submits itself to this stand-in's payment page.
      */
+    static String servicePage(BackendServer s, BackendServer.Call call, int scene, int type, BigDecimal price) {
+        String page = s.base() + "pay/" + payment(s.data, call, scene, type, price).get("payId").getAsInt();
+        return "<form name=\"pay\" action=\"" + page + "\" method=\"get\"></form><script>document.forms[0].submit();</script>";
+    }
+
+    /** The payment service's page: what is to be paid and whether it is paid. Nothing on it pays. */
     static void page(BackendServer s, HttpExchange ex) throws IOException {
         String id = ex.getRequestURI().getPath().substring("/pay/".length());
         ex.getRequestBody().readAllBytes();
@@ -205,22 +209,21 @@ final class WalletApi {
                 BackendServer.send(ex, 404, "text/plain", new byte[0]);
                 return;
             }
-            if ("POST".equals(ex.getRequestMethod())) {
-                if (!payment.get("paid").getAsBoolean()) paid(s.data, payment);
-                ex.getResponseHeaders().set("Location", RETURN);
-                BackendServer.send(ex, 302, "text/plain", new byte[0]);
-                return;
-            }
-            String html = "<html><head><meta charset=\"utf-8\"><title>支付</title></head><body><p>支付金额：￥"
-                    + payment.get("price").getAsString() + "</p>"
-                    + (payment.get("paid").getAsBoolean() ? "<p>已支付</p>"
-                    : "<form method=\"post\"><button type=\"submit\">确认支付</button></form>") + "</body></html>";
+            int scene = payment.get("scene").getAsInt();
+            String html = "<html><head><meta charset=\"utf-8\"><title>支付</title></head><body><p>"
+                    + (scene == RECHARGE ? "钱包充值" : (scene == BILL ? "账单" : "订单") + orderNumber(s.data, payment.get("orderId").getAsString()))
+                    + "</p><p>支付金额：￥" + payment.get("price").getAsString() + "</p><p>"
+                    + (payment.get("paid").getAsBoolean() ? "已支付" : "未支付") + "</p></body></html>";
             BackendServer.send(ex, 200, "text/html;charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
         }
     }
 
-    /** A payment made: a recharge fills the wallet, a balance payment empties it; the order is paid. */
-    private static void paid(Data d, JsonObject payment) {
+    /**
+     * The server's reaction to a payment made: a recharge fills the wallet, a balance payment empties
+     * it; the order or bill is paid. A balance payment is made at once; one through the payment
+     * service when that service confirms it, which no stand-in does.
+     */
+    static void paid(Data d, JsonObject payment) {
         payment.addProperty("paid", true);
         JsonObject account = d.find("accounts", "userId", payment.get("userId").getAsString());
         BigDecimal price = payment.get("price").getAsBigDecimal();
@@ -235,6 +238,7 @@ final class WalletApi {
         if (type == BALANCE) account.addProperty("wallet", account.get("wallet").getAsBigDecimal().subtract(price));
         JsonObject order = d.find("orders", "orderId", payment.get("orderId").getAsString());
         if (order != null) order.addProperty("paid", true);
+        if (SETTLE.containsKey(scene)) SETTLE.get(scene).accept(payment);
         record(d, account, price, 2, scene == BILL ? 2 : 0, type, orderNumber(d, payment.get("orderId").getAsString()));
     }
 

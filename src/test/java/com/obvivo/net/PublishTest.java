@@ -163,7 +163,7 @@ public class PublishTest {
         Wait.until(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(PayActivity.class.getName(), page.getComponent().getClassName());
-        assertTrue(page.getStringExtra("url").contains("银行转账"));
+        assertTrue(page.getStringExtra("url").contains("/pay/"));
         assertEquals(5341.0, lastOrder().get("unpaidAmount").getAsDouble(), 0.001);
     }
 

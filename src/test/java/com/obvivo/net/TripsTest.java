@@ -340,8 +340,9 @@ public class TripsTest {
         Intent page = shadowOf(pay).getNextStartedActivity();
         assertEquals(PayActivity.class.getName(), page.getComponent().getClassName());
         assertEquals(3, page.getIntExtra("scene", 0));
-        assertTrue(page.getStringExtra("url").contains("price=3600.0"));
-        // Nothing is paid until the payment service calls back.
+        assertTrue(page.getStringExtra("url").contains("/pay/"));
+        assertEquals(3600.0, data.find("payments", "orderId", "803").get("price").getAsDouble(), 0.001);
+        // Nothing is paid until the payment service confirms it.
         assertEquals(wallet, account.get("wallet").getAsDouble(), 0.001);
         assertEquals(0.0, data.find("bills", "taskId", "603").get("paidAmount").getAsDouble(), 0.001);
     }

@@ -51,6 +51,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import backend.BackendServer;
+import backend.PaymentService;
 
 /** Section F: the wallet, recharge, records, bank cards and withdrawals (J63-J70), and payMoney. */
 @RunWith(RobolectricTestRunner.class)
@@ -85,7 +86,7 @@ public class WalletTest {
     }
 
     @Test
-    public void j64ARechargeIsPaidOnlyThroughThePaymentPage() throws IOException {
+    public void j64ARechargeIsPaidOnlyWhenThePaymentServiceConfirmsIt() throws IOException {
         MyWalletActivity wallet = Robolectric.buildActivity(MyWalletActivity.class).setup().get();
         TextView balance = wallet.findViewById(R.id.balance);
         Wait.until(() -> balance.getText().length() > 0);
@@ -110,10 +111,13 @@ public class WalletTest {
         Matcher page = Pattern.compile("action=\"([^\"]+)\"").matcher(loaded.data);
         assertTrue(page.find());
         assertTrue(fetch(page.group(1), "GET").contains("500.00"));
+        // Nothing the payment page answers pays.
+        fetch(page.group(1), "POST");
+        assertTrue(fetch(page.group(1), "GET").contains("未支付"));
         assertEquals(before, wallet(), 0.001);
 
-        // The user pays on the payment page, which sends the browser back to the app.
-        fetch(page.group(1), "POST");
+        // The payment service confirms the payment and sends the browser back to the app.
+        PaymentService.confirm(server, page.group(1));
         shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "http://www.return.com/");
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertTrue(pay.isFinishing());
@@ -435,13 +439,11 @@ public class WalletTest {
     private static String fetch(String url, String method) throws IOException {
         HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
         c.setRequestMethod(method);
-        c.setInstanceFollowRedirects(false);
         if ("POST".equals(method)) {
             c.setDoOutput(true);
             c.getOutputStream().close();
         }
         try {
-            if (c.getResponseCode() == 302) return c.getHeaderField("Location");
             return new String(c.getInputStream().readAllBytes(), "UTF-8");
         } finally {
             c.disconnect();
