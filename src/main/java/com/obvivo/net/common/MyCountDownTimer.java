@@ -6,7 +6,8 @@ import android.widget.TextView;
 
 /**
  * The wait before a verification code can be asked for again: the button shows the seconds left
- * and can't be tapped until they run out. It stops when the screen goes away.
+ * and can't be tapped until they run out, then it is given back clickable, as its callers took it
+ * before asking. It stops when the screen goes away.
  */
 public class MyCountDownTimer extends CountDownTimer {
     private final TextView button;
@@ -33,6 +34,7 @@ public class MyCountDownTimer extends CountDownTimer {
     @Override
     public void onFinish() {
         button.setEnabled(true);
+        button.setClickable(true);
         button.setText(text);
     }
 }
