@@ -87,13 +87,13 @@ final class AccountApi {
             String person = call.param("userName") != null ? call.param("userName") : call.param("title");
             if (person == null || person.isEmpty()) throw new BackendServer.Refusal(400, "请完善资料");
             call.account.add("papers", papers);
-            // The papers wait for the platform's review: the account is named, not yet passed.
+            // The papers wait for the platform's review (3): the account is named, not yet passed.
             call.account.addProperty("person", person);
             call.account.addProperty("name", person);
             for (String key : new String[]{"idCardNo", "img", "title", "taxNumber"}) {
                 if (papers.has(key)) call.account.add(key, papers.get(key));
             }
-            call.account.addProperty("checkType", 0);
+            call.account.addProperty("checkType", 3);
             return null;
         });
     }
