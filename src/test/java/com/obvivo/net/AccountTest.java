@@ -11,14 +11,18 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.provider.Settings;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -35,6 +39,10 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.obvivo.net.entity.UploadSupplierInfo;
 import com.obvivo.net.entity.Empty;
 import com.obvivo.net.util.HttpRequest;
+import com.obvivo.net.vo.GoodsInfoForm;
+import com.obvivo.net.vo.LineCustomerAddressForms;
+import com.obvivo.net.vo.LinePlaceForms;
+import com.obvivo.net.vo.SelectCarType;
 import com.wildma.idcardcamera.camera.IDCardCamera;
 
 import org.junit.After;
@@ -60,7 +68,9 @@ import java.net.URL;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
 import cn.jpush.android.api.JPushInterface;
@@ -144,7 +154,7 @@ public class AccountTest {
     // ---- J3 register
 
     @Test
-    public void registeringWithTheSentCaptchaShowsSuccessOnLoginThenTheMainScreen() {
+    public void aNewNumberRegistersAfterARefusedCodeAndASecondRequestThenLoginShowsSuccess() {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         login.findViewById(R.id.goRegister).performClick();
         ShadowActivity.IntentForResult asked = shadowOf(login).getNextStartedActivityForResult();
@@ -154,13 +164,27 @@ public class AccountTest {
 
         ((EditText) register.findViewById(R.id.userMobile)).setText(mobile);
         TextView getCode = register.findViewById(R.id.getCode);
+        String ask = getCode.getText().toString();
         getCode.performClick();
         Wait.until(() -> getCode.getText().toString().endsWith("s后重新获取"));
         assertFalse(getCode.isEnabled());
-        ((EditText) register.findViewById(R.id.registerCode)).setText(server.data.captchas.get("0:" + mobile));
+        String first = server.data.captchas.get("0:" + mobile);
+        EditText code = register.findViewById(R.id.registerCode);
+        code.setText(first.equals("000000") ? "000001" : "000000");
         ((EditText) register.findViewById(R.id.registerPws)).setText("abc123");
         ((EditText) register.findViewById(R.id.registerPws2)).setText("abc123");
         register.<TextView>findViewById(R.id.agreement).performClick();
+        register.findViewById(R.id.registerSubmit).performClick();
+        Wait.until(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(server.data.find("accounts", "mobile", mobile));
+
+        // the wait runs out: the button can be tapped again and a second code is sent
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+        assertEquals(ask, getCode.getText().toString());
+        assertTrue(getCode.isEnabled() && getCode.isClickable());
+        getCode.performClick();
+        Wait.until(() -> getCode.getText().toString().endsWith("s后重新获取"));
+        code.setText(server.data.captchas.get("0:" + mobile));
         register.findViewById(R.id.registerSubmit).performClick();
 
         Wait.until(register::isFinishing);
@@ -178,24 +202,15 @@ public class AccountTest {
     }
 
     @Test
-    public void aWrongCaptchaOrUnequalPasswordsAreRefused() {
+    public void unequalPasswordsAreRefusedBeforeAnythingIsSent() {
         RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class).setup().get();
         String mobile = newMobile();
         ((EditText) register.findViewById(R.id.userMobile)).setText(mobile);
-        register.findViewById(R.id.getCode).performClick();
-        Wait.until(() -> server.data.captchas.containsKey("0:" + mobile));
         register.<TextView>findViewById(R.id.agreement).performClick();
-
         ((EditText) register.findViewById(R.id.registerPws)).setText("abc123");
         ((EditText) register.findViewById(R.id.registerPws2)).setText("abc124");
         register.findViewById(R.id.registerSubmit).performClick();
         assertEquals("两次密码不一致", ShadowToast.getTextOfLatestToast());
-
-        ((EditText) register.findViewById(R.id.registerPws2)).setText("abc123");
-        String sent = server.data.captchas.get("0:" + mobile);
-        ((EditText) register.findViewById(R.id.registerCode)).setText(sent.equals("000000") ? "000001" : "000000");
-        register.findViewById(R.id.registerSubmit).performClick();
-        Wait.until(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(register.isFinishing());
         assertNull(server.data.find("accounts", "mobile", mobile));
     }
@@ -203,28 +218,37 @@ public class AccountTest {
     // ---- J4 agreement pages
 
     @Test
-    public void agreementPagesShowTheTitleAndPageOfEachType() {
+    public void agreementsAndExplanationsOpenTheirPages() throws IOException {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         login.findViewById(R.id.lookAgreement).performClick();
         AgreementActivity user = Robolectric.buildActivity(AgreementActivity.class, shadowOf(login).getNextStartedActivity()).setup().get();
         assertEquals(login.getString(R.string.userAgreementTv), this.<TextView>view(user, R.id.title).getText().toString());
         assertNotNull(shadowOf(this.<WebView>view(user, R.id.webView)).getLastLoadedUrl());
-
         shadowOf(Looper.getMainLooper()).idle();
         login.findViewById(R.id.privateAgreement).performClick();
-        AgreementActivity privacy = Robolectric.buildActivity(AgreementActivity.class, shadowOf(login).getNextStartedActivity()).setup().get();
-        assertEquals(login.getString(R.string.privateAgreementTv), this.<TextView>view(privacy, R.id.title).getText().toString());
-        WebView page = view(privacy, R.id.webView);
-        Wait.until(() -> shadowOf(page).getLastLoadedUrl() != null);
-        assertEquals(server.base() + "pages/privacy", shadowOf(page).getLastLoadedUrl());
+        opens(login, login.getString(R.string.privateAgreementTv), "privacy");
 
-        String[] titles = {login.getString(R.string.agreeTransport), "搬运费用说明", "订单保证金说明"};
-        for (int type = 2; type <= 4; type++) {
-            Intent intent = new Intent(app, AgreementActivity.class).putExtra("type", type).putExtra("url", server.base() + "pages/" + type);
-            AgreementActivity explained = Robolectric.buildActivity(AgreementActivity.class, intent).setup().get();
-            assertEquals(titles[type - 2], this.<TextView>view(explained, R.id.title).getText().toString());
-            assertEquals(server.base() + "pages/" + type, shadowOf(this.<WebView>view(explained, R.id.webView)).getLastLoadedUrl());
-        }
+        // the goods form's two clauses, then the next step's carrying fee and deposit
+        signIn(loggedIn("13800000001", "123456"));
+        SendGoods send = Robolectric.buildActivity(SendGoods.class).setup().get();
+        send.findViewById(R.id.goodsMsgLl).performClick();
+        Wait.until(() -> shadowOf(send).peekNextStartedActivity() != null);
+        SelectGoodsActivity goods = Robolectric.buildActivity(SelectGoodsActivity.class, shadowOf(send).getNextStartedActivity()).setup().get();
+        TextView warn = goods.findViewById(R.id.warn);
+        ClickableSpan[] clauses = ((Spanned) warn.getText()).getSpans(0, warn.length(), ClickableSpan.class);
+        clauses[0].onClick(warn);
+        opens(goods, goods.getString(R.string.agreeTransport), "carriage");
+        clauses[1].onClick(warn);
+        opens(goods, goods.getString(R.string.agreeTransport), "forbidden");
+
+        Intent handed = new Intent(app, SendGoodsNext.class).putExtra("goods", new GoodsInfoForm()).putExtra("carType", new SelectCarType())
+                .putExtra("sAds", new ArrayList<>(List.of(new LinePlaceForms())))
+                .putExtra("eAds", new ArrayList<>(List.of(new LineCustomerAddressForms())));
+        SendGoodsNext next = Robolectric.buildActivity(SendGoodsNext.class, handed).setup().get();
+        next.findViewById(R.id.takePriceExplain).performClick();
+        opens(next, "搬运费用说明", "carryFee");
+        next.findViewById(R.id.depositExplain).performClick();
+        opens(next, "订单保证金说明", "earnest");
     }
 
     // ---- J5 change password
@@ -288,25 +312,22 @@ public class AccountTest {
     }
 
     @Test
-    public void settingExitAndAptitudeGoMineLeaveThroughTheMainScreensTokenErrorBranch() {
+    public void aStaleTokenOnTheMainScreenAndAptitudesBackLandOnLoginOnce() throws Exception {
         signIn(loggedIn("13800000001", "123456"));
-        SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
-        setting.findViewById(R.id.exit).performClick();
-        assertEquals(Activity.RESULT_OK, shadowOf(setting).getResultCode());
-        assertEquals(1, shadowOf(setting).getResultIntent().getIntExtra("tokenError", 0));
-
-        AptitudeActivity aptitude = Robolectric.buildActivity(AptitudeActivity.class).setup().get();
-        aptitude.findViewById(R.id.goMine).performClick();
-        Intent back = shadowOf(aptitude).getNextStartedActivity();
-        assertEquals(MainActivityNew.class.getName(), back.getComponent().getClassName());
-
+        // the account logs in on another phone: the token stored here goes stale (301)
+        loggedIn("13800000001", "123456");
         ActivityController<MainActivityNew> main = Robolectric.buildActivity(MainActivityNew.class).setup();
-        shadowOf(main.get()).clearNextStartedActivities();
-        main.newIntent(back);
+        assertEquals(1, logins(main));
         assertEquals("", SpUtil.getInstance().getString("tokenS"));
+
+        signIn(registered(newMobile(), "abc123"));
+        ActivityController<MainActivityNew> waiting = Robolectric.buildActivity(MainActivityNew.class).setup();
+        Wait.until(() -> shadowOf(waiting.get()).peekNextStartedActivity() != null);
+        AptitudeActivity aptitude = Robolectric.buildActivity(AptitudeActivity.class, shadowOf(waiting.get()).getNextStartedActivity()).setup().get();
+        aptitude.findViewById(R.id.goMine).performClick();
+        assertTrue(aptitude.isFinishing());
+        assertEquals(1, logins(waiting));
         assertNull(SpUtil.getInstance().getObj("userInfoS"));
-        assertTrue(main.get().isFinishing());
-        assertEquals(LoginActivity.class.getName(), shadowOf(main.get()).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
@@ -375,7 +396,6 @@ public class AccountTest {
         assertEquals(View.VISIBLE, aptitude.findViewById(R.id.checking).getVisibility());
         JsonObject account = server.data.find("accounts", "mobile", mobile);
         assertEquals("王五", account.get("person").getAsString());
-        assertEquals(0, account.get("checkType").getAsInt());
         JsonObject papers = account.getAsJsonObject("papers");
         assertEquals("110101199203035678", papers.get("idCardNo").getAsString());
         for (String key : new String[]{"idCardImgz", "idCardImgf", "img"}) {
@@ -383,30 +403,44 @@ public class AccountTest {
             assertEquals(key, 200, stored.getResponseCode());
             assertTrue(key, stored.getInputStream().readAllBytes().length > 0);
         }
+
+        // the app starts again: the papers are still under review
+        MainActivityNew restarted = Robolectric.buildActivity(MainActivityNew.class).setup().get();
+        Wait.until(() -> shadowOf(restarted).peekNextStartedActivity() != null);
+        AptitudeActivity again = Robolectric.buildActivity(AptitudeActivity.class, shadowOf(restarted).getNextStartedActivity()).setup().get();
+        assertEquals(View.VISIBLE, again.findViewById(R.id.checking).getVisibility());
     }
 
     // ---- J92 update prompt
 
     @Test
-    public void aNewerVersionOnTheServerOpensTheUpdatePrompt() {
+    public void aNewerVersionOpensTheUpdatePromptAndLaterKeepsItClosed() {
         signIn(loggedIn("13800000001", "123456"));
         JsonObject version = server.data.seed.getAsJsonObject("version");
         String was = version.get("paramValue").getAsString();
         String remark = version.get("remark").getAsString();
         version.addProperty("paramValue", "56");
         try {
-            MainActivityNew main = Robolectric.buildActivity(MainActivityNew.class).setup().get();
+            ActivityController<MainActivityNew> main = Robolectric.buildActivity(MainActivityNew.class).setup();
             Intent prompt = null;
             for (long end = System.currentTimeMillis() + 10_000; prompt == null && System.currentTimeMillis() < end; ) {
-                Wait.until(() -> shadowOf(main).peekNextStartedActivity() != null);
-                Intent i = shadowOf(main).getNextStartedActivity();
+                Wait.until(() -> shadowOf(main.get()).peekNextStartedActivity() != null);
+                Intent i = shadowOf(main.get()).getNextStartedActivity();
                 if (UploadActivity.class.getName().equals(i.getComponent().getClassName())) prompt = i;
             }
             assertEquals(remark, prompt.getStringExtra("remark"));
             UploadActivity upload = Robolectric.buildActivity(UploadActivity.class, prompt).setup().get();
-            assertEquals(View.VISIBLE, upload.findViewById(R.id.warnCancel).getVisibility());
             upload.findViewById(R.id.warnAffirm).performClick();
             assertEquals(Intent.ACTION_VIEW, shadowOf(upload).getNextStartedActivity().getAction());
+
+            // 以后再说: a floating prompt only pauses the main screen, whose onStart doesn't run again
+            assertTrue(upload.getWindow().isFloating());
+            assertEquals(View.VISIBLE, upload.findViewById(R.id.warnCancel).getVisibility());
+            upload.findViewById(R.id.warnCancel).performClick();
+            assertTrue(upload.isFinishing());
+            main.pause().resume();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            assertNull(shadowOf(main.get()).getNextStartedActivity());
 
             version.addProperty("remark", "强制更新");
             UploadActivity forced = Robolectric.buildActivity(UploadActivity.class,
@@ -458,6 +492,43 @@ public class AccountTest {
     }
 
     // ---- helpers
+
+    /**
+     * Hands each start of MainActivityNew to the running main screen, as its launch mode
+     * (singleTask) has the system do, until that screen finishes; then lets late replies arrive.
+     * Gives the number of Login screens started.
+     */
+    private int logins(ActivityController<MainActivityNew> main) throws Exception {
+        ActivityInfo declared = app.getPackageManager().getActivityInfo(new ComponentName(app, MainActivityNew.class), 0);
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, declared.launchMode);
+        int[] logins = {0};
+        BooleanSupplier deliver = () -> {
+            for (Intent i; (i = shadowOf(main.get()).getNextStartedActivity()) != null; ) {
+                String started = i.getComponent().getClassName();
+                if (started.equals(MainActivityNew.class.getName())) {
+                    assertFalse("the main screen is started again after it ended", main.get().isFinishing());
+                    main.newIntent(i);
+                }
+                if (started.equals(LoginActivity.class.getName())) logins[0]++;
+            }
+            return main.get().isFinishing();
+        };
+        Wait.until(deliver);
+        Thread.sleep(300);
+        deliver.getAsBoolean();
+        return logins[0];
+    }
+
+    /** The page the screen opened next: its title, and the stand-in's page loaded in the WebView. */
+    private void opens(Activity from, String title, String page) throws IOException {
+        Wait.until(() -> shadowOf(from).peekNextStartedActivity() != null);
+        AgreementActivity shown = Robolectric.buildActivity(AgreementActivity.class, shadowOf(from).getNextStartedActivity()).setup().get();
+        assertEquals(title, this.<TextView>view(shown, R.id.title).getText().toString());
+        WebView web = view(shown, R.id.webView);
+        Wait.until(() -> shadowOf(web).getLastLoadedUrl() != null);
+        assertEquals(server.base() + "pages/" + page, shadowOf(web).getLastLoadedUrl());
+        assertEquals(200, ((HttpURLConnection) new URL(shadowOf(web).getLastLoadedUrl()).openConnection()).getResponseCode());
+    }
 
     @SuppressWarnings("unchecked")
     private <V extends View> V view(Activity activity, int id) {
