@@ -74,6 +74,7 @@ class AgentActivity: BaseAppBVMActivity<ActivityAgentBinding, AgentModel>() {
         // drivers, remove at 1, leaves 4, so rows 1 to 3 are rebound.
         viewModel.isCancelDriver.observeNonNull(this){
             viewModel.agenBean.value!!.driverBeanList.removeAt(it)
+            binding.driverSize.text = "司机数量(${viewModel.agenBean.value!!.driverBeanList.size})"
             adapter.notifyItemRemoved(it)
             adapter.notifyItemRangeChanged(it, viewModel.agenBean.value!!.driverBeanList.size-it)
         }
