@@ -12,7 +12,8 @@ import com.obvivo.net.BR;
 import com.obvivo.net.R;
 
 /**
- * The countBean variable is held for the screen; no view takes an expression from it yet.
+ * Binds countBean.orgCount (observed LiveData) to the counts beside the platform-agent entry
+ * (mboundView1) and the own-drivers row (mboundView2).
  */
 public class ActivityOrganizationBindingImpl extends ActivityOrganizationBinding  {
 
@@ -23,25 +24,33 @@ public class ActivityOrganizationBindingImpl extends ActivityOrganizationBinding
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.toolbar, 1);
-        sViewsWithIds.put(R.id.agent, 2);
-        sViewsWithIds.put(R.id.feeDriverRl, 3);
+        sViewsWithIds.put(R.id.toolbar, 3);
+        sViewsWithIds.put(R.id.agent, 4);
+        sViewsWithIds.put(R.id.feeDriverRl, 5);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public ActivityOrganizationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityOrganizationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.RelativeLayout) bindings[3]
-            , bindings[1] != null ? com.norrodex.common.databinding.CommonToolbarBackBinding.bind((android.view.View) bindings[1]) : null
+        super(bindingComponent, root, 1
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.RelativeLayout) bindings[5]
+            , bindings[3] != null ? com.norrodex.common.databinding.CommonToolbarBackBinding.bind((android.view.View) bindings[3]) : null
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -49,7 +58,7 @@ public class ActivityOrganizationBindingImpl extends ActivityOrganizationBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -80,7 +89,7 @@ public class ActivityOrganizationBindingImpl extends ActivityOrganizationBinding
     public void setCountBean(@Nullable com.obvivo.net.organization.viewmodel.OrganizationModel CountBean) {
         this.mCountBean = CountBean;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.countBean);
         super.requestRebind();
@@ -88,6 +97,19 @@ public class ActivityOrganizationBindingImpl extends ActivityOrganizationBinding
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeCountBeanOrgCount((androidx.lifecycle.MutableLiveData<com.obvivo.net.entity.OrgCount>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeCountBeanOrgCount(androidx.lifecycle.MutableLiveData<com.obvivo.net.entity.OrgCount> CountBeanOrgCount, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -99,13 +121,57 @@ public class ActivityOrganizationBindingImpl extends ActivityOrganizationBinding
             mDirtyFlags = 0;
         }
         com.obvivo.net.organization.viewmodel.OrganizationModel countBean = mCountBean;
+        androidx.lifecycle.MutableLiveData<com.obvivo.net.entity.OrgCount> countBeanOrgCount = null;
+        com.obvivo.net.entity.OrgCount countBeanOrgCountGetValue = null;
+        int countBeanOrgCountBrokerDriverCount = 0;
+        int countBeanOrgCountOwnDriverCount = 0;
+        java.lang.String countBeanOrgCountBrokerDriverCountJavaLangString = null;
+        java.lang.String countBeanOrgCountOwnDriverCountJavaLangString = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+
+
+
+                if (countBean != null) {
+                    // read countBean.orgCount
+                    countBeanOrgCount = countBean.getOrgCount();
+                }
+                updateLiveDataRegistration(0, countBeanOrgCount);
+
+
+                if (countBeanOrgCount != null) {
+                    // read countBean.orgCount.getValue()
+                    countBeanOrgCountGetValue = countBeanOrgCount.getValue();
+                }
+
+
+                if (countBeanOrgCountGetValue != null) {
+                    // read countBean.orgCount.getValue().brokerDriverCount
+                    countBeanOrgCountBrokerDriverCount = countBeanOrgCountGetValue.getBrokerDriverCount();
+                    // read countBean.orgCount.getValue().ownDriverCount
+                    countBeanOrgCountOwnDriverCount = countBeanOrgCountGetValue.getOwnDriverCount();
+                }
+
+
+                // read (countBean.orgCount.getValue().brokerDriverCount) + ("人")
+                countBeanOrgCountBrokerDriverCountJavaLangString = (countBeanOrgCountBrokerDriverCount) + ("人");
+                // read (countBean.orgCount.getValue().ownDriverCount) + ("人")
+                countBeanOrgCountOwnDriverCountJavaLangString = (countBeanOrgCountOwnDriverCount) + ("人");
+        }
         // batch finished
+        if ((dirtyFlags & 0x7L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, countBeanOrgCountBrokerDriverCountJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, countBeanOrgCountOwnDriverCountJavaLangString);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): countBean
-        flag 1 (0x2L): null
+        flag 0 (0x1L): countBean.orgCount
+        flag 1 (0x2L): countBean
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }

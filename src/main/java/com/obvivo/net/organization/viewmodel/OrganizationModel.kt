@@ -15,10 +15,10 @@ class OrganizationModel : BaseAppViewModel() {
      * The counts start loading as soon as the model is created.
      */
     init {
-        getOrgCount()
+        loadOrgCount()
     }
 
-    fun getOrgCount() {
+    fun loadOrgCount() {
         launchOnUI {
             ApiClient.instance.requestSafely(FlyInterface::class.java) {
                 myOrgCount(Constant.token, Constant.userInfo.userId)
