@@ -3,7 +3,8 @@
  * added, its certificates, listing for rent, taking offline, re-listing), the outlets a rented
  * vehicle is handed over at, and the supplier's organization: its drivers (structure 1 as platform
  * broker, 2 own drivers), the invitations it sent (queryType 1) and the applications it received
- * (queryType 2), a driver's profile and the favourite drivers.
+ * (queryType 2), a driver's profile and the favourite drivers, with the distance from the account's
+ * location (orders.json "locations") to each driver's seeded position and the drive time it takes.
  */
 package backend;
 
@@ -31,6 +32,8 @@ final class FleetApi {
     private static final int REJECTED = 3;
     /** The flag each certificate type of addOrUpCar sets (1 冷藏车, 2 道路运输证, 3 保险单, 4 个人声明). */
     private static final String[] CERTIFICATES = {null, "coldType", "roadType", "insuranceType", "statementType"};
+    /** The average speed in town (km/h) by which the distance to a driver becomes a drive time. */
+    private static final double TOWN_SPEED = 30;
 
     private FleetApi() {
     }
@@ -270,6 +273,7 @@ final class FleetApi {
             return profile(d, call, driver);
         });
         s.on("queryLikedDriverList", call -> {
+            JsonObject here = d.find("locations", "userId", String.valueOf(userId(call)));
             JsonArray liked = new JsonArray();
             for (JsonElement e : d.list("likedDrivers")) {
                 JsonObject like = e.getAsJsonObject();
@@ -278,6 +282,11 @@ final class FleetApi {
                 JsonObject row = profile(d, call, driver);
                 row.add("mobile", driver.get("mobile"));
                 row.add("plateNo", driver.get("plateNo"));
+                if (here != null) {
+                    double km = kilometres(here, driver);
+                    row.addProperty("distance", String.valueOf(km));
+                    row.addProperty("useTime", String.valueOf(Math.round(km / TOWN_SPEED * 60)));
+                }
                 liked.add(row);
             }
             int limit = call.intParam("limit", 20);
@@ -363,6 +372,15 @@ final class FleetApi {
         }
         p.addProperty("likeFlag", liked(d, call, driver) ? 1 : 0);
         return p;
+    }
+
+    /** Great-circle distance between two seeded positions, to a tenth of a kilometre. */
+    private static double kilometres(JsonObject from, JsonObject to) {
+        double lat1 = Math.toRadians(from.get("latitude").getAsDouble());
+        double lat2 = Math.toRadians(to.get("latitude").getAsDouble());
+        double dLng = Math.toRadians(to.get("longitude").getAsDouble() - from.get("longitude").getAsDouble());
+        double a = Math.pow(Math.sin((lat2 - lat1) / 2), 2) + Math.cos(lat1) * Math.cos(lat2) * Math.pow(Math.sin(dLng / 2), 2);
+        return Math.round(6371.0 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a)) * 10) / 10.0;
     }
 
     private static String text(JsonObject o, String key) {
