@@ -39,6 +39,7 @@ class MyWalletActivity : BaseActivityTBK<ActivityMyWalletBinding, MyUserInfo>() 
     }
 
     override fun init(savedInstanceState: Bundle?) {
+        viewBinding.toolbar.title.text = "我的钱包"
         getNetData(observer)
 
         viewBinding.toolbar.end.setOnClickListener {

@@ -19,7 +19,8 @@ import kotlinx.coroutines.launch
 /**
  * 提现: the balance of the "userInfoS" extra goes to a bound card (the first one, or the one picked
  * in BanksActivity). Submitting sends a captcha to the account's mobile; the code typed into the
- * withdraw dialog goes with supplierWithdraw. Success closes the screen with RESULT_OK.
+ * withdraw dialog goes with supplierWithdraw. Success closes the screen with RESULT_OK. The toolbar's
+ * 提现记录 opens the withdrawal records (WalletDetailListActivity).
  */
 class WithdrawDepositActivity : BaseAppBindingActivity<ActivityWithdrawDepositBinding>() {
 
@@ -34,6 +35,9 @@ class WithdrawDepositActivity : BaseAppBindingActivity<ActivityWithdrawDepositBi
             val intent = Intent(this, BanksActivity::class.java)
             intent.putExtra("type", 1)
             startActivityForResult(intent, 1)
+        }
+        binding.record.setOnClickListener {
+            startActivity(Intent(this, WalletDetailListActivity::class.java))
         }
         binding.submit.singleClick {
             val price = binding.price.text.toString()

@@ -15,7 +15,8 @@ import com.norrodex.common.databinding.CommonToolbarBackBinding;
 import com.obvivo.net.R;
 
 /**
- * Base binding for activity_withdraw_deposit: the card, the amount, the balance and submit.
+ * Base binding for activity_withdraw_deposit: the records entry, the card, the amount, the balance
+ * and submit.
  */
 public abstract class ActivityWithdrawDepositBinding extends ViewDataBinding {
   @NonNull
@@ -28,18 +29,22 @@ public abstract class ActivityWithdrawDepositBinding extends ViewDataBinding {
   public final EditText price;
 
   @NonNull
+  public final TextView record;
+
+  @NonNull
   public final TextView submit;
 
   @NonNull
   public final CommonToolbarBackBinding toolbar;
 
   protected ActivityWithdrawDepositBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView balance, TextView bank, EditText price, TextView submit,
+      TextView balance, TextView bank, EditText price, TextView record, TextView submit,
       CommonToolbarBackBinding toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.balance = balance;
     this.bank = bank;
     this.price = price;
+    this.record = record;
     this.submit = submit;
     this.toolbar = toolbar;
   }

@@ -24,24 +24,26 @@ public class ActivityWithdrawDepositBindingImpl extends ActivityWithdrawDepositB
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.toolbar, 1);
-        sViewsWithIds.put(R.id.bank, 2);
-        sViewsWithIds.put(R.id.price, 3);
-        sViewsWithIds.put(R.id.balance, 4);
-        sViewsWithIds.put(R.id.submit, 5);
+        sViewsWithIds.put(R.id.record, 2);
+        sViewsWithIds.put(R.id.bank, 3);
+        sViewsWithIds.put(R.id.price, 4);
+        sViewsWithIds.put(R.id.balance, 5);
+        sViewsWithIds.put(R.id.submit, 6);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityWithdrawDepositBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivityWithdrawDepositBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.EditText) bindings[3]
             , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.EditText) bindings[4]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[6]
             , bindings[1] != null ? com.norrodex.common.databinding.CommonToolbarBackBinding.bind((android.view.View) bindings[1]) : null
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
