@@ -93,6 +93,7 @@ public class FleetTest {
         }
         List<String> rows = texts(page(screen, 2));
         assertTrue(rows.toString(), rows.contains("江淮骏铃冷藏车|沪B67890"));
+        assertTrue(rows.toString(), rows.contains("能源类型：" + car("沪B67890").get("oilType").getAsString()));
     }
 
     // J52
@@ -128,6 +129,8 @@ public class FleetTest {
         Activity hire = next(list, HireCarActivity.class);
 
         ((EditText) hire.findViewById(R.id.mHire)).setText("5500");
+        assertEquals("年租金", ((TextView) hire.findViewById(R.id.y2HireTv)).getText().toString());
+        ((EditText) hire.findViewById(R.id.y2Hire)).setText("60000");
         ((EditText) hire.findViewById(R.id.depositHire)).setText("4000");
         hire.findViewById(R.id.submit).performClick();
         assertEquals("请车辆交接网点", ShadowToast.getTextOfLatestToast());
@@ -145,6 +148,7 @@ public class FleetTest {
         JsonObject car = car("沪A12345");
         assertEquals(1, car.get("status").getAsInt());
         assertEquals("5500", car.get("monthRent").getAsString());
+        assertEquals("60000", car.get("yearRent").getAsString());
         assertEquals("", car.get("dayRent").getAsString());
         assertEquals("上海市嘉定区曹安公路3000号", car.get("carOutlets").getAsString());
     }
@@ -188,13 +192,17 @@ public class FleetTest {
     @Test
     public void theOrganizationOpensTheBrokerAndTheOwnDrivers() {
         Activity org = Robolectric.buildActivity(com.obvivo.net.organization.OrganizationActivity.class).setup().get();
+        TextView brokers = (TextView) ((ViewGroup) org.findViewById(R.id.agent).getParent()).getChildAt(1);
+        TextView own = (TextView) ((ViewGroup) org.findViewById(R.id.feeDriverRl)).getChildAt(1);
+        Wait.until(() -> (members(1) + "人").equals(brokers.getText().toString()));
+        assertEquals(members(2) + "人", own.getText().toString());
         org.findViewById(R.id.agent).performClick();
         assertEquals(1, next(org, AgentActivity.class).getIntent().getIntExtra("type", 0));
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         org.findViewById(R.id.feeDriverRl).performClick();
-        AgentActivity own = next(org, AgentActivity.class);
-        assertEquals("自有司机", ((TextView) own.findViewById(R.id.myTitle)).getText().toString());
+        AgentActivity ownDrivers = next(org, AgentActivity.class);
+        assertEquals("自有司机", ((TextView) ownDrivers.findViewById(R.id.myTitle)).getText().toString());
     }
 
     @Test
@@ -210,23 +218,25 @@ public class FleetTest {
     // J58
     @Test
     public void aDriverIsRemovedFromTheOwnDrivers() {
-        Activity drivers = Robolectric.buildActivity(AgentActivity.class, new Intent().putExtra("type", 2)).setup().get();
+        Activity drivers = drivers(R.id.feeDriverRl);
         TextView size = drivers.findViewById(R.id.driverSize);
         Wait.until(() -> "司机数量(1)".equals(size.getText().toString()));
         RecyclerView rows = layout(drivers.findViewById(R.id.driversRlv));
         assertTrue(texts(rows).toString(), texts(rows).contains("钱师傅"));
+        assertTrue(rows.getChildAt(0).findViewById(R.id.name).getWidth() > 0);
 
         rows.getChildAt(0).performLongClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 
         Wait.until(() -> layout(rows).getChildCount() == 0);
+        assertEquals("司机数量(0)", size.getText().toString());
         assertNull(member(912, 2));
     }
 
     // J60
     @Test
     public void anApplicationIsAcceptedAndAnInvitationWithdrawn() {
-        Activity agent = Robolectric.buildActivity(AgentActivity.class, new Intent().putExtra("type", 1)).setup().get();
+        Activity agent = drivers(R.id.agent);
         TextView applications = agent.findViewById(R.id.applyCount);
         TextView size = agent.findViewById(R.id.driverSize);
         Wait.until(() -> size.getText().toString().startsWith("司机数量("));
@@ -236,6 +246,8 @@ public class FleetTest {
         RecyclerView rows = find(applyList.getWindow().getDecorView(), RecyclerView.class);
         Wait.until(() -> layout(rows).getChildCount() == 2);
         assertEquals("申请列表(1)", ((TextView) applyList.findViewById(R.id.myTitle)).getText().toString());
+        View content = rows.getChildAt(1).findViewById(R.id.content);
+        assertTrue(rows.getChildAt(1).findViewById(R.id.operationLl).getLeft() > content.getLeft() + content.findViewById(R.id.name).getRight());
         rows.getChildAt(1).findViewById(R.id.affirm).performClick();
         Wait.until(() -> layout(rows).getChildCount() == 0);
         assertNotNull(member(913, 1));
@@ -258,6 +270,7 @@ public class FleetTest {
         RecyclerView rows = find(liked.getWindow().getDecorView(), RecyclerView.class);
         Wait.until(() -> layout(rows).getChildCount() == 1);
         assertTrue(texts(rows).toString(), texts(rows).contains("赵师傅"));
+        assertTrue(texts(rows).toString(), texts(rows).contains("距您8.6KM  约17分钟车程"));
     }
 
     // J61
@@ -622,6 +635,24 @@ public class FleetTest {
             if (car.get("userId").getAsInt() == 1 && car.get("status").getAsInt() == status) cars.add(car);
         }
         return cars;
+    }
+
+    /** Opens 我的组织 and, from its row, the drivers' screen that row leads to. */
+    private static AgentActivity drivers(int row) {
+        Activity org = Robolectric.buildActivity(com.obvivo.net.organization.OrganizationActivity.class).setup().get();
+        org.findViewById(row).performClick();
+        com.obvivo.net.application.TestMyApplication.rearmClicks();
+        return next(org, AgentActivity.class);
+    }
+
+    /** How many drivers the account has in the given structure. */
+    private int members(int structure) {
+        int n = 0;
+        for (JsonElement e : server.data.list("members")) {
+            JsonObject m = e.getAsJsonObject();
+            if (m.get("userId").getAsInt() == 1 && m.get("structure").getAsInt() == structure) n++;
+        }
+        return n;
     }
 
     private JsonObject member(int driverId, int structure) {

@@ -75,6 +75,7 @@ public class WalletTest {
     @Test
     public void j63WalletShowsTheBalanceAndLeadsToWithdraw() {
         MyWalletActivity wallet = Robolectric.buildActivity(MyWalletActivity.class).setup().get();
+        assertEquals("我的钱包", ((TextView) wallet.findViewById(R.id.title)).getText().toString());
         TextView balance = wallet.findViewById(R.id.balance);
         Wait.until(() -> String.valueOf(wallet()).equals(balance.getText().toString()));
 
@@ -307,7 +308,11 @@ public class WalletTest {
 
     @Test
     public void j70AWithdrawalsProgressOpensFromTheRecords() {
-        WalletDetailListActivity records = Robolectric.buildActivity(WalletDetailListActivity.class).setup().get();
+        MyWalletActivity wallet = Robolectric.buildActivity(MyWalletActivity.class).setup().get();
+        wallet.findViewById(R.id.withdrawDeposit).performClick();
+        WithdrawDepositActivity withdraw = Robolectric.buildActivity(WithdrawDepositActivity.class, shadowOf(wallet).getNextStartedActivity()).setup().get();
+        withdraw.findViewById(R.id.record).performClick();
+        WalletDetailListActivity records = Robolectric.buildActivity(WalletDetailListActivity.class, shadowOf(withdraw).getNextStartedActivity()).setup().get();
         RecyclerView list = find(records.getWindow().getDecorView(), RecyclerView.class);
         Wait.until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
         int oilCard = -1;
