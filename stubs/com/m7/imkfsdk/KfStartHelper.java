@@ -1,21 +1,20 @@
 /*
  * Stand-in for 7moor's KfStartHelper (com.m7.imkfsdk). The real customer-service SDK is not on
- * Maven Central and its chat runs over 7moor's servers. This keeps what the app gives it (the
- * activity, the card, the access id and the user) and opens no chat.
+ * Maven Central and its chat runs over 7moor's servers. This keeps the card the app gives it, and
+ * initSdkChat opens the stand-in's own chat screen (ChatActivity) for the access id and the user.
  */
 package com.m7.imkfsdk;
 
 import android.app.Activity;
+import android.content.Intent;
 
+import com.m7.imkfsdk.chat.ChatActivity;
 import com.moor.imkf.model.entity.CardInfo;
 
 public class KfStartHelper {
 
     private final Activity activity;
     private CardInfo card;
-    private String accessId;
-    private String userName;
-    private String userId;
 
     public KfStartHelper(Activity activity) {
         this.activity = activity;
@@ -26,8 +25,9 @@ public class KfStartHelper {
     }
 
     public void initSdkChat(String accessId, String userName, String userId) {
-        this.accessId = accessId;
-        this.userName = userName;
-        this.userId = userId;
+        activity.startActivity(new Intent(activity, ChatActivity.class)
+                .putExtra("accessId", accessId)
+                .putExtra("userName", userName)
+                .putExtra("userId", userId));
     }
 }

@@ -552,7 +552,7 @@ public class RobTaskDetailActivity extends BaseRefreshTActivity<Task> {
     protected void onResume() {
         super.onResume();
         // Re-read on every resume so initSdk uses the current name and supplier id.
-        userInfo = (MyUserInfo) SpUtil.getInstance().getObj("userInfo");
+        userInfo = (MyUserInfo) SpUtil.getInstance().getObj("userInfoS");
     }
 
     @Override

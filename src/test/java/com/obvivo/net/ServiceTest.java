@@ -3,7 +3,6 @@ package com.obvivo.net;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,6 +27,7 @@ import com.baidu.service.ServiceActivity;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.m7.imkfsdk.chat.ChatActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -51,8 +51,8 @@ import backend.BackendServer;
 
 /**
  * J75-J78: the service centre, reporting a problem about an order, the feedback records with
- * their follow-up, and the hotline. The orders the picker lists are seeded in service.json under
- * "orders"; getOrderListNews itself is registered with the orders.
+ * their follow-up, the hotline and the online chat. The orders the picker lists are seeded in
+ * service.json under "orders"; getOrderListNews itself is registered with the orders.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceTest {
@@ -271,13 +271,32 @@ public class ServiceTest {
         assertEquals("1", binding.get("userId").getAsString());
         assertEquals("tel:" + binding.get("secretNo").getAsString(), dial.getDataString());
 
-        // The same caller gets the same number again; the chat opens on the 7moor stand-in.
+        // The same caller gets the same number again; 在线客服 opens the 7moor chat for the user.
         settle();
         service.findViewById(R.id.servicePhone).performClick();
         ShadowDialog.getLatestDialog().findViewById(com.obvivo.net.R.id.callPhone).performClick();
         Wait.until(() -> shadowOf(service).peekNextStartedActivity() != null);
         assertEquals(dial.getDataString(), shadowOf(service).getNextStartedActivity().getDataString());
         service.findViewById(R.id.onlineService).performClick();
-        assertNull(shadowOf(service).getNextStartedActivity());
+        assertTrue(shows(chat(shadowOf(service).getNextStartedActivity()), "张三 (1)"));
+    }
+
+    // The grab screen's 在线客服 reads the stored user under the key the login saves it by.
+    @Test
+    public void theGrabScreensOnlineServiceOpensTheChatForTheUser() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RobTaskDetailActivity.class).putExtra("taskId", 763);
+        Activity grab = Robolectric.buildActivity(RobTaskDetailActivity.class, intent).setup().get();
+        Wait.until(() -> "RW202412040003".contentEquals(((TextView) grab.findViewById(com.obvivo.net.R.id.taskNo)).getText()));
+        grab.findViewById(com.obvivo.net.R.id.callServer).performClick();
+        ShadowDialog.getLatestDialog().findViewById(com.obvivo.net.R.id.chat).performClick();
+        assertTrue(shows(chat(shadowOf(grab).getNextStartedActivity()), "张三 (1)"));
+    }
+
+    /** The 7moor chat screen an intent opens, once it names the access id. */
+    private static Activity chat(Intent open) {
+        assertEquals(ChatActivity.class.getName(), open.getComponent().getClassName());
+        Activity chat = Robolectric.buildActivity(ChatActivity.class, open).setup().get();
+        assertTrue(shows(chat, "YOUR_MOOR_ACCESS_ID"));
+        return chat;
     }
 }
