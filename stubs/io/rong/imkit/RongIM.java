@@ -3,16 +3,21 @@
  * Central and needs its native IM library and RongCloud's servers, so it cannot run here. This
  * holds only the members the app calls and keeps the session state those calls imply; it sends
  * and receives nothing. With no token server, the token given to connect stands for the user id.
+ * The conversations it holds are the chats opened so far (RongConversationActivity holds each one
+ * it shows), which ConversationListFragment lists.
  */
 package io.rong.imkit;
 
 import android.app.Application;
 import android.text.TextUtils;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import io.rong.imlib.RongIMClient;
+import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.UserInfo;
 
 public class RongIM {
@@ -25,6 +30,7 @@ public class RongIM {
     private String userId;
     private boolean connected;
     private final Map<String, UserInfo> userInfoCache = new HashMap<>();
+    private final List<Conversation> conversations = new ArrayList<>();
 
     private RongIM() {
     }
@@ -63,5 +69,16 @@ public class RongIM {
 
     public void refreshUserInfoCache(UserInfo userInfo) {
         userInfoCache.put(userInfo.getUserId(), userInfo);
+    }
+
+    /** The conversations held, the one opened last first. */
+    public List<Conversation> getConversations() {
+        return conversations;
+    }
+
+    /** Holds the chat with targetId as the one opened last. */
+    public void hold(Conversation.ConversationType type, String targetId) {
+        conversations.removeIf(c -> c.getConversationType() == type && c.getTargetId().equals(targetId));
+        conversations.add(0, new Conversation(type, targetId));
     }
 }

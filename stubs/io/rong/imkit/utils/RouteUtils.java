@@ -2,9 +2,8 @@
  * Stand-in for RongCloud IMKit's RouteUtils (io.rong.imkit.utils). The real library is not served
  * and its chat screens need native code and RongCloud's servers. Here a route is a VIEW intent on
  * rong://<package>/conversation/<type>?targetId=<id> or rong://<package>/conversationlist?title=<t>,
- * limited to the app's own package: it starts the activity the app declares for it, and does
- * nothing if none is declared. The last route asked for is kept, answered or not, as the kit's own
- * chat screens would have opened it.
+ * limited to the app's own package: it starts the activity the app declares for it (the chat is
+ * the stand-in's RongConversationActivity), and does nothing if none is declared.
  */
 package io.rong.imkit.utils;
 
@@ -18,8 +17,6 @@ import java.util.Locale;
 import io.rong.imlib.model.Conversation;
 
 public class RouteUtils {
-
-    private static Uri lastRoute;
 
     public static void routeToConversationActivity(Context context, Conversation.ConversationType type, String targetId) {
         Uri uri = new Uri.Builder()
@@ -43,7 +40,6 @@ public class RouteUtils {
     }
 
     private static void start(Context context, Uri uri) {
-        lastRoute = uri;
         Intent intent = new Intent(Intent.ACTION_VIEW, uri).setPackage(context.getPackageName());
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
