@@ -7,14 +7,16 @@ import com.norrodex.common.base.BaseAppBVMActivity
 import com.norrodex.common.bean.common.DataListner
 import com.norrodex.common.utils.singleClick
 import com.obvivo.net.common.MyAreaDialog
+import com.obvivo.net.common.MyLocation
 import com.obvivo.net.databinding.ActivityEditAddressBinding
 import com.obvivo.net.viewmodel.EditAdsModel
 import com.obvivo.net.vo.HttpRespons
 
 /**
  * 编辑地址. Opened with the address to edit as the "item" extra (AddressItemAdp). The region
- * comes from the area picker, the detail address and its point from AdsDetailMap; the other
- * fields are typed into the form, which writes them into viewModel.addAds.
+ * comes from the area picker or from AdsDetailMap (the district is the picked tip's own), as do the
+ * detail address, its point and the contact, house number and tag typed there; the form's fields
+ * write into viewModel.addAds.
  */
 class EditAddressActivity : BaseAppBVMActivity<ActivityEditAddressBinding, EditAdsModel>() {
 
@@ -52,12 +54,21 @@ class EditAddressActivity : BaseAppBVMActivity<ActivityEditAddressBinding, EditA
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == 100 && resultCode == RESULT_OK && data != null) {
             val address = viewModel.addAds.value!!
+            // The picked tip's region, address and name: its own district, then the rest as the
+            // detail address, so the region is not repeated after the province, city and district.
+            val hind = data.getStringExtra("addressHind")!!
             address.provinceName = data.getStringExtra("province")
             address.cityName = data.getStringExtra("cityName")
-            address.countryName = data.getStringExtra("country")
-            address.addressDetail = data.getStringExtra("addressHind")
+            address.countryName = MyLocation.district(this, hind)
+            address.addressDetail = hind.substringAfter(address.countryName!!)
             address.lat = data.getDoubleExtra("lat", 0.0)
             address.lng = data.getDoubleExtra("long", 0.0)
+            address.name = data.getStringExtra("name")
+            address.mobile = data.getStringExtra("mobile")
+            address.userPlaceAddress = data.getStringExtra("userPlaceAddress")
+            address.tag = data.getStringExtra("tag")
+            // Set again so the form also shows the house number and tag, whose setters notify nothing.
+            viewModel.addAds.value = address
         }
     }
 

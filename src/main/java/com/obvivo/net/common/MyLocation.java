@@ -23,8 +23,9 @@ import java.util.Locale;
  * mode 1 the network one, each falling back to any other). With needAddress the fix is named:
  * by Android's Geocoder (address, province, city, district) when it knows the place, else by the
  * nearest city centre of assets/area.txt within 100 km (province and city); the adcode is the one
- * found there for the smallest region named. Without a fix the listener gets a location with no
- * position and empty names, as a failed AMap location has. Answers come on the main thread;
+ * found there for the smallest region named, so a fix named by the nearest city has no district:
+ * district() takes it from a picked tip's region. Without a fix the listener gets a location with
+ * no position and empty names, as a failed AMap location has. Answers come on the main thread;
  * clear() drops the ones still pending.
  */
 public class MyLocation {
@@ -192,6 +193,23 @@ public class MyLocation {
                 return c.code;
             }
             return p.code;
+        }
+        return "";
+    }
+
+    /**
+     * The district that text starts with, after its province and city (the city left out when it
+     * is the province), as an AMap tip's region starts; "" when no district of the region list is.
+     */
+    public static String district(Context context, String text) {
+        for (MyAreaDialog.Region p : MyAreaDialog.Region.all(context)) {
+            for (MyAreaDialog.Region c : p.children) {
+                for (MyAreaDialog.Region d : c.children) {
+                    if (text.startsWith(p.name + (p.name.equals(c.name) ? "" : c.name) + d.name)) {
+                        return d.name;
+                    }
+                }
+            }
         }
         return "";
     }
