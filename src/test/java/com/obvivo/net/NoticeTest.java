@@ -26,6 +26,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.norrodex.common.adapter.BaseRecyclerAdapter;
 import com.norrodex.common.utils.SpUtil;
+import com.obvivo.net.adapter.ViolationAdapter;
 import com.obvivo.net.common.PushService;
 
 import org.junit.Before;
@@ -39,11 +40,13 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
 import backend.BackendServer;
 import cn.jpush.android.api.JPushInterface;
-import io.rong.imkit.utils.RouteUtils;
+import io.rong.imkit.RongIM;
+import io.rong.imkit.conversation.RongConversationActivity;
 import io.rong.imlib.model.Conversation;
 import io.rong.push.notification.PushNotificationMessage;
 
@@ -87,15 +90,37 @@ public class NoticeTest {
     }
 
     @Test
-    public void violationsListOnlyTheSuppliersOwnRecords() {
+    public void violationsListOnlyTheSuppliersOwnRecordsWithTheirComplaints() {
         Activity violations = Robolectric.buildActivity(ViolationsActivity.class).setup().get();
         assertEquals(3, rows(violations).size());
+        layout(findRecycler(violations.getWindow().getDecorView()));
+        assertTrue(shows(violations, "货主投诉：未按约定时间到达装货点"));
+        assertTrue(shows(violations, "运输途中温度超出范围"));
+        assertTrue(shows(violations, "货物包装破损"));
+    }
+
+    // J84: an appeal's 查看订单 opens the order it is about.
+    @Test
+    public void anAppealOpensItsOrder() {
+        Activity violations = Robolectric.buildActivity(ViolationsActivity.class).setup().get();
+        ((ViewGroup) ((ViewGroup) violations.findViewById(R.id.tabLayout)).getChildAt(0)).getChildAt(1).performClick();
+        Wait.until(() -> appeals(violations.getWindow().getDecorView()) != null);
+        RecyclerView appeals = appeals(violations.getWindow().getDecorView());
+        layout(appeals);
+        appeals.getChildAt(0).findViewById(R.id.detail).performClick();
+        Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Activity appeal = Robolectric.buildActivity(ViolationDetailActivity.class, open).setup().get();
+        Wait.until(() -> "申诉成功".contentEquals(((TextView) appeal.findViewById(R.id.statusName)).getText()));
+        appeal.findViewById(R.id.orderDetail).performClick();
+        Activity order = Robolectric.buildActivity(OrderDetailActivity.class, shadowOf(appeal).getNextStartedActivity()).setup().get();
+        Wait.until(() -> ((TextView) order.findViewById(R.id.orderNum)).getText().toString().contains("DD202412010001"));
     }
 
     @Test
     public void anAppealNeedsItsReasonThenJoinsTheAppeals() {
         Intent open = new Intent(RuntimeEnvironment.getApplication(), ComplaintDetailActivity.class).putExtra("id", "C1");
         Activity complaint = Robolectric.buildActivity(ComplaintDetailActivity.class, open).setup().get();
+        Wait.until(() -> shows(complaint, "货主投诉：未按约定时间到达装货点"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         complaint.findViewById(R.id.submit).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -151,8 +176,10 @@ public class NoticeTest {
         Wait.until(() -> record("addresses", "addressId", "2").get("delFlag").getAsInt() == 1);
     }
 
+    // J90 with J91's form: a place picked on the map, in the region of the device's location, is
+    // saved with the tip's own district and with the contact, house number and tag typed there.
     @Test
-    public void aPlacePickedFromTheTipsIsHandedBackWithItsPoint() {
+    public void aPlacePickedWithTheDeviceLocationIsSavedWithWhatWasTypedOnTheMap() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
         Location here = new Location(LocationManager.GPS_PROVIDER);
@@ -161,25 +188,49 @@ public class NoticeTest {
         LocationManager locations = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
         shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
 
-        Activity map = Robolectric.buildActivity(AdsDetailMap.class, new Intent().putExtra("type", 0)).setup().get();
+        Intent book = new Intent(RuntimeEnvironment.getApplication(), AddressListActivity.class).putExtra("type", 0);
+        Activity addresses = Robolectric.buildActivity(AddressListActivity.class, book).setup().get();
+        rows(addresses);
+        RecyclerView recycler = findRecycler(addresses.getWindow().getDecorView());
+        layout(recycler);
+        recycler.getChildAt(1).findViewById(R.id.edit).performClick();
+        Activity form = Robolectric.buildActivity(EditAddressActivity.class, shadowOf(addresses).getNextStartedActivity()).setup().get();
+        form.findViewById(R.id.adsDetailRl).performClick();
+        Intent pick = shadowOf(form).getNextStartedActivityForResult().intent;
+
+        Activity map = Robolectric.buildActivity(AdsDetailMap.class, pick).setup().get();
         Wait.until(() -> "上海市".contentEquals(((TextView) map.findViewById(R.id.home_range)).getText()));
         ((EditText) map.findViewById(R.id.keyWord)).setText("东方明珠");
         RecyclerView tips = map.findViewById(R.id.recyclerView);
         Wait.until(() -> tips.getAdapter().getItemCount() == 1);
-        tips.measure(1000, 2000);
-        tips.layout(0, 0, 1000, 2000);
+        layout(tips);
         tips.getChildAt(0).findViewById(R.id.address).performClick();
+        ((EditText) map.findViewById(R.id.name)).setText("赵调度");
+        ((EditText) map.findViewById(R.id.mobile)).setText("13955556666");
+        ((EditText) map.findViewById(R.id.detailAds)).setText("3号门");
+        ((EditText) map.findViewById(R.id.adsLabels)).setText("冷库");
         map.findViewById(R.id.right).performClick();
+        shadowOf(form).receiveResult(pick, Activity.RESULT_OK, shadowOf(map).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("3号门", ((EditText) form.findViewById(R.id.houseNumber)).getText().toString());
+        assertTrue(form.findViewById(R.id.submit).isEnabled());
+        form.findViewById(R.id.submit).performClick();
+        Wait.until(form::isFinishing);
 
-        Intent picked = shadowOf(map).getResultIntent();
-        assertEquals("上海市", picked.getStringExtra("province"));
-        assertEquals("上海市", picked.getStringExtra("cityName"));
-        assertEquals(31.2397, picked.getDoubleExtra("lat", 0), 0.001);
+        JsonObject saved = record("addresses", "addressId", "2");
+        assertEquals("浦东新区", saved.get("countryName").getAsString());
+        assertEquals("赵调度 13955556666 3号门 冷库", saved.get("name").getAsString() + " " + saved.get("mobile").getAsString()
+                + " " + saved.get("userPlaceAddress").getAsString() + " " + saved.get("tag").getAsString());
+        assertEquals(31.2397, saved.get("lat").getAsDouble(), 0.001);
+        Wait.until(() -> {
+            layout(recycler);
+            return "上海市上海市浦东新区世纪大道1号东方明珠广播电视塔".contentEquals(((TextView) recycler.getChildAt(1).findViewById(R.id.are)).getText());
+        });
     }
 
-    // J87: a driver of an order is called through a privacy number, or chatted with.
+    // J87: a driver of an order is called through a privacy number (the chat: J88's test).
     @Test
-    public void anOrdersDriverIsDialledThroughAPrivacyNumberOrChattedWith() throws Exception {
+    public void anOrdersDriverIsDialledThroughAPrivacyNumber() {
         OrderDetailActivity order = orderDetail();
         View row = driverRow(order);
         row.findViewById(R.id.callPhone).performClick();
@@ -190,11 +241,6 @@ public class NoticeTest {
         JsonObject binding = record("phoneBindings", "phone", "13900000002");
         assertEquals("1", binding.get("userId").getAsString());
         assertEquals("tel:" + binding.get("secretNo").getAsString(), dial.getDataString());
-
-        shadowOf(Looper.getMainLooper()).idle();
-        row.findViewById(R.id.callPhone).performClick();
-        assertEquals("rong://com.obvivo.net/conversation/private?targetId=d902",
-                routeAfter(() -> ShadowDialog.getLatestDialog().findViewById(R.id.chat).performClick()));
     }
 
     @Test
@@ -215,9 +261,15 @@ public class NoticeTest {
         assertTrue(server.data.list("phoneBindings").isEmpty());
     }
 
-    // J88: the legacy home's chat button is routed to the conversation list.
+    // J88: a chat started from an order is listed in the conversation list the legacy home's chat
+    // button opens, and its row opens it again.
     @Test
-    public void theHomesChatButtonOpensTheConversationList() {
+    public void aChatStartedFromAnOrderIsListedAndOpensAgain() {
+        OrderDetailActivity order = orderDetail();
+        driverRow(order).findViewById(R.id.callPhone).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.chat).performClick();
+        assertTrue(shows(chat(shadowOf(order).getNextStartedActivity()), "d902"));
+
         Intent paid = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("isRob", true);
         MainActivity home = Robolectric.buildActivity(MainActivity.class, paid).setup().get();
         home.findViewById(R.id.chat).performClick();
@@ -226,6 +278,10 @@ public class NoticeTest {
                 home.getPackageManager().resolveActivity(route, 0).activityInfo.name);
         Activity chats = Robolectric.buildActivity(ConversationList.class, route).setup().get();
         assertEquals(chats.getString(R.string.chatList), ((TextView) chats.findViewById(R.id.title)).getText().toString());
+        ArrayList<View> rows = new ArrayList<>();
+        chats.getWindow().getDecorView().findViewsWithText(rows, "d902", View.FIND_VIEWS_WITH_TEXT);
+        rows.get(0).performClick();
+        assertTrue(shows(chat(shadowOf(chats).getNextStartedActivity()), "d902"));
     }
 
     // J89: push starts with the app, a login sets its alias, and a clicked chat push opens that chat.
@@ -234,6 +290,7 @@ public class NoticeTest {
         Context app = RuntimeEnvironment.getApplication();
         SpUtil.getInstance().removeAll();
         JPushInterface.deleteAlias(app, 1);
+        RongIM.getInstance().logout();
         Activity guide = Robolectric.buildActivity(Guide_Page.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         ShadowDialog.getLatestDialog().findViewById(R.id.warnAffirm).performClick();
@@ -250,15 +307,17 @@ public class NoticeTest {
         Wait.until(login::isFinishing);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("s1", staticField(JPushInterface.class, "alias"));
+        Robolectric.buildActivity(MainActivityNew.class, shadowOf(login).getNextStartedActivity()).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(true, field(RongIM.getInstance(), "connected"));
 
         PushNotificationMessage message = new PushNotificationMessage();
         message.setConversationType(Conversation.ConversationType.PRIVATE);
         message.setTargetId("d33");
         Intent push = new Intent("io.rong.push.intent.MESSAGE_CLICKED").setPackage(app.getPackageName()).putExtra("message", message);
-        assertEquals("rong://com.obvivo.net/conversation/private?targetId=d33", routeAfter(() -> {
-            app.sendBroadcast(push);
-            shadowOf(Looper.getMainLooper()).idle();
-        }));
+        app.sendBroadcast(push);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shows(chat(shadowOf((Application) app).getNextStartedActivity()), "d33"));
     }
 
     /** Order 662 opened as the order list opens it, once its drivers are shown. */
@@ -275,19 +334,48 @@ public class NoticeTest {
         return ((RecyclerView) screen.findViewById(R.id.consignorRlv)).getChildAt(0);
     }
 
+    /** The IM stand-in's chat screen an intent opens, as the app's manifest resolves it. */
+    private static Activity chat(Intent open) {
+        assertEquals(RongConversationActivity.class.getName(),
+                RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(open, 0).activityInfo.name);
+        return Robolectric.buildActivity(RongConversationActivity.class, open).setup().get();
+    }
+
+    private static Object field(Object owner, String name) throws ReflectiveOperationException {
+        Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
+    }
+
     private static Object staticField(Class<?> type, String name) throws ReflectiveOperationException {
         Field field = type.getDeclaredField(name);
         field.setAccessible(true);
         return field.get(null);
     }
 
-    /** The chat route the IM stand-in was asked for by the action. */
-    private static String routeAfter(Runnable action) throws ReflectiveOperationException {
-        Field route = RouteUtils.class.getDeclaredField("lastRoute");
-        route.setAccessible(true);
-        route.set(null, null);
-        action.run();
-        return String.valueOf(route.get(null));
+    private static boolean shows(Activity screen, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        screen.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        return !found.isEmpty();
+    }
+
+    private static void layout(RecyclerView list) {
+        list.measure(1000, 3000);
+        list.layout(0, 0, 1000, 3000);
+    }
+
+    /** The appeals tab's list once it holds its rows. */
+    private static RecyclerView appeals(View view) {
+        if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() instanceof ViolationAdapter
+                && ((ViolationAdapter) ((RecyclerView) view).getAdapter()).getType() == 1
+                && ((RecyclerView) view).getAdapter().getItemCount() > 0) return (RecyclerView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = appeals(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     private static RecyclerView findRecycler(View view) {

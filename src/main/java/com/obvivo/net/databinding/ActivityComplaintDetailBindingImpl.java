@@ -116,7 +116,7 @@ public class ActivityComplaintDetailBindingImpl extends ActivityComplaintDetailB
         com.obvivo.net.entity.Violation item = mItem;
         java.lang.String itemViolationCode = null;
         java.lang.String itemBreakTime = null;
-        java.lang.String itemViolationDesc = null;
+        java.lang.String itemComplaintValue = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -125,8 +125,8 @@ public class ActivityComplaintDetailBindingImpl extends ActivityComplaintDetailB
                     itemViolationCode = item.getViolationCode();
                     // read item.breakTime
                     itemBreakTime = item.getBreakTime();
-                    // read item.violationDesc
-                    itemViolationDesc = item.getViolationDesc();
+                    // read item.complaintValue
+                    itemComplaintValue = item.getComplaintValue();
                 }
         }
         // batch finished
@@ -134,7 +134,7 @@ public class ActivityComplaintDetailBindingImpl extends ActivityComplaintDetailB
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemViolationCode);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemBreakTime);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemViolationDesc);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemComplaintValue);
         }
     }
     // dirty flag

@@ -118,7 +118,7 @@ public class LayoutViolationItemBindingImpl extends LayoutViolationItemBinding  
         com.obvivo.net.entity.Violation item = mItem;
         java.lang.String itemViolationCode = null;
         java.lang.String itemBreakTime = null;
-        java.lang.String itemViolationDesc = null;
+        java.lang.String itemComplaintValue = null;
         java.lang.String itemViolationEndTime = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -128,8 +128,8 @@ public class LayoutViolationItemBindingImpl extends LayoutViolationItemBinding  
                     itemViolationCode = item.getViolationCode();
                     // read item.breakTime
                     itemBreakTime = item.getBreakTime();
-                    // read item.violationDesc
-                    itemViolationDesc = item.getViolationDesc();
+                    // read item.complaintValue
+                    itemComplaintValue = item.getComplaintValue();
                     // read item.violationEndTime
                     itemViolationEndTime = item.getViolationEndTime();
                 }
@@ -139,7 +139,7 @@ public class LayoutViolationItemBindingImpl extends LayoutViolationItemBinding  
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemViolationCode);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemBreakTime);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemViolationDesc);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemComplaintValue);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.complaintAging, itemViolationEndTime);
         }
     }
