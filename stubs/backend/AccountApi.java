@@ -59,6 +59,8 @@ final class AccountApi {
             int id = d.nextId("accounts", "userId");
             account.addProperty("userId", id);
             account.addProperty("supplierId", d.nextId("accounts", "supplierId"));
+            // The IM token that the IM service issues for the new user, as the seeded accounts have one.
+            account.addProperty("chatToken", "s" + account.get("supplierId").getAsInt());
             account.addProperty("mobile", mobile);
             account.addProperty(PASSWORD, call.required("password"));
             account.addProperty("roleType", 1);
