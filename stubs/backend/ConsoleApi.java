@@ -2,9 +2,12 @@
  * The server stand-in's executor console endpoints (see BackendServer): the executor's dashboard
  * buttons, its transport tasks (appointments, agreements, cars still wanted), the drivers of a task,
  * the cars checked in at a pick-up point, their inspection nodes and the shipments recorded there,
- * by the shipped weight or by the driver's QR code. Seeded from console.json: "tasks" (Task rows of
- * the executor; its new-task list, getOrderListNews, is OrderApi's), "taskDrivers", "nodeTemplates",
- * "driverNodes", the pickers' "carLongs", "carModelList", "goodsNames", "planLines", and
+ * by the shipped weight, by the goods loaded or by the driver's QR code. Seeded from console.json:
+ * "tasks" (Task rows of the executor, each with its first driver's "taskDriverId"; its new-task list,
+ * getOrderListNews, is OrderApi's), "taskDrivers", "taskGoods" (the goods a task loads),
+ * "nodeTemplates" (a node that records several values lists them in its "items", one of each
+ * nodeTemplateType), "driverNodes" (one per driver, node and value), the pickers' "carLongs",
+ * "carModelList", "planLines" (the goods picker's "goodsNames" are PublishApi's), and
  * "consoleAccounts" (the executor's dashboard buttons, its dispatch right "allot" and whether it
  * quotes prices).
  */
@@ -12,7 +15,9 @@ package backend;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.math.BigDecimal;
 import java.time.LocalDateTime;
@@ -30,6 +35,8 @@ final class ConsoleApi {
     private static final int SHIPPED = 3;
     /** nodeTemplateType of the node where the shipped weight is entered. */
     private static final int WEIGHT_NODE = 9;
+    /** nodeTemplateType of the node where the goods loaded are entered. */
+    private static final int GOODS_NODE = 8;
 
     private ConsoleApi() {
     }
@@ -87,16 +94,23 @@ final class ConsoleApi {
             task.addProperty("startAddress", call.required("startAddress"));
             task.addProperty("endAddress", call.required("endAddress"));
             task.addProperty("pickProvinceName", call.param("province"));
+            // The app sends the province alone: the city and county are in the addresses it sends.
+            for (String key : new String[]{"pickCityName", "pickCountryName", "sendProvinceName", "sendCityName", "sendCountryName"}) {
+                task.addProperty(key, "");
+            }
             for (String key : new String[]{"latitude", "longitude", "enlatitude", "enlongitude"}) {
                 task.addProperty(key, Double.parseDouble(call.required(key)));
             }
             JsonArray start = new JsonArray();
             JsonObject place = new JsonObject();
             place.addProperty("provinceName", call.param("province"));
+            place.addProperty("cityName", "");
+            place.addProperty("countyName", "");
             place.addProperty("placeAddress", call.required("startAddress"));
             start.add(place);
             JsonArray end = new JsonArray();
             JsonObject customer = new JsonObject();
+            for (String key : new String[]{"provinceName", "cityName", "countyName"}) customer.addProperty(key, "");
             customer.addProperty("customerAddress", call.required("endAddress"));
             end.add(customer);
             task.add("linePlaceEntity", start);
@@ -126,9 +140,8 @@ final class ConsoleApi {
             JsonObject task = ownTask(d, call);
             if (task.get("taskReceiveType").getAsInt() != RECEIVED) throw new BackendServer.Refusal(400, "请先确认预约");
             if (!empty(task, "taskConsignorTime")) throw new BackendServer.Refusal(400, "协议已签署");
+            // A signing without a price keeps the task's own price.
             String price = call.param("price");
-            boolean bargaining = task.get("addPrice").getAsInt() == 1 && empty(task, "taskSupplierTime");
-            if (bargaining && (price == null || price.isEmpty())) throw new BackendServer.Refusal(400, "请输入价格");
             if (price != null && !price.isEmpty()) {
                 BigDecimal value;
                 try {
@@ -199,9 +212,9 @@ final class ConsoleApi {
             JsonArray rows = new JsonArray();
             for (JsonObject node : nodes(d, driver.get("taskId").getAsInt())) {
                 JsonObject row = node.deepCopy();
-                JsonObject done = driverNode(d, driver, node);
-                row.addProperty("status", done.get("status").getAsBoolean());
-                row.add("statusTime", done.get("statusTime"));
+                JsonElement done = doneTime(driverNodes(d, driver, node));
+                row.addProperty("status", !done.isJsonNull());
+                row.add("statusTime", done);
                 rows.add(row);
             }
             return rows;
@@ -212,36 +225,30 @@ final class ConsoleApi {
             if (node == null || node.get("taskId").getAsInt() != driver.get("taskId").getAsInt()) {
                 throw new BackendServer.Refusal(400, "节点不存在");
             }
-            JsonArray rows = new JsonArray();
-            rows.add(driverNode(d, driver, node));
-            return rows;
+            return page(driverNodes(d, driver, node), 1, Integer.MAX_VALUE);
         });
         s.on("updateNodeTemplateValue", call -> {
             JsonObject status = d.find("driverNodes", "id", call.required("id"));
             if (status == null) throw new BackendServer.Refusal(400, "节点不存在");
             JsonObject driver = ownDriver(d, status.get("taskDriverId").getAsString(), call);
             JsonObject node = d.find("nodeTemplates", "id", status.get("nodeId").getAsString());
-            mark(d, driver, node, call.required("url"));
+            mark(d, driver, node, status, call.required("url"));
             return new JsonObject();
         });
         s.on("commonSendTransport", call -> {
-            JsonObject driver = ownDriver(d, call.required("taskDriverId"), call);
-            JsonObject node = d.find("nodeTemplates", "id", call.required("nodeId"));
-            if (node == null || node.get("taskId").getAsInt() != driver.get("taskId").getAsInt()
-                    || node.get("nodeTemplateType").getAsInt() != WEIGHT_NODE) {
-                throw new BackendServer.Refusal(400, "节点不存在");
-            }
-            BigDecimal weight;
-            try {
-                weight = new BigDecimal(call.required("arriveWeight"));
-            } catch (NumberFormatException ex) {
-                throw new BackendServer.Refusal(400, "重量有误");
-            }
-            if (weight.signum() <= 0) throw new BackendServer.Refusal(400, "重量必须大于0");
-            mark(d, driver, node, weight.toPlainString());
-            driver.addProperty("arriveWeight", weight);
-            driver.addProperty("status", SHIPPED);
-            driver.addProperty("pickTime", LocalDateTime.now().format(TIME));
+            ship(d, call, WEIGHT_NODE);
+            recount(d);
+            return new JsonObject();
+        });
+        s.on("getGoodsListByTaskId", call -> {
+            ownTask(d, call);
+            return page(d.where("taskGoods", "taskId", call.required("taskId")), 1, Integer.MAX_VALUE);
+        });
+        s.on("listSendTransport", call -> {
+            JsonObject driver = ship(d, call, GOODS_NODE);
+            for (String key : new String[]{"goodsPackageCount", "volume", "turnoverNumber"}) driver.addProperty(key, call.param(key));
+            JsonElement goods = call.body.get("list");
+            driver.add("list", goods == null ? new JsonArray() : goods.deepCopy());
             recount(d);
             return new JsonObject();
         });
@@ -255,15 +262,9 @@ final class ConsoleApi {
             }
             String serialNo = call.required("serialNo");
             if (serialNo.length() != 6) throw new BackendServer.Refusal(400, "运单号有误");
-            BigDecimal weight;
-            try {
-                weight = new BigDecimal(call.required("arriveWeight"));
-            } catch (NumberFormatException ex) {
-                throw new BackendServer.Refusal(400, "重量有误");
-            }
-            if (weight.signum() <= 0) throw new BackendServer.Refusal(400, "重量必须大于0");
+            BigDecimal weight = weight(call);
             JsonObject node = d.find("nodeTemplates", "id", status.get("nodeId").getAsString());
-            mark(d, driver, node, weight.toPlainString());
+            mark(d, driver, node, status, weight.toPlainString());
             JsonObject transport = new JsonObject();
             transport.addProperty("transportId", d.nextId("consoleTransports", "transportId"));
             transport.add("taskId", driver.get("taskId"));
@@ -309,6 +310,7 @@ final class ConsoleApi {
         task.addProperty("taskNumber", "RW" + LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyyMMdd")) + String.format("%04d", id));
         task.addProperty("status", 1);
         task.addProperty("delFlag", 0);
+        // close: the row shows the price.
         task.addProperty("close", priced);
         task.addProperty("taskReceiveType", RECEIVED);
         task.addProperty("addPrice", 0);
@@ -328,41 +330,94 @@ final class ConsoleApi {
         return task;
     }
 
-    /** The driver's state at a node, made when first asked for. */
-    private static JsonObject driverNode(Data d, JsonObject driver, JsonObject node) {
-        for (JsonElement e : d.list("driverNodes")) {
-            JsonObject status = e.getAsJsonObject();
-            if (status.get("taskDriverId").getAsInt() == driver.get("taskDriverId").getAsInt()
-                    && status.get("nodeId").getAsInt() == node.get("id").getAsInt()) {
-                return status;
+    /**
+     * The driver's states at a node, one for each value the node records (each of its "items", or
+     * the node itself), made when first asked for.
+     */
+    private static List<JsonObject> driverNodes(Data d, JsonObject driver, JsonObject node) {
+        JsonArray items = new JsonArray();
+        if (node.has("items")) items.addAll(node.getAsJsonArray("items"));
+        else items.add(node);
+        List<JsonObject> statuses = new ArrayList<>();
+        for (JsonElement i : items) {
+            JsonObject item = i.getAsJsonObject();
+            JsonObject status = null;
+            for (JsonElement e : d.list("driverNodes")) {
+                JsonObject s = e.getAsJsonObject();
+                if (s.get("taskDriverId").getAsInt() == driver.get("taskDriverId").getAsInt()
+                        && s.get("nodeId").getAsInt() == node.get("id").getAsInt()
+                        && s.get("nodeTemplateType").getAsInt() == item.get("nodeTemplateType").getAsInt()) {
+                    status = s;
+                }
             }
+            if (status == null) {
+                status = new JsonObject();
+                status.addProperty("id", d.nextId("driverNodes", "id"));
+                status.add("taskDriverId", driver.get("taskDriverId"));
+                status.add("nodeId", node.get("id"));
+                status.add("nodeName", node.get("description"));
+                status.add("nodeTemplateType", item.get("nodeTemplateType"));
+                // The value's title, and the hint of its input.
+                status.add("nodeTemplateValue", item.get("nodeTemplateValue"));
+                status.addProperty("status", false);
+                status.add("statusTime", null);
+                status.add("url", null);
+                d.list("driverNodes").add(status);
+            }
+            statuses.add(status);
         }
-        JsonObject status = new JsonObject();
-        status.addProperty("id", d.nextId("driverNodes", "id"));
-        status.add("taskDriverId", driver.get("taskDriverId"));
-        status.add("nodeId", node.get("id"));
-        status.add("nodeName", node.get("description"));
-        status.add("nodeTemplateType", node.get("nodeTemplateType"));
-        status.addProperty("status", false);
-        status.add("statusTime", null);
-        status.add("value", null);
-        d.list("driverNodes").add(status);
-        return status;
+        return statuses;
     }
 
-    /** Marks a node done for a driver; a node in sequence waits for the one before it. */
-    private static void mark(Data d, JsonObject driver, JsonObject node, String value) {
-        JsonObject status = driverNode(d, driver, node);
+    /** When a node was done: the last of its values' times, or null while one is still missing. */
+    private static JsonElement doneTime(List<JsonObject> statuses) {
+        String time = "";
+        for (JsonObject status : statuses) {
+            if (!status.get("status").getAsBoolean()) return JsonNull.INSTANCE;
+            if (status.get("statusTime").getAsString().compareTo(time) > 0) time = status.get("statusTime").getAsString();
+        }
+        return new JsonPrimitive(time);
+    }
+
+    /** Records a value of a node for a driver (its "url"); a node in sequence waits for the one before it. */
+    private static void mark(Data d, JsonObject driver, JsonObject node, JsonObject status, String url) {
         if (status.get("status").getAsBoolean()) throw new BackendServer.Refusal(400, "该节点已完成");
         List<JsonObject> nodes = nodes(d, node.get("taskId").getAsInt());
         int i = nodes.indexOf(node);
-        if (node.get("sequence").getAsBoolean() && i > 0 && !driverNode(d, driver, nodes.get(i - 1)).get("status").getAsBoolean()) {
+        if (node.get("sequence").getAsBoolean() && i > 0 && doneTime(driverNodes(d, driver, nodes.get(i - 1))).isJsonNull()) {
             throw new BackendServer.Refusal(400, "请先完成上一个节点");
         }
         status.addProperty("status", true);
-        status.addProperty("value", value);
+        status.addProperty("url", url);
         status.addProperty("statusTime", LocalDateTime.now().format(TIME));
         if (driver.get("status").getAsInt() == ARRIVED) driver.addProperty("status", LOADING);
+    }
+
+    /** A shipment recorded at a node of the kind given: the node marked with the weight, the car shipped. */
+    private static JsonObject ship(Data d, BackendServer.Call call, int nodeType) {
+        JsonObject driver = ownDriver(d, call.required("taskDriverId"), call);
+        JsonObject node = d.find("nodeTemplates", "id", call.required("nodeId"));
+        if (node == null || node.get("taskId").getAsInt() != driver.get("taskId").getAsInt()
+                || node.get("nodeTemplateType").getAsInt() != nodeType) {
+            throw new BackendServer.Refusal(400, "节点不存在");
+        }
+        BigDecimal weight = weight(call);
+        mark(d, driver, node, driverNodes(d, driver, node).get(0), weight.toPlainString());
+        driver.addProperty("arriveWeight", weight);
+        driver.addProperty("status", SHIPPED);
+        driver.addProperty("pickTime", LocalDateTime.now().format(TIME));
+        return driver;
+    }
+
+    private static BigDecimal weight(BackendServer.Call call) {
+        BigDecimal weight;
+        try {
+            weight = new BigDecimal(call.required("arriveWeight"));
+        } catch (NumberFormatException ex) {
+            throw new BackendServer.Refusal(400, "重量有误");
+        }
+        if (weight.signum() <= 0) throw new BackendServer.Refusal(400, "重量必须大于0");
+        return weight;
     }
 
     private static List<JsonObject> nodes(Data d, int taskId) {
@@ -412,14 +467,15 @@ final class ConsoleApi {
     }
 
     private static boolean wantsCars(JsonObject task) {
-        return !task.get("close").getAsBoolean() && task.get("hadCars").getAsInt() < task.get("totalNeedCars").getAsInt();
+        return task.get("hadCars").getAsInt() < task.get("totalNeedCars").getAsInt();
     }
 
     /**
-     * The dashboard's counts: 1 tasks waiting for the executor (an appointment to confirm or an
-     * agreement to sign), 2 cars checked in, 10 tasks still short of cars.
+     * The dashboard's counts, worked out from the data: 1 tasks waiting for the executor (an
+     * appointment to confirm or an agreement to sign), 2 cars checked in, 10 tasks still short of
+     * cars, 12 cars sent to its tasks; the other buttons' are ConsoleApi2's.
      */
-    private static void recount(Data d) {
+    static void recount(Data d) {
         for (JsonElement e : d.list("consoleAccounts")) {
             int userId = e.getAsJsonObject().get("userId").getAsInt();
             JsonObject account = d.find("accounts", "userId", String.valueOf(userId));
@@ -428,13 +484,18 @@ final class ConsoleApi {
             int short_ = 0;
             for (JsonElement t : d.list("tasks")) {
                 JsonObject task = t.getAsJsonObject();
-                if (task.get("userId").getAsInt() != userId || task.get("close").getAsBoolean()) continue;
+                if (task.get("userId").getAsInt() != userId) continue;
                 if (!empty(task, "consignorId") && (task.get("taskReceiveType").getAsInt() != RECEIVED || empty(task, "taskConsignorTime"))) {
                     waiting++;
                 }
                 if (wantsCars(task)) short_++;
             }
             int checkedIn = checkedIn(d, userId).size();
+            int sent = 0;
+            for (JsonElement t : d.list("taskDrivers")) {
+                JsonObject task = d.find("tasks", "taskId", t.getAsJsonObject().get("taskId").getAsString());
+                if (task != null && task.get("userId").getAsInt() == userId && t.getAsJsonObject().get("delFlag").getAsInt() == 0) sent++;
+            }
             for (JsonElement b : account.getAsJsonArray("supplierButtonEntityList")) {
                 JsonObject button = b.getAsJsonObject();
                 switch (button.get("type").getAsInt()) {
@@ -447,7 +508,11 @@ final class ConsoleApi {
                     case 10:
                         button.addProperty("count", short_);
                         break;
+                    case 12:
+                        button.addProperty("count", sent);
+                        break;
                     default:
+                        button.addProperty("count", ConsoleApi2.count(d, userId, button.get("type").getAsInt()));
                         break;
                 }
             }

@@ -18,7 +18,8 @@ import java.util.List;
 import java.util.function.Predicate;
 
 final class ConsoleApi2 {
-    /** transportStatus of a transport whose receipt is confirmed. */
+    /** transportStatus of a transport whose car is not loaded yet, and of one whose receipt is confirmed. */
+    private static final int NOT_LOADED = 1;
     private static final int FINISHED = 9;
     /** signType of a car at a check point. */
     private static final int NOT_SIGNED = 1;
@@ -39,14 +40,15 @@ final class ConsoleApi2 {
     static void register(BackendServer s) {
         Data d = s.data;
         d.merge("console2.json");
+        // The dashboard's counts, now that this part's data is there too.
+        d.derive(() -> ConsoleApi.recount(d));
         s.on("getTransportList", call -> {
             // 0: shipped and still under way; 1: finished. Refused transports are in getRefuseList.
-            int status = call.intParam("transportStatus", 0);
-            List<JsonObject> found = transports(d, call, t -> !refused(t)
-                    && (number(t, "transportStatus") == FINISHED) == (status == 1));
+            List<JsonObject> found = transports(d, userId(call), call.intParam("transportStatus", 0) == 1
+                    ? ConsoleApi2::finished : ConsoleApi2::underWay);
             return page(found, call.intParam("page", 1), call.intParam("limit", 20));
         });
-        s.on("getRefuseList", call -> copy(transports(d, call, ConsoleApi2::refused)));
+        s.on("getRefuseList", call -> copy(transports(d, userId(call), ConsoleApi2::refused)));
         s.on("finish", call -> {
             JsonObject t = transport(d, call, call.required("id"));
             BigDecimal weight;
@@ -64,6 +66,7 @@ final class ConsoleApi2 {
             t.addProperty("transportStatus", FINISHED);
             t.addProperty("transportStatusName", "已完成");
             t.addProperty("submitTime", LocalDateTime.now().format(TIME));
+            ConsoleApi.recount(d);
             return null;
         });
         s.on("getCheckPointList", call -> {
@@ -101,6 +104,7 @@ final class ConsoleApi2 {
             if (car.get("signType").getAsInt() != NOT_SIGNED) throw new BackendServer.Refusal(400, "该车辆已签到");
             car.addProperty("signType", SIGNED);
             car.addProperty("signTime", LocalDateTime.now().format(TIME));
+            ConsoleApi.recount(d);
             return null;
         });
         s.on("safeguardCar", call -> {
@@ -109,7 +113,9 @@ final class ConsoleApi2 {
                 throw new BackendServer.Refusal(400, "该车辆已是保障车辆");
             }
             car.addProperty("signType", SAFEGUARD);
+            // The app sends the car alone (RequestServes safeguardCar), no level: a first-level one.
             car.addProperty("safeguardLevel", 1);
+            ConsoleApi.recount(d);
             return null;
         });
         s.on("supplierCancelTaskDriver", call -> {
@@ -200,7 +206,35 @@ final class ConsoleApi2 {
         }
         if (m.get("readFlag").getAsInt() != 0) throw new BackendServer.Refusal(400, "该消息已处理");
         m.addProperty("readFlag", readFlag);
+        ConsoleApi.recount(d);
         return null;
+    }
+
+    /**
+     * The dashboard's counts of this part's lists: 3 messages waiting for an answer, 4 transports
+     * under way, 5 finished, 7 refused, 9 cars waiting to sign in at the account's check points.
+     */
+    static int count(Data d, int userId, int type) {
+        String user = String.valueOf(userId);
+        switch (type) {
+            case 3:
+                return (int) d.where("messages", "userId", user).stream()
+                        .filter(m -> m.get("type").getAsInt() == PENDING && m.get("readFlag").getAsInt() == 0).count();
+            case 4:
+                return transports(d, userId, ConsoleApi2::underWay).size();
+            case 5:
+                return transports(d, userId, ConsoleApi2::finished).size();
+            case 7:
+                return transports(d, userId, ConsoleApi2::refused).size();
+            case 9:
+                return (int) d.where("checkPointCars", "userId", user).stream().filter(c -> c.get("signType").getAsInt() == NOT_SIGNED).count();
+            default:
+                return 0;
+        }
+    }
+
+    private static int userId(BackendServer.Call call) {
+        return call.account.get("userId").getAsInt();
     }
 
     /** The account's rows of a list (their "userId"). */
@@ -282,29 +316,38 @@ final class ConsoleApi2 {
         return r != null && !r.isJsonNull() && !r.getAsString().isEmpty();
     }
 
+    /** Shipped, not refused and not finished. */
+    private static boolean underWay(JsonObject t) {
+        return !refused(t) && number(t, "transportStatus") > NOT_LOADED && number(t, "transportStatus") != FINISHED;
+    }
+
+    private static boolean finished(JsonObject t) {
+        return !refused(t) && number(t, "transportStatus") == FINISHED;
+    }
+
     /** The account's transports that pass the filter, in seed order. */
-    private static List<JsonObject> transports(Data d, BackendServer.Call call, Predicate<JsonObject> filter) {
+    private static List<JsonObject> transports(Data d, int userId, Predicate<JsonObject> filter) {
         List<JsonObject> found = new ArrayList<>();
         for (JsonElement e : d.list("transports")) {
             JsonObject t = e.getAsJsonObject();
-            if (owned(d, call, t) && filter.test(t)) found.add(t);
+            if (owned(d, userId, t) && filter.test(t)) found.add(t);
         }
         return found;
     }
 
     /** A transport is the account's by its own "userId", or else by that of its trip. */
-    private static boolean owned(Data d, BackendServer.Call call, JsonObject t) {
+    private static boolean owned(Data d, int userId, JsonObject t) {
         JsonElement owner = t.get("userId");
         if (owner == null && t.has("taskDriverId")) {
             JsonObject trip = d.find("trips", "taskDriverId", t.get("taskDriverId").getAsString());
             owner = trip == null ? null : trip.get("userId");
         }
-        return owner != null && owner.getAsInt() == call.account.get("userId").getAsInt();
+        return owner != null && owner.getAsInt() == userId;
     }
 
     private static JsonObject transport(Data d, BackendServer.Call call, String id) {
         JsonObject t = d.find("transports", "transportId", id);
-        if (t == null || !owned(d, call, t)) throw new BackendServer.Refusal(400, "运单不存在");
+        if (t == null || !owned(d, userId(call), t)) throw new BackendServer.Refusal(400, "运单不存在");
         return t;
     }
 

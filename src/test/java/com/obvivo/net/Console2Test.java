@@ -102,10 +102,14 @@ public class Console2Test {
         return n;
     }
 
-    private static Intent userIntent(Class<?> screen, MyUserInfo user) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
-        intent.putExtra("userInfoS", user);
-        return intent;
+    /** A screen opened by a button of the legacy home, which a scene-1 payment opens. */
+    private static <T extends Activity> T fromHome(int button, Class<T> screen) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("isRob", true);
+        MainActivity home = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        home.findViewById(button).performClick();
+        Intent next = shadowOf(home).getNextStartedActivity();
+        assertEquals(screen.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, next).setup().get();
     }
 
     // J44: the dispatched orders, every car sent to one of the executor's tasks.
@@ -118,7 +122,7 @@ public class Console2Test {
                 if (task.get("userId").getAsInt() == user.getUserId() && e.getAsJsonObject().get("delFlag").getAsInt() == 0) dispatched++;
             }
         }
-        SendOrderListActivity screen = Robolectric.buildActivity(SendOrderListActivity.class, userIntent(SendOrderListActivity.class, user)).setup().get();
+        SendOrderListActivity screen = ConsoleTest.open(ConsoleTest.dashboard(), "发单", SendOrderListActivity.class);
         RecyclerView rv = rows(screen, dispatched);
         assertEquals(dispatched, rv.getAdapter().getItemCount());
         View row = rowWith(rv, R.id.carNo, "沪B67890");
@@ -130,7 +134,7 @@ public class Console2Test {
     // J39 + J40: the shipped trips, a receipt confirmed with the received weight.
     @Test
     public void shippedTripReceiptIsConfirmedWithItsWeight() {
-        TransportListActivity shipped = Robolectric.buildActivity(TransportListActivity.class, userIntent(TransportListActivity.class, user)).setup().get();
+        TransportListActivity shipped = ConsoleTest.open(ConsoleTest.dashboard(), "已发运", TransportListActivity.class);
         RecyclerView rv = rows(shipped, 2);
         // Trip 102 under way too; 103 finished, 104 refused, 105 another supplier's.
         assertEquals(2, rv.getAdapter().getItemCount());
@@ -183,7 +187,7 @@ public class Console2Test {
     // J41: the finished trips; a row opens its detail.
     @Test
     public void finishedTripsListOpensTheTripsDetail() {
-        FinishListActivity finished = Robolectric.buildActivity(FinishListActivity.class, userIntent(FinishListActivity.class, user)).setup().get();
+        FinishListActivity finished = ConsoleTest.open(ConsoleTest.dashboard(), "已完成", FinishListActivity.class);
         RecyclerView rv = rows(finished, 1);
         assertEquals(0, serials(rv, "YD20261201002"));
         View row = rowWith(rv, R.id.serialNo, "YD20261130001");
@@ -197,7 +201,7 @@ public class Console2Test {
     // J42: the refused trips and the detail of one, with the factory's reason.
     @Test
     public void refusedTripShowsTheFactorysReason() {
-        RejectionListActivity refused = Robolectric.buildActivity(RejectionListActivity.class).setup().get();
+        RejectionListActivity refused = ConsoleTest.open(ConsoleTest.dashboard(), "拒收", RejectionListActivity.class);
         RecyclerView rv = rows(refused, 1);
         assertEquals(1, rv.getAdapter().getItemCount());
         rowWith(rv, R.id.serialNo, "YD20261130002").performClick();
@@ -245,7 +249,7 @@ public class Console2Test {
     // J45: the supplier's notices; one message confirmed, one refused.
     @Test
     public void pendingMessagesAreConfirmedAndRefused() {
-        WaitManager notices = Robolectric.buildActivity(WaitManager.class).setup().get();
+        WaitManager notices = ConsoleTest.open(ConsoleTest.dashboard(), "消息", WaitManager.class);
         RecyclerView pending = pageRows(notices, 0, 2);
         assertEquals(2, pending.getAdapter().getItemCount());
         rowWith(pending, R.id.title, "追加车辆申请").findViewById(R.id.agree).performClick();
@@ -270,7 +274,7 @@ public class Console2Test {
     // J46: an order grabbed with two cars moves to the grabbed tab.
     @Test
     public void grabbedOrderMovesToTheGrabbedTab() {
-        RobOrderActivity rob = Robolectric.buildActivity(RobOrderActivity.class).setup().get();
+        RobOrderActivity rob = fromHome(R.id.robOrder, RobOrderActivity.class);
         RecyclerView open = pageRows(rob, 0, 1);
         // 402 has all its cars.
         assertEquals(1, open.getAdapter().getItemCount());
@@ -305,7 +309,7 @@ public class Console2Test {
     // J48: a shared order taken moves to the handled tab.
     @Test
     public void sharedOrderTakenMovesToTheHandledTab() {
-        ShareOrderActivity share = Robolectric.buildActivity(ShareOrderActivity.class).setup().get();
+        ShareOrderActivity share = fromHome(R.id.orderShareLl, ShareOrderActivity.class);
         View order = rowWith(pageRows(share, 0, 1), R.id.signAddress, "围场签到点");
         order.findViewById(R.id.robOrder).performClick();
         Intent next = shadowOf(share).getNextStartedActivityForResult().intent;
@@ -325,7 +329,7 @@ public class Console2Test {
     // J47: a bid on an order, then the detail of one the shipper confirmed.
     @Test
     public void bidIsPlacedAndAConfirmedBidIsShown() {
-        BiddingActivity bidding = Robolectric.buildActivity(BiddingActivity.class).setup().get();
+        BiddingActivity bidding = fromHome(R.id.bidding, BiddingActivity.class);
         RecyclerView open = pageRows(bidding, 0, 1);
         // 422 already has this supplier's bid.
         assertEquals(1, open.getAdapter().getItemCount());
@@ -363,7 +367,7 @@ public class Console2Test {
     // J43: at a check point a car is signed in, another made a safeguard car, a safeguard car cancelled.
     @Test
     public void checkPointCarsAreSignedSafeguardedAndCancelled() {
-        DispatchActivity dispatch = Robolectric.buildActivity(DispatchActivity.class).setup().get();
+        DispatchActivity dispatch = ConsoleTest.open(ConsoleTest.dashboard(), "调度", DispatchActivity.class);
         RecyclerView points = rows(dispatch, 2);
         assertEquals(2, points.getAdapter().getItemCount());
         View point = rowWith(points, R.id.name, "张北签到点");

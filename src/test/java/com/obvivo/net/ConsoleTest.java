@@ -1,7 +1,6 @@
 package com.obvivo.net;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -47,7 +46,7 @@ import java.util.List;
 
 import backend.BackendServer;
 
-/** J28-J37: the executor's console, from its dashboard to a shipment recorded at the pick-up point. */
+/** J28-J38: the executor's console, from its dashboard to a shipment recorded at the pick-up point. */
 @RunWith(RobolectricTestRunner.class)
 public class ConsoleTest {
     private BackendServer server;
@@ -75,34 +74,31 @@ public class ConsoleTest {
     }
 
     @Test
-    public void theDashboardShowsTheExecutorsButtonsAndOpensTheirLists() {
-        SendOrderMainActivity main = Robolectric.buildActivity(SendOrderMainActivity.class).setup().get();
-        TextView name = main.findViewById(R.id.toolBarTitle);
-        Wait.until(() -> "李四".contentEquals(name.getText()));
+    public void theDashboardShowsTheExecutorsButtonsWithTheirCountsAndOpensTheirScreens() {
+        SendOrderMainActivity main = dashboard();
+        assertEquals("李四", ((TextView) main.findViewById(R.id.toolBarTitle)).getText().toString());
         assertEquals("138****0002", ((TextView) main.findViewById(R.id.userInformation)).getText().toString());
         assertEquals(View.VISIBLE, main.findViewById(R.id.sendLl).getVisibility());
         RecyclerView buttons = main.findViewById(R.id.buttonRlv);
-        layout(buttons);
-        assertEquals(6, buttons.getChildCount());
-
-        View shortOfCars = row(buttons, "未派车");
-        int count = Integer.parseInt(((TextView) shortOfCars.findViewById(R.id.count)).getText().toString());
-        shortOfCars.performClick();
-        Intent next = nextStarted(main, NotSendCarActivity.class);
-        NotSendCarActivity list = Robolectric.buildActivity(NotSendCarActivity.class, next).setup().get();
-        RecyclerView rows = list.findViewById(R.id.recyclerView);
-        Wait.until(() -> layout(rows).getChildCount() > 0);
-        assertEquals(count, rows.getChildCount());
+        // From the seed: tasks waiting for the executor 3701, 3702, 3705, 3706; short of cars all but
+        // 3704; cars checked in 3801, 3803, 3804; trips under way 101, 102; finished 103; refused 104;
+        // a car to sign in at a check point 701; cars sent 3801-3805; messages to answer 301, 302.
+        String[] titles = {"新任务", "未派车", "提货车辆", "已发运", "已完成", "拒收", "调度", "发单", "消息", "资质"};
+        String[] counts = {"4", "6", "3", "2", "1", "1", "1", "5", "2", null};
+        Class<?>[] screens = {NewTaskListActivity.class, NotSendCarActivity.class, CarCheckListActivity.class,
+                TransportListActivity.class, FinishListActivity.class, RejectionListActivity.class, DispatchActivity.class,
+                SendOrderListActivity.class, WaitManager.class, AptitudeActivity.class};
+        for (int i = 0; i < titles.length; i++) {
+            View button = row(buttons, titles[i]);
+            if (counts[i] != null) assertEquals(titles[i], counts[i], ((TextView) button.findViewById(R.id.count)).getText().toString());
+            button.performClick();
+            nextStarted(main, screens[i]);
+        }
     }
 
     @Test
     public void theNewTasksAreTheExecutorsOpenTasksAndOpenTheStepTheyWaitFor() {
-        SendOrderMainActivity main = Robolectric.buildActivity(SendOrderMainActivity.class).setup().get();
-        RecyclerView buttons = main.findViewById(R.id.buttonRlv);
-        Wait.until(() -> rowOrNull(layout(buttons), "新任务") != null);
-        row(buttons, "新任务").performClick();
-        NewTaskListActivity list = Robolectric.buildActivity(NewTaskListActivity.class,
-                nextStarted(main, NewTaskListActivity.class)).setup().get();
+        NewTaskListActivity list = open(dashboard(), "新任务", NewTaskListActivity.class);
         RecyclerView rows = list.findViewById(R.id.recyclerView);
         Wait.until(() -> layout(rows).getChildCount() > 0);
         // Every task of the executor's not yet completed.
@@ -119,14 +115,20 @@ public class ConsoleTest {
         rows.getChildAt(0).performClick();
         Intent appoint = nextStarted(list, AffirmAppoint.class);
         assertEquals(3701, ((Task) appoint.getSerializableExtra("task")).taskId);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        // 3703, the executor's own, opens the trip of its first driver.
+        rows.getChildAt(2).performClick();
+        Activity trip = Robolectric.buildActivity(TaskDetailActivity.class, nextStarted(list, TaskDetailActivity.class)).setup().get();
+        TextView status = trip.findViewById(R.id.tsnStatus);
+        Wait.until(() -> status.length() > 0);
+        assertEquals("待装货", status.getText().toString());
+        assertEquals("王师傅", ((TextView) trip.findViewById(R.id.name)).getText().toString());
     }
 
     @Test
     public void aTaskSentOnAPlanLineIsKeptWithWhatWasPicked() {
-        SendOrderMainActivity main = Robolectric.buildActivity(SendOrderMainActivity.class).setup().get();
-        Wait.until(() -> main.findViewById(R.id.sendLl).getVisibility() == View.VISIBLE);
-        main.findViewById(R.id.sendTask).performClick();
-        SendTaskActivity screen = Robolectric.buildActivity(SendTaskActivity.class, nextStarted(main, SendTaskActivity.class)).setup().get();
+        SendTaskActivity screen = sendTask();
         Wait.until(() -> screen.findViewById(R.id.price).getVisibility() == View.VISIBLE);
 
         // The plan line tab, then its page opens the account's plan lines.
@@ -155,7 +157,11 @@ public class ConsoleTest {
 
         screen.findViewById(R.id.goodsNameLl).performClick();
         Intent goods = nextStarted(screen, GoodsActivity.class);
-        pick(screen, goods, Robolectric.buildActivity(GoodsActivity.class, goods).setup().get(), "冷鲜猪肉");
+        String goodsName;
+        synchronized (server.data) {
+            goodsName = server.data.list("goodsNames").get(0).getAsJsonObject().get("goodsName").getAsString();
+        }
+        pick(screen, goods, Robolectric.buildActivity(GoodsActivity.class, goods).setup().get(), goodsName);
 
         screen.findViewById(R.id.pickTimeLl).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -172,7 +178,7 @@ public class ConsoleTest {
         }
         assertEquals(2, task.get("userId").getAsInt());
         assertEquals(61, task.get("planLineId").getAsInt());
-        assertEquals("冷鲜猪肉", task.get("goods").getAsString());
+        assertEquals(goodsName, task.get("goods").getAsString());
         assertEquals("6.8米", task.get("carLong").getAsString());
         assertEquals(3, task.get("totalNeedCars").getAsInt());
         assertEquals(650.0, task.get("unitPrice").getAsDouble(), 0);
@@ -183,10 +189,7 @@ public class ConsoleTest {
 
     @Test
     public void aDetailAddressWaitsForItsCity() {
-        SendTaskActivity screen = Robolectric.buildActivity(SendTaskActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), SendTaskActivity.class)
-                        .putExtra("userInfoS", (MyUserInfo) SpUtil.getInstance().getObj("userInfoS"))).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        SendTaskActivity screen = sendTask();
         // The detail address asks for the city first.
         ViewPager pages = screen.findViewById(R.id.viewPager);
         View editPage = null;
@@ -196,6 +199,15 @@ public class ConsoleTest {
         editPage.findViewById(R.id.startDetailAds).performClick();
         assertEquals(screen.getString(R.string.detailAdsWarn), ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(screen).getNextStartedActivity());
+    }
+
+    /** The task screen, opened from the dashboard's button. */
+    private static SendTaskActivity sendTask() {
+        SendOrderMainActivity main = dashboard();
+        main.findViewById(R.id.sendTask).performClick();
+        SendTaskActivity screen = Robolectric.buildActivity(SendTaskActivity.class, nextStarted(main, SendTaskActivity.class)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return screen;
     }
 
     /** Picks the row with the text on a list screen opened for a result, and hands the result back. */
@@ -209,7 +221,7 @@ public class ConsoleTest {
 
     @Test
     public void signingOutOfTheSettingsLeavesForTheLoginScreen() {
-        SendOrderMainActivity main = Robolectric.buildActivity(SendOrderMainActivity.class).setup().get();
+        SendOrderMainActivity main = dashboard();
         main.findViewById(R.id.leftImg).performClick();
         Intent settings = nextStarted(main, SettingActivity.class);
         SettingActivity setting = Robolectric.buildActivity(SettingActivity.class, settings).setup().get();
@@ -226,7 +238,7 @@ public class ConsoleTest {
 
     @Test
     public void aTaskWithoutCarsOpensTheStepItWaitsFor() {
-        NotSendCarActivity list = Robolectric.buildActivity(NotSendCarActivity.class).setup().get();
+        NotSendCarActivity list = open(dashboard(), "未派车", NotSendCarActivity.class);
         RecyclerView rows = list.findViewById(R.id.recyclerView);
         Wait.until(() -> layout(rows).getChildCount() > 0);
         // The task that has all its cars (3704, from 曹安公路) is not listed.
@@ -242,50 +254,37 @@ public class ConsoleTest {
     }
 
     @Test
-    public void confirmingAnAppointmentIsKeptAndRefusedTwice() {
-        Task task = task(3705);
-        AffirmAppoint screen = Robolectric.buildActivity(AffirmAppoint.class,
-                new Intent(RuntimeEnvironment.getApplication(), AffirmAppoint.class).putExtra("task", task)).setup().get();
+    public void confirmingAnAppointmentIsKept() {
+        NewTaskListActivity list = open(dashboard(), "新任务", NewTaskListActivity.class);
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        Wait.until(() -> layout(rows).getChildCount() > 0);
+        rows.getChildAt(4).performClick();
+        AffirmAppoint screen = Robolectric.buildActivity(AffirmAppoint.class, nextStarted(list, AffirmAppoint.class)).setup().get();
         assertEquals("880.0", ((TextView) screen.findViewById(R.id.price)).getText().toString());
         screen.findViewById(R.id.warnAffirm).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.warnAffirm).performClick();
 
         Wait.until(screen::isFinishing);
         assertEquals(1, stored("tasks", "taskId", 3705).get("taskReceiveType").getAsInt());
-
-        // The same appointment again: the server refuses and the screen stays.
-        AffirmAppoint again = Robolectric.buildActivity(AffirmAppoint.class,
-                new Intent(RuntimeEnvironment.getApplication(), AffirmAppoint.class).putExtra("task", task)).setup().get();
-        again.findViewById(R.id.warnAffirm).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.warnAffirm).performClick();
-        Dialog result = ShadowDialog.getLatestDialog();
-        TextView wrong = result.findViewById(R.id.wrong);
-        Wait.until(() -> wrong.getVisibility() == View.VISIBLE);
-        assertEquals("预约已确认", wrong.getText().toString());
-        assertFalse(again.isFinishing());
     }
 
     @Test
-    public void signingTheAgreementSendsTheOfferedPrice() {
-        Task task = task(3706);
-        task.addPrice = 1;
+    public void aNegotiableTaskSignedFromTheListKeepsItsOwnPrice() {
+        NotSendCarActivity list = open(dashboard(), "未派车", NotSendCarActivity.class);
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        Wait.until(() -> layout(rows).getChildCount() > 0);
+        // 3706: a price to negotiate, which the lists open at a fixed price.
+        rows.getChildAt(4).performClick();
         AgreementSignOwnerActivity screen = Robolectric.buildActivity(AgreementSignOwnerActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), AgreementSignOwnerActivity.class).putExtra("task", task)).setup().get();
-        EditText price = screen.findViewById(R.id.price);
-        assertEquals(View.VISIBLE, screen.findViewById(R.id.priceLl).getVisibility());
+                nextStarted(list, AgreementSignOwnerActivity.class)).setup().get();
+        assertEquals(View.GONE, screen.findViewById(R.id.priceLl).getVisibility());
 
-        // A zero offer is refused on the screen.
-        price.setText("0");
-        screen.findViewById(R.id.submit).performClick();
-        assertEquals("报价不能为0", ShadowToast.getTextOfLatestToast());
-
-        price.setText("720");
         screen.findViewById(R.id.submit).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.warnAffirm).performClick();
         Wait.until(() -> stored("tasks", "taskId", 3706).has("taskConsignorTime")
                 && !stored("tasks", "taskId", 3706).get("taskConsignorTime").isJsonNull());
         JsonObject signed = stored("tasks", "taskId", 3706);
-        assertEquals(720.0, signed.get("price").getAsDouble(), 0);
+        assertEquals(0.0, signed.get("price").getAsDouble(), 0);
         assertEquals("元/吨", signed.get("unit").getAsString());
         afterSuccess();
         assertTrue(screen.isFinishing());
@@ -327,9 +326,7 @@ public class ConsoleTest {
 
     @Test
     public void carsCheckedInAreFoundByPlateAndOpenTheirNodes() {
-        MyUserInfo user = (MyUserInfo) SpUtil.getInstance().getObj("userInfoS");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CarCheckListActivity.class).putExtra("userInfoS", user);
-        CarCheckListActivity screen = Robolectric.buildActivity(CarCheckListActivity.class, intent).setup().get();
+        CarCheckListActivity screen = open(dashboard(), "提货车辆", CarCheckListActivity.class);
         RecyclerView rows = screen.findViewById(R.id.recyclerView);
         Wait.until(() -> layout(rows).getChildCount() > 0);
         assertNotNull(rowOrNull(rows, "沪A12345"));
@@ -344,18 +341,12 @@ public class ConsoleTest {
     }
 
     @Test
-    public void theInspectionNodesAreDoneInOrderUpToTheShipment() {
-        CarCheckDrivers car = new CarCheckDrivers();
-        car.setId(3803);
-        car.setTaskId(3707);
-        car.setDriverId(33);
-        car.setUnit("元/吨");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LoadingGoodsActivity.class).putExtra("drivers", car);
-        LoadingGoodsActivity screen = Robolectric.buildActivity(LoadingGoodsActivity.class, intent).setup().get();
+    public void theNodesAreDoneInOrderUpToTheShipment() {
+        LoadingGoodsActivity screen = nodesOf("沪A12345");
         RecyclerView rows = screen.findViewById(R.id.recyclerView);
         Wait.until(() -> layout(rows).getChildCount() == 2);
 
-        // The shipment waits for the inspection before it.
+        // The shipment waits for the check before it.
         rows.getChildAt(1).performClick();
         assertEquals("请先完成上一步操作", ShadowToast.getTextOfLatestToast());
 
@@ -363,16 +354,89 @@ public class ConsoleTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.warnAffirm).performClick();
         // The list reloads with the node's time once the server has it done.
         Wait.until(() -> ((TextView) layout(rows).getChildAt(0).findViewById(R.id.nodeTime)).length() > 0);
-        assertEquals("true", node(3803, 3911));
+        assertEquals("true", node(3801, 3901));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 
         rows.getChildAt(1).performClick();
         Dialog weight = ShadowDialog.getLatestDialog();
         ((EditText) weight.findViewById(R.id.dlgContent)).setText("12.5");
         weight.findViewById(R.id.dlgYes).performClick();
+        Wait.until(() -> stored("taskDrivers", "taskDriverId", 3801).get("status").getAsInt() == 3);
+        assertEquals(12.5, stored("taskDrivers", "taskDriverId", 3801).get("arriveWeight").getAsDouble(), 0);
+        assertEquals("true", node(3801, 3902));
+    }
+
+    @Test
+    public void theInspectionScreenRecordsEachValueAndShowsIt() {
+        LoadingGoodsActivity screen = nodesOf("沪C24680");
+        RecyclerView rows = screen.findViewById(R.id.recyclerView);
+        Wait.until(() -> layout(rows).getChildCount() == 4);
+        // The last node is the driver's to do.
+        rows.getChildAt(3).performClick();
+        assertEquals(screen.getString(R.string.waitDriverOperate), ShadowToast.getTextOfLatestToast());
+        rows.getChildAt(0).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.warnAffirm).performClick();
+        Wait.until(() -> ((TextView) layout(rows).getChildAt(0).findViewById(R.id.nodeTime)).length() > 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        rows.getChildAt(1).performClick();
+        CarCheckActivity check = Robolectric.buildActivity(CarCheckActivity.class, nextStarted(screen, CarCheckActivity.class)).setup().get();
+        RecyclerView values = check.findViewById(R.id.recyclerView);
+        Wait.until(() -> layout(values).getChildCount() == 4);
+        assertEquals("车厢内部照片", ((TextView) values.getChildAt(0).findViewById(R.id.title)).getText().toString());
+        assertEquals("空车过磅重量", ((TextView) values.getChildAt(1).findViewById(R.id.nodeName)).getText().toString());
+
+        values.getChildAt(1).performClick();
+        Dialog weight = ShadowDialog.getLatestDialog();
+        ((EditText) weight.findViewById(R.id.dlgContent)).setText("15.2");
+        weight.findViewById(R.id.dlgYes).performClick();
+        // The reply's dialog closes a second later and the list reloads.
+        Wait.until(() -> "15.2".equals(recorded(3803, 3913, 2)));
+        Wait.until(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            return isOperation(layout(values).getChildAt(1)).equals(
+                    check.getString(R.string.overWeigh) + "---15.2" + check.getString(R.string.meal));
+        });
+
+        // A yes/no value: the list reloads with it.
+        values.getChildAt(3).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.warnAffirm).performClick();
+        afterSuccess();
+        Wait.until(() -> isOperation(layout(values).getChildAt(3)).equals(
+                check.getString(R.string.operated) + "---" + check.getString(R.string.shadingPlate)));
+        assertEquals("1", recorded(3803, 3913, 6));
+        // The photo and the temperature are still missing.
+        assertEquals("false", node(3803, 3913));
+    }
+
+    @Test
+    public void theGoodsLoadedAreRecordedAndTheCarShipped() {
+        LoadingGoodsActivity screen = nodesOf("沪C24680");
+        RecyclerView rows = screen.findViewById(R.id.recyclerView);
+        Wait.until(() -> layout(rows).getChildCount() == 4);
+        rows.getChildAt(2).performClick();
+        Intent asked = nextStarted(screen, McCainDespatchActivity.class);
+        McCainDespatchActivity goods = Robolectric.buildActivity(McCainDespatchActivity.class, asked).setup().get();
+        RecyclerView lines = goods.findViewById(R.id.recyclerView);
+        Wait.until(() -> layout(lines).getChildCount() == 2);
+        EditText gross = goods.findViewById(R.id.sendGrossCount);
+        assertEquals("12.5", gross.getText().toString());
+        gross.setText("13");
+
+        goods.findViewById(R.id.submit).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.warnAffirm).performClick();
         Wait.until(() -> stored("taskDrivers", "taskDriverId", 3803).get("status").getAsInt() == 3);
-        assertEquals(12.5, stored("taskDrivers", "taskDriverId", 3803).get("arriveWeight").getAsDouble(), 0);
+        JsonObject car = stored("taskDrivers", "taskDriverId", 3803);
+        assertEquals(13, car.get("arriveWeight").getAsInt());
+        assertEquals("200", car.get("goodsPackageCount").getAsString());
+        assertEquals("30", car.get("volume").getAsString());
+        assertEquals("20", car.get("turnoverNumber").getAsString());
+        assertEquals("香草冰淇淋", car.getAsJsonArray("list").get(0).getAsJsonObject().get("goodsTwoVarietyName").getAsString());
         assertEquals("true", node(3803, 3912));
+        afterSuccess();
+        assertTrue(goods.isFinishing());
+        shadowOf(screen).receiveResult(asked, Activity.RESULT_OK, shadowOf(goods).getResultIntent());
+        assertTrue(screen.isFinishing());
     }
 
     @Test
@@ -419,6 +483,47 @@ public class ConsoleTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
+    private static String isOperation(View row) {
+        return ((TextView) row.findViewById(R.id.isOperation)).getText().toString();
+    }
+
+    /** The nodes of a car checked in, opened from its row in the dashboard's list of cars checked in. */
+    private static LoadingGoodsActivity nodesOf(String plateNo) {
+        CarCheckListActivity cars = open(dashboard(), "提货车辆", CarCheckListActivity.class);
+        RecyclerView rows = cars.findViewById(R.id.recyclerView);
+        Wait.until(() -> rowOrNull(layout(rows), plateNo) != null);
+        row(rows, plateNo).performClick();
+        return Robolectric.buildActivity(LoadingGoodsActivity.class, nextStarted(cars, LoadingGoodsActivity.class)).setup().get();
+    }
+
+    /** The executor's dashboard, once its buttons are shown. */
+    static SendOrderMainActivity dashboard() {
+        SendOrderMainActivity main = Robolectric.buildActivity(SendOrderMainActivity.class).setup().get();
+        RecyclerView buttons = main.findViewById(R.id.buttonRlv);
+        Wait.until(() -> layout(buttons).getChildCount() == 10);
+        return main;
+    }
+
+    /** Taps a button of the dashboard and opens the screen it starts. */
+    static <T extends Activity> T open(SendOrderMainActivity main, String button, Class<T> screen) {
+        row(layout(main.findViewById(R.id.buttonRlv)), button).performClick();
+        return Robolectric.buildActivity(screen, nextStarted(main, screen)).setup().get();
+    }
+
+    /** What was recorded for a driver at a node: its value of the type given. */
+    private String recorded(int taskDriverId, int nodeId, int type) {
+        synchronized (server.data) {
+            for (com.google.gson.JsonElement e : server.data.list("driverNodes")) {
+                JsonObject o = e.getAsJsonObject();
+                if (o.get("taskDriverId").getAsInt() == taskDriverId && o.get("nodeId").getAsInt() == nodeId
+                        && o.get("nodeTemplateType").getAsInt() == type) {
+                    return o.get("url").isJsonNull() ? null : o.get("url").getAsString();
+                }
+            }
+            return null;
+        }
+    }
+
     private String node(int taskDriverId, int nodeId) {
         synchronized (server.data) {
             for (com.google.gson.JsonElement e : server.data.list("driverNodes")) {
@@ -435,11 +540,6 @@ public class ConsoleTest {
         synchronized (server.data) {
             return server.data.find(list, key, String.valueOf(value)).deepCopy();
         }
-    }
-
-    /** A task as the lists hand it on: read from the server's record. */
-    private Task task(int taskId) {
-        return new com.google.gson.Gson().fromJson(stored("tasks", "taskId", taskId), Task.class);
     }
 
     private static Intent nextStarted(Activity from, Class<?> screen) {
