@@ -179,6 +179,10 @@ public class BackendServer {
             reply.put("code", r.code);
             reply.put("msg", r.getMessage());
             reply.put("data", null);
+        } catch (RuntimeException e) {
+            // Any other fault is answered as a server error, which the app shows as its network error.
+            send(ex, 500, "text/plain;charset=utf-8", String.valueOf(e).getBytes(StandardCharsets.UTF_8));
+            return;
         }
         send(ex, 200, "application/json;charset=utf-8", GSON.toJson(reply).getBytes(StandardCharsets.UTF_8));
     }

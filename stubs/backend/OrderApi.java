@@ -1,8 +1,8 @@
 /*
  * The server stand-in's order-list endpoints (see BackendServer): the cargo sources a supplier can
- * grab (queryList), the account's orders counted and listed by status (getOrderCount,
- * getOrderListNews), and raising the freight of an order still waiting for a driver (addFee).
- * Seeded from orders.json: "orders" (OrderAllot rows), "tasks" (Task rows) and "locations" (where
+ * grab (queryList, from PublishApi's "cargoSources"), the account's orders counted and listed by
+ * status (getOrderCount, getOrderListNews), and raising the freight of an order still waiting for
+ * a driver (addFee). Seeded from orders.json: "orders" (OrderAllot rows) and "locations" (where
  * each account is, for the distances of the cargo sources).
  */
 package backend;
@@ -43,14 +43,13 @@ final class OrderApi {
             int userId = call.account.get("userId").getAsInt();
             JsonObject here = d.find("locations", "userId", String.valueOf(userId));
             List<JsonObject> open = new ArrayList<>();
-            for (JsonElement e : d.list("tasks")) {
-                JsonObject task = e.getAsJsonObject();
-                // Open sources only, and never the account's own.
-                if (task.get("status").getAsInt() != 0 || task.get("delFlag").getAsInt() != 0
-                        || task.get("userId").getAsInt() == userId) continue;
-                JsonObject row = task.deepCopy();
-                row.remove("userId");
-                if (here != null) row.addProperty("driverDistance", kilometres(here, task));
+            for (JsonElement e : d.list("cargoSources")) {
+                JsonObject source = e.getAsJsonObject();
+                JsonObject order = d.find("orders", "orderId", source.get("orderId").getAsString());
+                // Open sources only: grabbed by no one yet, and not cancelled.
+                if (order.get("userId").getAsInt() != 0 || order.get("delFlag").getAsInt() != 0) continue;
+                JsonObject row = PublishApi.task(d, source);
+                if (here != null) row.addProperty("driverDistance", kilometres(here, row.getAsJsonArray("linePlaceEntity").get(0).getAsJsonObject()));
                 open.add(row);
             }
             open.sort(Comparator.comparing((JsonObject t) -> t.get("createTime").getAsString()).reversed());
@@ -157,12 +156,12 @@ final class OrderApi {
         return false;
     }
 
-    /** Great-circle distance from the account to the task's pick-up point, to a tenth of a kilometre. */
-    private static double kilometres(JsonObject from, JsonObject task) {
+    /** Great-circle distance from the account to a source's first loading point, to a tenth of a kilometre. */
+    private static double kilometres(JsonObject from, JsonObject point) {
         double lat1 = Math.toRadians(from.get("latitude").getAsDouble());
-        double lat2 = Math.toRadians(task.get("latitude").getAsDouble());
+        double lat2 = Math.toRadians(point.get("placeLat").getAsDouble());
         double dLat = lat2 - lat1;
-        double dLng = Math.toRadians(task.get("longitude").getAsDouble() - from.get("longitude").getAsDouble());
+        double dLng = Math.toRadians(point.get("placeLng").getAsDouble() - from.get("longitude").getAsDouble());
         double a = Math.pow(Math.sin(dLat / 2), 2) + Math.cos(lat1) * Math.cos(lat2) * Math.pow(Math.sin(dLng / 2), 2);
         double km = 6371.0 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
         return BigDecimal.valueOf(km).setScale(1, RoundingMode.HALF_UP).doubleValue();

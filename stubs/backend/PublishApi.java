@@ -91,6 +91,7 @@ final class PublishApi {
             for (String key : new String[]{"invoiceType", "back", "carry", "carryEnd", "paymentType"}) {
                 order.addProperty(key, call.intParam(key, 0));
             }
+            order.addProperty("transportType", call.intParam("transportTyp", 0));
             order.addProperty("close", false);
             order.addProperty("price", total);
             order.addProperty("priceWithoutTax", price);
@@ -172,7 +173,10 @@ final class PublishApi {
             JsonObject order = own(d, call, "orderId", call.required("orderId")).deepCopy();
             order.remove("userId");
             Map<String, Integer> counts = new LinkedHashMap<>();
-            JsonArray tasks = order.getAsJsonArray("bidTaskList");
+            // An order no car or supplier was sent to has none.
+            JsonArray tasks = array(order, "bidTaskList");
+            order.add("bidTaskList", tasks);
+            order.add("list", array(order, "list"));
             for (JsonElement e : tasks) {
                 JsonObject task = e.getAsJsonObject();
                 if (task.get("delFlag").getAsInt() == -1) continue;
@@ -223,11 +227,7 @@ final class PublishApi {
             return "";
         });
         s.on("allot", call -> {
-            JsonObject order = own(d, call, "orderId", call.required("orderId"));
-            if (order.get("orderStatus").getAsInt() != 0 || order.get("sendCar").getAsInt() == 1
-                    || order.get("cancelUserType").getAsInt() != 0) {
-                throw new BackendServer.Refusal(400, "该订单不能派车");
-            }
+            JsonObject order = unsent(d, call);
             JsonObject driver = d.find("drivers", "mobile", call.required("mobile"));
             if (driver == null) throw new BackendServer.Refusal(400, "司机不存在");
             int taskDriverId = 0;
@@ -253,7 +253,9 @@ final class PublishApi {
             task.add("plateNo", driver.get("plateNo"));
             task.addProperty("toLikeFlag", call.intParam("toLikeFlag", 0));
             task.addProperty("createTime", LocalDateTime.now().format(TIME));
-            order.getAsJsonArray("bidTaskList").add(task);
+            JsonArray tasks = array(order, "bidTaskList");
+            tasks.add(task);
+            order.add("bidTaskList", tasks);
             order.addProperty("taskDriverId", taskDriverId);
             order.addProperty("sendCar", 1);
             return null;
@@ -271,7 +273,7 @@ final class PublishApi {
             BigDecimal paid = order.get("paidAmount").getAsBigDecimal();
             call.account.addProperty("wallet", call.account.get("wallet").getAsBigDecimal().add(paid));
             order.addProperty("paidAmount", 0);
-            for (JsonElement e : order.getAsJsonArray("bidTaskList")) e.getAsJsonObject().addProperty("delFlag", -1);
+            for (JsonElement e : array(order, "bidTaskList")) e.getAsJsonObject().addProperty("delFlag", -1);
             return null;
         });
         s.on("cancelTaskDriver", call -> {
@@ -280,7 +282,7 @@ final class PublishApi {
             JsonObject order = ownTask(d, call, taskDriverId);
             if (order == null) throw new BackendServer.Refusal(400, "运单不存在");
             JsonObject task = null;
-            for (JsonElement e : order.getAsJsonArray("bidTaskList")) {
+            for (JsonElement e : array(order, "bidTaskList")) {
                 if (e.getAsJsonObject().get("taskDriverId").getAsString().equals(taskDriverId)) task = e.getAsJsonObject();
             }
             if (task.get("delFlag").getAsInt() == -1) throw new BackendServer.Refusal(400, "该车辆已取消");
@@ -297,13 +299,8 @@ final class PublishApi {
         s.on("getTaskDetail", call -> {
             JsonObject source = d.find("cargoSources", "id", call.required("taskId"));
             if (source == null) throw new BackendServer.Refusal(400, "货源不存在");
-            JsonObject order = d.find("orders", "orderId", source.get("orderId").getAsString());
             source.addProperty("pageviews", source.get("pageviews").getAsInt() + 1);
-            JsonObject task = order.deepCopy();
-            task.remove("userId");
-            for (Map.Entry<String, JsonElement> e : source.entrySet()) task.add(e.getKey(), e.getValue());
-            task.addProperty("taskId", source.get("id").getAsInt());
-            return task;
+            return task(d, source);
         });
         s.on("getSupTake", call -> {
             JsonObject source = d.find("cargoSources", "id", call.required("taskId"));
@@ -332,6 +329,25 @@ final class PublishApi {
             if (order.get(key).getAsString().equals(value) && order.get("userId").getAsInt() == userId) return order;
         }
         throw new BackendServer.Refusal(400, "订单不存在");
+    }
+
+    /** The account's own order the call names, refused once a car is sent or it is under way or cancelled. */
+    private static JsonObject unsent(Data d, BackendServer.Call call) {
+        JsonObject order = own(d, call, "orderId", call.required("orderId"));
+        if (order.get("orderStatus").getAsInt() != 0 || order.get("sendCar").getAsInt() == 1
+                || order.get("cancelUserType").getAsInt() != 0) {
+            throw new BackendServer.Refusal(400, "该订单不能派车");
+        }
+        return order;
+    }
+
+    /** A cargo source as the app reads it (a Task): its order's fields, the source's own, its id as taskId. */
+    static JsonObject task(Data d, JsonObject source) {
+        JsonObject task = d.find("orders", "orderId", source.get("orderId").getAsString()).deepCopy();
+        task.remove("userId");
+        for (Map.Entry<String, JsonElement> e : source.entrySet()) task.add(e.getKey(), e.getValue());
+        task.addProperty("taskId", source.get("id").getAsInt());
+        return task;
     }
 
     /** The account's own order that holds the car with this taskDriverId, or null. */
