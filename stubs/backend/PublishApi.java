@@ -1,7 +1,7 @@
 /*
  * The server stand-in's endpoints for published orders (see BackendServer): goods names, car
  * models and the price of a route, publishing a cargo order and paying for it, grabbing a cargo source, an order's detail and temperatures, finding,
- * liking and assigning drivers, finding suppliers, and cancelling an order or a car.
+ * liking and assigning drivers, finding and appointing suppliers, and cancelling an order or a car.
  */
 package backend;
 
@@ -257,6 +257,17 @@ final class PublishApi {
             tasks.add(task);
             order.add("bidTaskList", tasks);
             order.addProperty("taskDriverId", taskDriverId);
+            order.addProperty("sendCar", 1);
+            return null;
+        });
+        // An intermediary order passed on to a supplier: {supplierId, totalCar, orderId}, kept as
+        // publishing keeps the suppliers chosen then.
+        s.on("allotSupplier", call -> {
+            JsonObject order = unsent(d, call);
+            if (d.find("suppliers", "supplierId", call.required("supplierId")) == null) throw new BackendServer.Refusal(400, "供应商不存在");
+            JsonArray suppliers = array(order, "supplierCarList");
+            suppliers.add(call.body.deepCopy());
+            order.add("supplierCarList", suppliers);
             order.addProperty("sendCar", 1);
             return null;
         });

@@ -18,12 +18,16 @@ import com.obvivo.net.adapter.SelectedSupplierAdp
 import com.obvivo.net.base.BaseActivityBK
 import com.obvivo.net.common.MyDialog
 import com.obvivo.net.databinding.ActivityDriversBinding
+import com.obvivo.net.entity.Empty
+import com.obvivo.net.entity.MessageEvent
 import com.obvivo.net.entity.SupplierInfo
 import com.obvivo.net.util.ApiException
 import com.obvivo.net.util.BaseObserver
 import com.obvivo.net.util.HttpRequest
 import com.obvivo.net.vo.SendParameter
 import com.obvivo.net.vo.SupplierCarList
+
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Lets the user pick suppliers and set a car count for each. With type 0 the picks build up in
@@ -152,9 +156,14 @@ class SupplierActivity : BaseActivityBK<ActivityDriversBinding>() {
     }
 
 
+    /**
+     * Sends the supplier and its car count for the order, as the order detail sends a driver: the
+     * loading dialog shows the server's refusal, or closes and the order detail reloads and this
+     * screen closes.
+     */
     private fun allotSupplier(supplier: SupplierInfo, needCar: String) {
-        MyDialog.init(this)
-                .createAllDialog(null)
+        val myDialog = MyDialog.init(this)
+        myDialog.createAllDialog(null)
         val supplierCarList = SupplierCarList().apply {
             // needCar must parse as an Int, or toInt throws NumberFormatException. orderId is 0
             // when the extra is absent.
@@ -162,6 +171,19 @@ class SupplierActivity : BaseActivityBK<ActivityDriversBinding>() {
             setSupplierId(supplier.getSupplierId())
             orderId = intent.getIntExtra("orderId", 0)
         }
+        HttpRequest.newInstance(this).allotSupplier(supplierCarList, object : BaseObserver<Empty>(this) {
+            override fun doError(ex: ApiException) {
+                myDialog.setAllDialogType(2, ex.message).setNotCallbackResult()
+            }
+
+            override fun onNext(t: Empty?) {
+                myDialog.setNotResult {
+                    showLongToast("指派成功")
+                    EventBus.getDefault().post(MessageEvent().apply { message = "orderDetail" })
+                    finish()
+                }
+            }
+        })
     }
 
     /**

@@ -43,6 +43,7 @@ import com.obvivo.net.vo.AddAds;
 import com.obvivo.net.vo.CarModelPrice;
 import com.obvivo.net.vo.OrderAllot;
 import com.obvivo.net.vo.SendParameter;
+import com.obvivo.net.vo.SupplierCarList;
 import com.obvivo.net.vo.UpDateVersion;
 
 import java.util.HashMap;
@@ -838,6 +839,14 @@ public class HttpRequest extends RetrofitUtils {
     public void allot(Map<String, Object> parameter, Subscriber<Empty> subscriber) {
         // The caller's map is sent as it is; no keys are added or checked here.
         toSubscribe(mServes.allot(token, parameter)
+                .map(new HttpResultFunc<>()), subscriber);
+    }
+
+    /**
+     * 指派供应商
+     **/
+    public void allotSupplier(SupplierCarList parameter, Subscriber<Empty> subscriber) {
+        toSubscribe(mServes.allotSupplier(token, parameter)
                 .map(new HttpResultFunc<>()), subscriber);
     }
 

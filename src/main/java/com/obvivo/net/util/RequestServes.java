@@ -33,6 +33,7 @@ import com.obvivo.net.vo.AddAds;
 import com.obvivo.net.vo.CarModelPrice;
 import com.obvivo.net.vo.OrderAllot;
 import com.obvivo.net.vo.SendParameter;
+import com.obvivo.net.vo.SupplierCarList;
 import com.obvivo.net.vo.UpDateVersion;
 
 import java.util.List;
@@ -60,6 +61,10 @@ public interface RequestServes {
     /*07该订单经过议价更改订单价格*/
     @POST("allot")
     Observable<BaseResponse<Empty>> allot(@Header("token")String token, @Body Map<String, Object> params);
+
+    /*指派供应商*/
+    @POST("allotSupplier")
+    Observable<BaseResponse<Empty>> allotSupplier(@Header("token")String token, @Body SupplierCarList params);
 
     /**绑定银行卡**/
     @POST("bindBankCard")
