@@ -49,9 +49,9 @@ import java.util.List;
 
 import backend.BackendServer;
 
-/** J8-J12: the main screen, its home entries, and the sources, orders and mine tabs. */
+/** J8-J12, J16, J17: the main screen, its home entries, the sources tab and a grab, the orders tab and its orders, the mine tab. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w400dp-h3000dp")
+@Config(qualifiers = "w400dp-h4000dp")
 public class MainTabsTest {
     private static final String OWNER = "13800000001";
     private static final String EXECUTOR = "13800000002";
@@ -77,13 +77,13 @@ public class MainTabsTest {
         return user;
     }
 
-    private static MainActivityNew openMain() {
+    static MainActivityNew openMain() {
         MainActivityNew main = Robolectric.buildActivity(MainActivityNew.class).setup().get();
         Wait.until(() -> true);
         return main;
     }
 
-    private static <T extends Fragment> T tab(MainActivityNew main, int position, Class<T> type) {
+    static <T extends Fragment> T tab(MainActivityNew main, int position, Class<T> type) {
         main.binding.bottomNb.selectTab(position);
         shadowOf(Looper.getMainLooper()).idle();
         return type.cast(main.fragments[position]);
@@ -104,7 +104,9 @@ public class MainTabsTest {
         return server.data.find("orders", "orderId", String.valueOf(orderId));
     }
 
-    private static OrderThreeFragment statusList(MainActivityNew main, int page, int status) {
+    /** The orders of a status tab on a page of the orders tab: 0 carried, 1 intermediary. */
+    static OrderThreeFragment statusList(MainActivityNew main, int page, int status) {
+        ((TabLayout) main.fragments[2].requireView().findViewById(R.id.tabLayout)).getTabAt(page).select();
         Wait.until(() -> main.getSupportFragmentManager().findFragmentByTag("f" + page) != null);
         OrderSecondFragment byStatus = (OrderSecondFragment) main.getSupportFragmentManager().findFragmentByTag("f" + page);
         TabLayout tabs = byStatus.requireView().findViewById(R.id.tabLayout);
@@ -136,13 +138,33 @@ public class MainTabsTest {
         return found;
     }
 
-    /** The row that shows the order. */
-    private static View row(RecyclerView rv, int orderId) {
-        List<OrderAllot> items = ((OrderListAdp) rv.getAdapter()).getItems();
-        for (int i = 0; i < items.size(); i++) {
-            if (items.get(i).getOrderId() == orderId) return rv.getChildAt(i);
-        }
-        throw new AssertionError("no row for order " + orderId);
+    /** The row that shows the order, once it is there. */
+    static View row(RecyclerView rv, int orderId) {
+        int[] at = {-1};
+        Wait.until(() -> {
+            List<OrderAllot> items = ((OrderListAdp) rv.getAdapter()).getItems();
+            for (int i = 0; items != null && i < items.size(); i++) {
+                if (items.get(i).getOrderId() == orderId) at[0] = i;
+            }
+            return at[0] >= 0 && rv.getChildCount() > at[0];
+        });
+        return rv.getChildAt(at[0]);
+    }
+
+    /** Opens an order from its row in a status tab of the orders tab, as a tap on the row does. */
+    static OrderDetailActivity detail(int page, int status, int orderId) {
+        MainActivityNew main = openMain();
+        tab(main, 2, Fragment.class);
+        OrderThreeFragment list = statusList(main, page, status);
+        row(((RxRefreshView) list.requireView().findViewById(R.id.orderRfv)).getRecyclerView(), orderId).performClick();
+        return opened(shadowOf(main).getNextStartedActivity());
+    }
+
+    private static OrderDetailActivity opened(Intent intent) {
+        OrderDetailActivity screen = Robolectric.buildActivity(OrderDetailActivity.class, intent).setup().get();
+        TextView number = screen.findViewById(R.id.orderNum);
+        Wait.until(() -> number.getText().toString().contains("DD"));
+        return screen;
     }
 
     // J8
@@ -204,14 +226,14 @@ public class MainTabsTest {
         assertEquals("", SpUtil.getInstance().getString("tokenS"));
     }
 
-    // J9
+    // J9, J16
     @Test
-    public void theSourcesTabListsOpenSourcesOfOthersAndOpensOneToGrab() {
-        logIn(OWNER);
+    public void theSourcesTabListsTheOpenSourcesAndOneIsGrabbed() {
+        int owner = logIn(OWNER).getUserId();
         MainActivityNew main = openMain();
         SourceFragment sources = tab(main, 1, SourceFragment.class);
 
-        RecyclerView rv = rows(sources.requireView().findViewById(R.id.goodRfv), 2);
+        RecyclerView rv = rows(sources.requireView().findViewById(R.id.goodRfv), 3);
         View first = rv.getChildAt(0);
         assertEquals("1800.0元", text(first, R.id.money));
         assertEquals("距您174.4公里", text(first, R.id.distance));
@@ -229,11 +251,24 @@ public class MainTabsTest {
         Intent grab = shadowOf(main).getNextStartedActivity();
         assertEquals(RobTaskDetailActivity.class.getName(), grab.getComponent().getClassName());
         assertEquals(802, grab.getIntExtra("taskId", 0));
+        RobTaskDetailActivity source = Robolectric.buildActivity(RobTaskDetailActivity.class, grab).setup().get();
+        Wait.until(() -> text(source.getWindow().getDecorView(), R.id.taskNo).equals("RW802"));
+        source.findViewById(R.id.costDetail).performClick();
+        TaskCostActivity costs = Robolectric.buildActivity(TaskCostActivity.class, shadowOf(source).getNextStartedActivity()).setup().get();
+        assertEquals("1800.0元", text(costs.getWindow().getDecorView(), R.id.unPriceAll));
+
+        source.findViewById(R.id.robOrder).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.warnAffirm).performClick();
+        Wait.until(() -> shadowOf(source).peekNextStartedActivity() != null);
+        Intent detail = shadowOf(source).getNextStartedActivity();
+        assertEquals(OrderDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(667, detail.getIntExtra("orderId", 0));
+        assertEquals(owner, order(667).get("userId").getAsInt());
     }
 
-    // J10
+    // J10, J17
     @Test
-    public void theOrdersTabCountsByStatusListsEachStatusAndOpensAnOrder() {
+    public void theOrdersTabCountsByStatusListsEachStatusAndOpensEveryOrder() {
         int owner = logIn(OWNER).getUserId();
         MainActivityNew main = openMain();
         tab(main, 2, Fragment.class);
@@ -247,9 +282,9 @@ public class MainTabsTest {
         List<String> counted = new ArrayList<>();
         for (int i = 0; i < names.size(); i++) counted.add(names.get(i) + owned(owner, i, 0).size());
         assertEquals(counted, titles);
-        // carried orders (transport type 2) only, newest first, the cancelled one too
+        // carried orders (transport type 2) only, newest first, the cancelled one too: the first page
         List<Integer> carried = new ArrayList<>();
-        owned(owner, 0, 2).forEach(o -> carried.add(o.get("orderId").getAsInt()));
+        owned(owner, 0, 2).stream().limit(RxRefreshView.getItemCount()).forEach(o -> carried.add(o.get("orderId").getAsInt()));
         RecyclerView rv = rows(all.requireView().findViewById(R.id.orderRfv), carried.size());
         List<Integer> shown = new ArrayList<>();
         ((OrderListAdp) rv.getAdapter()).getItems().forEach(o -> shown.add(o.getOrderId()));
@@ -279,6 +314,21 @@ public class MainTabsTest {
         LiveEventBus.get("search", String.class).post("冰淇淋");
         RecyclerView found = rows(searched.requireView().findViewById(R.id.orderRfv), 1);
         assertEquals("卸货中", text(found.getChildAt(0), R.id.statusName));
+        // the key stays for the lists made later, so it is cleared again
+        LiveEventBus.get("search", String.class).post("");
+
+        // every order of either page opens from its status tab
+        for (int page = 0; page < 2; page++) {
+            for (int status = 1; status <= CANCELED_TAB; status++) {
+                List<JsonObject> orders = owned(owner, status, page == 0 ? 2 : 1);
+                RecyclerView list = rows(statusList(main, page, status).requireView().findViewById(R.id.orderRfv), orders.size());
+                for (JsonObject order : orders) {
+                    row(list, order.get("orderId").getAsInt()).performClick();
+                    OrderDetailActivity opened = opened(shadowOf(main).getNextStartedActivity());
+                    assertTrue(text(opened.getWindow().getDecorView(), R.id.orderNum).endsWith(order.get("orderNumber").getAsString()));
+                }
+            }
+        }
     }
 
     // J11

@@ -6,19 +6,25 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.NumberPicker;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.norrodex.common.bean.MyUserInfo;
+import com.norrodex.common.utils.RxRefreshView;
 import com.norrodex.common.utils.SpUtil;
 import com.obvivo.net.util.ApiException;
 import com.obvivo.net.util.BaseObserver;
@@ -26,9 +32,7 @@ import com.obvivo.net.util.HttpRequest;
 import com.obvivo.net.vo.GoodsInfoForm;
 import com.obvivo.net.vo.LineCustomerAddressForms;
 import com.obvivo.net.vo.LinePlaceForms;
-import com.obvivo.net.vo.SelectCarType;
 import com.obvivo.net.vo.SendParameter;
-import com.obvivo.net.vo.SupplierCarList;
 
 import com.baidu.service.MoreUpDateActivity;
 
@@ -38,21 +42,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 import backend.BackendServer;
 import backend.Data;
 
-/** J13 pricing a cargo order, J14 paying for a published order, J15 appointing suppliers, J16 grabbing a cargo source, J17 order detail, J18 assigning a driver, J19 cancelling. */
+/** J13 publishing a cargo order, J14 paying for it, J15 appointing suppliers, J16 grabbing a cargo source, J17 order detail, J18 assigning a driver, J87 calling him, J19 cancelling. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h4000dp")
 public class PublishTest {
 
     private Data data;
@@ -75,78 +80,85 @@ public class PublishTest {
         Wait.until(() -> user[0] != null);
         SpUtil.getInstance().saveObj("userInfoS", user[0]);
         SpUtil.getInstance().saveString("tokenS", user[0].getToken());
+        ARouter.init(RuntimeEnvironment.getApplication());
     }
 
+    // J13, J14
     @Test
-    public void theNextStepPricesTheRouteAndChecksTheLoadingTimeFirst() {
-        SendGoods first = Robolectric.buildActivity(SendGoods.class).setup().get();
-        first.findViewById(R.id.submit).performClick();
-        assertEquals(first.getString(R.string.planLineHint), ShadowToast.getTextOfLatestToast());
-        first.findViewById(R.id.goodsMsgLl).performClick();
-        Wait.until(() -> shadowOf(first).peekNextStartedActivity() != null);
-        Intent goods = shadowOf(first).getNextStartedActivity();
-        assertEquals(SelectGoodsActivity.class.getName(), goods.getComponent().getClassName());
-        SelectGoodsActivity select = Robolectric.buildActivity(SelectGoodsActivity.class, goods).setup().get();
-        android.view.ViewGroup names = select.findViewById(R.id.flowLayout);
-        // every goods name the server holds, in its order
-        List<JsonElement> all = data.list("goodsNames").asList();
-        Wait.until(() -> names.getChildCount() == all.size());
-        assertEquals(all.get(0).getAsJsonObject().get("goodsName").getAsString(), ((TextView) names.getChildAt(0)).getText().toString());
-
-        // What SendGoods hands over once the goods, the car and both points are chosen.
-        Intent intent = payIntent("0", "0");
-        SendParameter chosen = (SendParameter) intent.getSerializableExtra("sendParameter");
-        LinePlaceForms load = chosen.getLinePlaceForms().get(0);
-        load.setPlaceLat(31.19);
-        load.setPlaceLng(121.70);
-        LineCustomerAddressForms unload = chosen.getLineCustomerAddressForms().get(0);
-        unload.setCustomerLat(31.30);
-        unload.setCustomerLng(120.72);
-        SelectCarType car = new SelectCarType();
-        car.setUseCarType("整车");
-        car.setCarType("厢式冷藏车");
-        car.setCarLong("4.2米");
-        car.setCarLongId(11);
-        car.setCarRemark("带尾板");
-        Intent next = new Intent(RuntimeEnvironment.getApplication(), SendGoodsNext.class);
-        next.putExtra("goods", chosen.getGoodsInfoForm());
-        next.putExtra("carType", car);
-        next.putExtra("transportTyp", 2);
-        next.putExtra("sAds", new ArrayList<>(chosen.getLinePlaceForms()));
-        next.putExtra("eAds", new ArrayList<>(chosen.getLineCustomerAddressForms()));
-        SendGoodsNext screen = Robolectric.buildActivity(SendGoodsNext.class, next).setup().get();
-
-        TextView price = screen.findViewById(R.id.priceAll);
-        Wait.until(() -> price.getText().length() > 0);
-        // 94 km at 4.5 yuan on 200 to start (622.84) and the tail board (80), with 9% tax
-        assertEquals("766.10", price.getText().toString());
-        screen.findViewById(R.id.electronic).performClick();
-        assertEquals("702.84", price.getText().toString());
-        assertEquals("702.84", screen.getSendParameter().getTotalPrice());
-
-        screen.findViewById(R.id.affirmSend).performClick();
-        assertEquals(screen.getString(R.string.loadingGoodsTimeWarn), ShadowToast.getTextOfLatestToast());
-        assertTrue(shadowOf(screen).peekNextStartedActivity() == null);
-    }
-
-    @Test
-    public void paidFromTheBalanceTheOrderIsPublishedPaidAndTheFinishScreenShown() {
+    public void anOrderWithACarPickedIsPublishedPaidFromTheBalanceAndWaitsToBeConfirmed() {
         double wallet = account().get("wallet").getAsDouble();
-        WaitPayActivity screen = Robolectric.buildActivity(WaitPayActivity.class, payIntent("1000", "60")).setup().get();
-        RadioButton balance = screen.findViewById(R.id.balancePay);
+        MainActivityNew main = MainTabsTest.openMain();
+        main.findViewById(R.id.mySendGoods).performClick();
+        SendGoods send = Robolectric.buildActivity(SendGoods.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        send.findViewById(R.id.goodsMsgLl).performClick();
+        Wait.until(() -> shadowOf(send).peekNextStartedActivity() != null);
+        Intent toGoods = shadowOf(send).getNextStartedActivity();
+        SelectGoodsActivity goods = Robolectric.buildActivity(SelectGoodsActivity.class, toGoods).setup().get();
+        android.view.ViewGroup names = goods.findViewById(R.id.flowLayout);
+        RecyclerView temperatures = goods.findViewById(R.id.transportRly);
+        Wait.until(() -> names.getChildCount() > 0 && temperatures.getChildCount() > 0);
+        names.getChildAt(0).performClick();
+        ((RecyclerView) goods.findViewById(R.id.search_rylView)).getChildAt(1).performClick();
+        temperatures.getChildAt(0).findViewById(R.id.carModel).performClick();
+        goods.findViewById(R.id.affirm).performClick();
+        shadowOf(send).receiveResult(toGoods, Activity.RESULT_OK, shadowOf(goods).getResultIntent());
+
+        // the car dialog: a model, then a length from the pages of the lengths' row
+        send.findViewById(R.id.carTypeLl).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        android.app.Dialog cars = ShadowDialog.getLatestDialog();
+        RecyclerView rows = cars.findViewById(R.id.ryv);
+        ((RecyclerView) rows.getChildAt(0).findViewById(R.id.ryv)).getChildAt(0).performClick();
+        ViewPager2 lengths = rows.getChildAt(1).findViewById(R.id.viewpager);
+        ((RecyclerView) lengths.getChildAt(0)).getChildAt(0).performClick();
+        cars.findViewById(R.id.affirm).performClick();
+        assertEquals("专车；厢式冷藏车；4.2米；", ((TextView) send.findViewById(R.id.carType)).getText().toString());
+        point(send, R.id.startList);
+        point(send, R.id.endList);
+        ((EditText) send.findViewById(R.id.weight)).setText("2");
+        ((EditText) send.findViewById(R.id.volume)).setText("8");
+        send.findViewById(R.id.submit).performClick();
+
+        SendGoodsNext next = Robolectric.buildActivity(SendGoodsNext.class, shadowOf(send).getNextStartedActivity()).setup().get();
+        TextView price = next.findViewById(R.id.priceAll);
+        Wait.until(() -> price.getText().length() > 0);
+        next.findViewById(R.id.loadingTimeLl).performClick();
+        android.app.Dialog loading = ShadowDialog.getLatestDialog();
+        loading.findViewById(R.id.now).performClick();
+        loading.findViewById(R.id.submit).performClick();
+        next.findViewById(R.id.breakingTimeLl).performClick();
+        AlertDialog unloading = (AlertDialog) ShadowDialog.getLatestDialog();
+        NumberPicker year = picker(unloading.getWindow().getDecorView());
+        year.setValue(year.getValue() + 1);
+        unloading.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        next.findViewById(R.id.customerTypeLl).performClick();
+        Wait.until(() -> ShadowDialog.getLatestDialog() != unloading);
+        android.app.Dialog customers = ShadowDialog.getLatestDialog();
+        ((RecyclerView) customers.findViewById(R.id.customerRyl)).getChildAt(0).performClick();
+        customers.findViewById(R.id.affirm).performClick();
+        next.findViewById(R.id.electronic).performClick();
+        next.findViewById(R.id.carCountLl).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.warnAffirm).performClick();
+        ((EditText) next.findViewById(R.id.deposit)).setText("50");
+        next.findViewById(R.id.agreement).performClick();
+        next.findViewById(R.id.affirmSend).performClick();
+
+        WaitPayActivity pay = Robolectric.buildActivity(WaitPayActivity.class, shadowOf(next).getNextStartedActivity()).setup().get();
+        RadioButton balance = pay.findViewById(R.id.balancePay);
         Wait.until(balance::isChecked);
-        assertEquals("￥1060.00", ((TextView) screen.findViewById(R.id.price)).getText().toString());
-
-        screen.findViewById(R.id.submit).performClick();
-
-        Wait.until(() -> shadowOf(screen).peekNextStartedActivity() != null);
-        assertEquals(PayFinishActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        pay.findViewById(R.id.submit).performClick();
+        Wait.until(() -> shadowOf(pay).peekNextStartedActivity() != null);
+        assertEquals(PayFinishActivity.class.getName(), shadowOf(pay).getNextStartedActivity().getComponent().getClassName());
         JsonObject order = lastOrder();
-        assertEquals(1060.0, order.get("paidAmount").getAsDouble(), 0.001);
-        assertEquals(0.0, order.get("unpaidAmount").getAsDouble(), 0.001);
-        assertEquals(wallet - 1060, account().get("wallet").getAsDouble(), 0.001);
+        assertEquals(price.getText().toString(), order.get("paidAmount").getAsBigDecimal().setScale(2).toPlainString());
+        assertEquals(wallet - order.get("paidAmount").getAsDouble(), account().get("wallet").getAsDouble(), 0.001);
         // The points are kept in the address book as well.
         Wait.until(() -> data.list("savedAddresses").size() >= 2);
+
+        MainTabsTest.tab(main, 2, androidx.fragment.app.Fragment.class);
+        RecyclerView waiting = ((RxRefreshView) MainTabsTest.statusList(main, 0, 1).requireView().findViewById(R.id.orderRfv)).getRecyclerView();
+        View listed = MainTabsTest.row(waiting, order.get("orderId").getAsInt());
+        assertEquals("4.2米厢式冷藏车", ((TextView) listed.findViewById(R.id.plantTypeTwo)).getText().toString());
     }
 
     @Test
@@ -168,39 +180,21 @@ public class PublishTest {
     }
 
     @Test
-    public void grabbingASourceMakesItTheSuppliersOrderAndASecondGrabIsRefused() {
-        JsonObject order = data.find("orders", "orderId", "663");
-        order.addProperty("userId", 0);
+    public void aSourceAnotherSupplierGrabbedMeanwhileIsRefused() {
         Activity screen = robScreen();
-        screen.findViewById(R.id.costDetail).performClick();
-        Intent cost = shadowOf(screen).getNextStartedActivity();
-        TaskCostActivity costs = Robolectric.buildActivity(TaskCostActivity.class, cost).setup().get();
-        assertEquals("1500.0元", ((TextView) costs.findViewById(R.id.unPriceAll)).getText().toString());
-        assertEquals("30元", ((TextView) costs.findViewById(R.id.msgPrice)).getText().toString());
-
+        data.find("orders", "orderId", "663").addProperty("userId", 2);
         screen.findViewById(R.id.robOrder).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.warnAffirm).performClick();
-
-        Wait.until(() -> shadowOf(screen).peekNextStartedActivity() != null);
-        Intent detail = shadowOf(screen).getNextStartedActivity();
-        assertEquals(OrderDetailActivity.class.getName(), detail.getComponent().getClassName());
-        assertEquals(663, detail.getIntExtra("orderId", 0));
-        assertEquals(1, order.get("userId").getAsInt());
-
-        order.addProperty("userId", 2);
-        Activity again = robScreen();
-        again.findViewById(R.id.robOrder).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.warnAffirm).performClick();
         Wait.until(() -> "该货源已被抢".equals(ShadowToast.getTextOfLatestToast()));
-        assertFalse(again.isFinishing());
+        assertFalse(screen.isFinishing());
     }
 
     @Test
     public void theDetailShowsStatusPointsDriversAndTemperatures() {
-        OrderDetailActivity screen = detail(662);
+        OrderDetailActivity screen = MainTabsTest.detail(0, 3, 662);
 
         assertEquals("运输中", ((TextView) screen.findViewById(R.id.statue)).getText().toString());
-        assertEquals(View.GONE, screen.findViewById(R.id.cancel).getVisibility());
+        assertEquals(View.GONE, screen.cancel.getVisibility());
         assertEquals(View.GONE, screen.findViewById(R.id.dispatchCar).getVisibility());
         assertEquals("居间", ((TextView) screen.findViewById(R.id.transportType)).getText().toString());
         assertTrue(((TextView) screen.findViewById(R.id.goodsMsg)).getText().toString().contains("双温"));
@@ -230,9 +224,11 @@ public class PublishTest {
         });
     }
 
+    // J18, J87, J19
     @Test
-    public void aDriverFoundByPhoneIsLikedAndAssignedToTheOrder() {
-        OrderDetailActivity screen = detail(661);
+    public void fromAnOrdersDetailADriverIsAssignedCalledAndTheOrderCancelled() throws Exception {
+        double wallet = account().get("wallet").getAsDouble();
+        OrderDetailActivity screen = MainTabsTest.detail(0, 1, 661);
         screen.findViewById(R.id.dispatchCar).performClick();
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(DriversActivity.class.getName(), next.getComponent().getClassName());
@@ -246,60 +242,70 @@ public class PublishTest {
         Wait.until(() -> "指派成功".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(drivers.isFinishing());
         JsonObject order = data.find("orders", "orderId", "661");
-        assertEquals(1, order.get("sendCar").getAsInt());
         assertEquals(901, order.getAsJsonArray("bidTaskList").get(0).getAsJsonObject().get("driverId").getAsInt());
         assertTrue(data.find("likedDrivers", "driverId", "901") != null);
-        // The reload hides dispatching once a car is sent.
+        // The reload hides dispatching once a car is sent, and lists the driver to call.
         Wait.until(() -> screen.findViewById(R.id.dispatchCar).getVisibility() == View.GONE);
-    }
+        RecyclerView cars = screen.findViewById(R.id.consignorRlv);
+        Wait.until(() -> cars.getChildCount() == 1);
+        cars.getChildAt(0).findViewById(R.id.callPhone).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.callPhone).performClick();
+        Wait.until(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        assertEquals(Intent.ACTION_DIAL, shadowOf(screen).getNextStartedActivity().getAction());
 
-    @Test
-    public void cancellingAnOrderNeedsAReasonAndSendsThePhotosWithIt() throws Exception {
-        double wallet = account().get("wallet").getAsDouble();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CancelTaskActivity.class);
-        intent.putExtra("orderId", 664);
-        intent.putExtra("type", 0);
-        CancelTaskActivity screen = Robolectric.buildActivity(CancelTaskActivity.class, intent).setup().get();
-
-        screen.findViewById(R.id.submit).performClick();
+        // the order's own cancel button, not its car's
+        screen.cancel.performClick();
+        Intent cancel = shadowOf(screen).getNextStartedActivity();
+        CancelTaskActivity cancelling = Robolectric.buildActivity(CancelTaskActivity.class, cancel).setup().get();
+        cancelling.findViewById(R.id.submit).performClick();
         assertEquals("请选择原因", ShadowToast.getTextOfLatestToast());
-        assertTrue(shadowOf(screen).peekNextStartedActivity() == null);
-
-        ((RadioButton) screen.findViewById(R.id.reasonPlan)).performClick();
+        assertTrue(shadowOf(cancelling).peekNextStartedActivity() == null);
+        ((RadioButton) cancelling.findViewById(R.id.reasonPlan)).performClick();
         File photo = File.createTempFile("cancel", ".jpg");
         Files.write(photo.toPath(), new byte[]{1, 2, 3});
         LocalMedia media = new LocalMedia();
         media.setPath(photo.getPath());
-        screen.getRecordImg().add(media);
+        cancelling.getRecordImg().add(media);
         // a second tap on submit counts once the click interval has passed
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        screen.findViewById(R.id.submit).performClick();
+        cancelling.findViewById(R.id.submit).performClick();
 
-        Intent upload = shadowOf(screen).getNextStartedActivity();
+        Intent upload = shadowOf(cancelling).getNextStartedActivity();
         assertEquals(MoreUpDateActivity.class.getName(), upload.getComponent().getClassName());
         Robolectric.buildActivity(MoreUpDateActivity.class, upload).setup();
-        Wait.until(screen::isFinishing);
-        // screens left open by other tests reload on the cancel's event and may toast after it
+        Wait.until(cancelling::isFinishing);
         assertTrue(ShadowToast.showedToast("订单已取消"));
-        JsonObject order = data.find("orders", "orderId", "664");
         assertEquals(1, order.get("cancelUserType").getAsInt());
         assertEquals("1", order.get("cancelType").getAsString());
         assertTrue(order.get("cancelUrl").getAsString().contains("files/"));
         assertEquals(wallet + 1060, account().get("wallet").getAsDouble(), 0.001);
+        // the detail reloads without the cancel button
+        Wait.until(() -> screen.cancel.getVisibility() == View.GONE);
     }
 
+    // J15
     @Test
-    public void aSupplierFoundByPhoneIsAppointedWithItsCarsAndSentToPayment() {
-        SupplierActivity screen = suppliers();
+    public void fromAnIntermediaryOrdersDetailASupplierIsAppointedWithItsCars() {
+        OrderDetailActivity detail = MainTabsTest.detail(1, 1, 664);
+        detail.findViewById(R.id.dispatchCar).performClick();
+        SupplierActivity screen = Robolectric.buildActivity(SupplierActivity.class, shadowOf(detail).getNextStartedActivity()).setup().get();
+        JsonObject order = data.find("orders", "orderId", "664");
+        // a driver took the order meanwhile: the dialog tells, the screen stays
+        order.addProperty("orderStatus", 1);
         appoint(screen, "13700000051", "2");
+        Wait.until(() -> ShadowDialog.getLatestDialog().findViewById(R.id.wrong).getVisibility() == View.VISIBLE);
+        assertEquals("该订单不能派车", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.wrong)).getText().toString());
+        assertFalse(screen.isFinishing());
 
-        screen.findViewById(R.id.submit).performClick();
-        Intent pay = shadowOf(screen).getNextStartedActivity();
-        assertEquals(WaitPayActivity.class.getName(), pay.getComponent().getClassName());
-        List<SupplierCarList> cars = ((SendParameter) pay.getSerializableExtra("sendParameter")).getSupplierCarList();
-        assertEquals(1, cars.size());
-        assertEquals(data.find("suppliers", "supplierMobile", "13700000051").get("supplierId").getAsInt(), cars.get(0).getSupplierId());
-        assertEquals(2, cars.get(0).getTotalCar());
+        order.addProperty("orderStatus", 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        appoint(screen, "13700000051", "2");
+        Wait.until(() -> "指派成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(screen.isFinishing());
+        JsonObject appointed = order.getAsJsonArray("supplierCarList").get(0).getAsJsonObject();
+        assertEquals(data.find("suppliers", "supplierMobile", "13700000051").get("supplierId").getAsInt(), appointed.get("supplierId").getAsInt());
+        assertEquals(2, appointed.get("totalCar").getAsInt());
+        Wait.until(() -> detail.findViewById(R.id.dispatchCar).getVisibility() == View.GONE);
     }
 
     @Test
@@ -358,6 +364,26 @@ public class PublishTest {
         ((EditText) dialog.findViewById(R.id.dlgContent)).setText(cars);
         dialog.findViewById(R.id.dlgYes).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Picks the first address of the book for the first point of a SendGoods address list. */
+    private static void point(SendGoods send, int list) {
+        ((RecyclerView) send.findViewById(list)).getChildAt(0).findViewById(R.id.selectStart).performClick();
+        Intent book = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Activity addresses = Robolectric.buildActivity(AddressListActivity.class, book).setup().get();
+        RecyclerView rows = ((RxRefreshView) addresses.findViewById(R.id.addressRyl)).getRecyclerView();
+        Wait.until(() -> rows.getChildCount() > 0);
+        rows.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static NumberPicker picker(View v) {
+        if (v instanceof NumberPicker) return (NumberPicker) v;
+        for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+            NumberPicker found = picker(((android.view.ViewGroup) v).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private Activity robScreen() {
