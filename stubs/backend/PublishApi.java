@@ -1,7 +1,7 @@
 /*
  * The server stand-in's endpoints for published orders (see BackendServer): goods names, car
  * models and the price of a route, publishing a cargo order and paying for it, grabbing a cargo source, an order's detail and temperatures, finding,
- * liking and assigning drivers, finding suppliers, and cancelling an order or a car.
+ * liking and assigning drivers, finding and appointing suppliers, and cancelling an order or a car.
  */
 package backend;
 
@@ -91,6 +91,7 @@ final class PublishApi {
             for (String key : new String[]{"invoiceType", "back", "carry", "carryEnd", "paymentType"}) {
                 order.addProperty(key, call.intParam(key, 0));
             }
+            order.addProperty("transportType", call.intParam("transportTyp", 0));
             order.addProperty("close", false);
             order.addProperty("price", total);
             order.addProperty("priceWithoutTax", price);
@@ -164,7 +165,10 @@ final class PublishApi {
             JsonObject order = own(d, call, "orderId", call.required("orderId")).deepCopy();
             order.remove("userId");
             Map<String, Integer> counts = new LinkedHashMap<>();
-            JsonArray tasks = order.getAsJsonArray("bidTaskList");
+            // An order no car or supplier was sent to has none.
+            JsonArray tasks = array(order, "bidTaskList");
+            order.add("bidTaskList", tasks);
+            order.add("list", array(order, "list"));
             for (JsonElement e : tasks) {
                 JsonObject task = e.getAsJsonObject();
                 if (task.get("delFlag").getAsInt() == -1) continue;
@@ -215,11 +219,7 @@ final class PublishApi {
             return "";
         });
         s.on("allot", call -> {
-            JsonObject order = own(d, call, "orderId", call.required("orderId"));
-            if (order.get("orderStatus").getAsInt() != 0 || order.get("sendCar").getAsInt() == 1
-                    || order.get("cancelUserType").getAsInt() != 0) {
-                throw new BackendServer.Refusal(400, "该订单不能派车");
-            }
+            JsonObject order = unsent(d, call);
             JsonObject driver = d.find("drivers", "mobile", call.required("mobile"));
             if (driver == null) throw new BackendServer.Refusal(400, "司机不存在");
             int taskDriverId = 0;
@@ -245,8 +245,21 @@ final class PublishApi {
             task.add("plateNo", driver.get("plateNo"));
             task.addProperty("toLikeFlag", call.intParam("toLikeFlag", 0));
             task.addProperty("createTime", LocalDateTime.now().format(TIME));
-            order.getAsJsonArray("bidTaskList").add(task);
+            JsonArray tasks = array(order, "bidTaskList");
+            tasks.add(task);
+            order.add("bidTaskList", tasks);
             order.addProperty("taskDriverId", taskDriverId);
+            order.addProperty("sendCar", 1);
+            return null;
+        });
+        // An intermediary order passed on to a supplier: {supplierId, totalCar, orderId}, kept as
+        // publishing keeps the suppliers chosen then.
+        s.on("allotSupplier", call -> {
+            JsonObject order = unsent(d, call);
+            if (d.find("suppliers", "supplierId", call.required("supplierId")) == null) throw new BackendServer.Refusal(400, "供应商不存在");
+            JsonArray suppliers = array(order, "supplierCarList");
+            suppliers.add(call.body.deepCopy());
+            order.add("supplierCarList", suppliers);
             order.addProperty("sendCar", 1);
             return null;
         });
@@ -263,7 +276,7 @@ final class PublishApi {
             BigDecimal paid = order.get("paidAmount").getAsBigDecimal();
             call.account.addProperty("wallet", call.account.get("wallet").getAsBigDecimal().add(paid));
             order.addProperty("paidAmount", 0);
-            for (JsonElement e : order.getAsJsonArray("bidTaskList")) e.getAsJsonObject().addProperty("delFlag", -1);
+            for (JsonElement e : array(order, "bidTaskList")) e.getAsJsonObject().addProperty("delFlag", -1);
             return null;
         });
         s.on("cancelTaskDriver", call -> {
@@ -272,7 +285,7 @@ final class PublishApi {
             JsonObject order = ownTask(d, call, taskDriverId);
             if (order == null) throw new BackendServer.Refusal(400, "运单不存在");
             JsonObject task = null;
-            for (JsonElement e : order.getAsJsonArray("bidTaskList")) {
+            for (JsonElement e : array(order, "bidTaskList")) {
                 if (e.getAsJsonObject().get("taskDriverId").getAsString().equals(taskDriverId)) task = e.getAsJsonObject();
             }
             if (task.get("delFlag").getAsInt() == -1) throw new BackendServer.Refusal(400, "该车辆已取消");
@@ -289,13 +302,8 @@ final class PublishApi {
         s.on("getTaskDetail", call -> {
             JsonObject source = d.find("cargoSources", "id", call.required("taskId"));
             if (source == null) throw new BackendServer.Refusal(400, "货源不存在");
-            JsonObject order = d.find("orders", "orderId", source.get("orderId").getAsString());
             source.addProperty("pageviews", source.get("pageviews").getAsInt() + 1);
-            JsonObject task = order.deepCopy();
-            task.remove("userId");
-            for (Map.Entry<String, JsonElement> e : source.entrySet()) task.add(e.getKey(), e.getValue());
-            task.addProperty("taskId", source.get("id").getAsInt());
-            return task;
+            return task(d, source);
         });
         s.on("getSupTake", call -> {
             JsonObject source = d.find("cargoSources", "id", call.required("taskId"));
@@ -324,6 +332,25 @@ final class PublishApi {
             if (order.get(key).getAsString().equals(value) && order.get("userId").getAsInt() == userId) return order;
         }
         throw new BackendServer.Refusal(400, "订单不存在");
+    }
+
+    /** The account's own order the call names, refused once a car is sent or it is under way or cancelled. */
+    private static JsonObject unsent(Data d, BackendServer.Call call) {
+        JsonObject order = own(d, call, "orderId", call.required("orderId"));
+        if (order.get("orderStatus").getAsInt() != 0 || order.get("sendCar").getAsInt() == 1
+                || order.get("cancelUserType").getAsInt() != 0) {
+            throw new BackendServer.Refusal(400, "该订单不能派车");
+        }
+        return order;
+    }
+
+    /** A cargo source as the app reads it (a Task): its order's fields, the source's own, its id as taskId. */
+    static JsonObject task(Data d, JsonObject source) {
+        JsonObject task = d.find("orders", "orderId", source.get("orderId").getAsString()).deepCopy();
+        task.remove("userId");
+        for (Map.Entry<String, JsonElement> e : source.entrySet()) task.add(e.getKey(), e.getValue());
+        task.addProperty("taskId", source.get("id").getAsInt());
+        return task;
     }
 
     /** The account's own order that holds the car with this taskDriverId, or null. */
