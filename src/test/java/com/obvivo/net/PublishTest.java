@@ -90,6 +90,8 @@ public class PublishTest {
         MainActivityNew main = MainTabsTest.openMain();
         main.findViewById(R.id.mySendGoods).performClick();
         SendGoods send = Robolectric.buildActivity(SendGoods.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        send.findViewById(R.id.submit).performClick();
+        assertEquals(send.getString(R.string.planLineHint), ShadowToast.getTextOfLatestToast());
         send.findViewById(R.id.goodsMsgLl).performClick();
         Wait.until(() -> shadowOf(send).peekNextStartedActivity() != null);
         Intent toGoods = shadowOf(send).getNextStartedActivity();
@@ -122,6 +124,10 @@ public class PublishTest {
         SendGoodsNext next = Robolectric.buildActivity(SendGoodsNext.class, shadowOf(send).getNextStartedActivity()).setup().get();
         TextView price = next.findViewById(R.id.priceAll);
         Wait.until(() -> price.getText().length() > 0);
+        // The times come first; a paper invoice adds 9% tax to the route's price, an electronic one none.
+        next.findViewById(R.id.affirmSend).performClick();
+        assertEquals(next.getString(R.string.loadingGoodsTimeWarn), ShadowToast.getTextOfLatestToast());
+        double taxed = Double.parseDouble(price.getText().toString());
         next.findViewById(R.id.loadingTimeLl).performClick();
         android.app.Dialog loading = ShadowDialog.getLatestDialog();
         loading.findViewById(R.id.now).performClick();
@@ -137,6 +143,7 @@ public class PublishTest {
         ((RecyclerView) customers.findViewById(R.id.customerRyl)).getChildAt(0).performClick();
         customers.findViewById(R.id.affirm).performClick();
         next.findViewById(R.id.electronic).performClick();
+        assertEquals(taxed / 1.09, Double.parseDouble(price.getText().toString()), 0.01);
         next.findViewById(R.id.carCountLl).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.warnAffirm).performClick();
         ((EditText) next.findViewById(R.id.deposit)).setText("50");
