@@ -108,6 +108,7 @@ public class BackendServer {
         ServiceApi.register(this);
         ConsoleApi2.register(this);
         FleetApi.register(this);
+        data.derive(data::storeNamedFiles);
     }
 
     /**

@@ -12,11 +12,19 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public class Data {
+    /** A plain grey picture (a 16x16 PNG): what the image store holds for each file the seeds name. */
+    private static final byte[] PLACEHOLDER = Base64.getDecoder().decode(
+            "iVBORw0KGgoAAAANSUhEUgAAABAAAAAQCAAAAAA6mKC9AAAAD0lEQVR42mM4gwYYRrYAAGdkzAGBXV3fAAAAAElFTkSuQmCC");
+    /** A file of the image store as the seeds name it; "{base}" is the server's address. */
+    private static final Pattern NAMED_FILE = Pattern.compile("\\{base}files/([^\",]+)");
     public final JsonObject seed;
     /** token -> userId of the session it opened. */
     final Map<String, Integer> sessions = new HashMap<>();
@@ -64,7 +72,7 @@ public class Data {
         step.run();
     }
 
-    /** Back to the seeded data, with no sessions, captchas or stored files. */
+    /** Back to the seeded data, with no sessions or captchas, and only the files the seeds name stored. */
     void reset() {
         JsonObject fresh = seeded().seed;
         for (String key : new ArrayList<>(seed.keySet())) seed.remove(key);
@@ -72,10 +80,16 @@ public class Data {
         List<String> again = new ArrayList<>(merged);
         merged.clear();
         for (String resource : again) merge(resource);
+        files.clear();
         for (Runnable step : derived) step.run();
         sessions.clear();
         captchas.clear();
-        files.clear();
+    }
+
+    /** Stores a placeholder picture for each file the seeds name ("{base}files/<name>"). */
+    void storeNamedFiles() {
+        Matcher named = NAMED_FILE.matcher(seed.toString());
+        while (named.find()) files.put(named.group(1), PLACEHOLDER);
     }
 
     public JsonArray list(String name) {
