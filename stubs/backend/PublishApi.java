@@ -169,6 +169,13 @@ final class PublishApi {
             JsonArray tasks = array(order, "bidTaskList");
             order.add("bidTaskList", tasks);
             order.add("list", array(order, "list"));
+            // A supplier's row counts the cars of the task passed on to it (the console's "tasks").
+            for (JsonElement e : array(order, "list")) {
+                JsonObject row = e.getAsJsonObject();
+                JsonObject task = d.find("tasks", "taskId", row.get("taskId").getAsString());
+                row.add("hadCars", task.get("hadCars"));
+                row.add("totalCars", task.get("totalNeedCars"));
+            }
             for (JsonElement e : tasks) {
                 JsonObject task = e.getAsJsonObject();
                 if (task.get("delFlag").getAsInt() == -1) continue;

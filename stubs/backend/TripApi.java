@@ -1,7 +1,7 @@
 /*
- * The server stand-in's trip endpoints (see BackendServer): the supplier's driver legs ("trips"),
- * the drivers' bills with their fee rows, paying what is left of a bill, the driver's evaluation,
- * and the ledgers (books) that drivers hand in for review.
+ * The server stand-in's trip endpoints (see BackendServer): the supplier's driver legs ("trips",
+ * each of an order of "orders"), the drivers' bills with their fee rows, paying what is left of a
+ * bill, the driver's evaluation, and the ledgers (books) that drivers hand in for review.
  */
 package backend;
 
@@ -55,7 +55,7 @@ final class TripApi {
                 bill.addProperty("submitStatus", 0);
             } else if (status == CONFIRMED) {
                 if (unpaid(bill).signum() > 0) throw new BackendServer.Refusal(400, "请先支付尾款");
-                d.find("trips", "taskDriverId", bill.get("taskDriverId").getAsString()).addProperty("orderStatus", FINISHED);
+                d.find("orders", "orderId", bill.get("orderId").getAsString()).addProperty("orderStatus", FINISHED);
             } else {
                 throw new BackendServer.Refusal(400, "账单状态有误");
             }
@@ -81,11 +81,11 @@ final class TripApi {
         });
         s.on("submitEvaluate", call -> {
             String orderId = call.required("orderId");
-            JsonObject trip = d.find("trips", "orderId", orderId);
-            if (trip == null || trip.get("userId").getAsInt() != call.account.get("userId").getAsInt()) {
+            JsonObject order = d.find("orders", "orderId", orderId);
+            if (order == null || order.get("userId").getAsInt() != call.account.get("userId").getAsInt()) {
                 throw new BackendServer.Refusal(400, "订单不存在");
             }
-            if (trip.get("orderStatus").getAsInt() != FINISHED) throw new BackendServer.Refusal(400, "订单完成后才能评价");
+            if (order.get("orderStatus").getAsInt() != FINISHED) throw new BackendServer.Refusal(400, "订单完成后才能评价");
             int type = call.intParam("evaluateType", 0);
             for (JsonElement e : d.list("evaluations")) {
                 JsonObject old = e.getAsJsonObject();
@@ -98,7 +98,7 @@ final class TripApi {
             JsonObject evaluation = new JsonObject();
             evaluation.addProperty("orderId", Integer.parseInt(orderId));
             evaluation.addProperty("userId", call.account.get("userId").getAsInt());
-            evaluation.addProperty("taskDriverId", trip.get("taskDriverId").getAsInt());
+            evaluation.addProperty("taskDriverId", order.get("taskDriverId").getAsInt());
             evaluation.addProperty("evaluateType", type);
             evaluation.addProperty("evaluateContent", level);
             evaluation.addProperty("suggest", call.param("suggest"));
@@ -152,7 +152,9 @@ final class TripApi {
                 boolean matches = reviewed ? status == BOOK_DONE
                         : authority == null ? status == BOOK_FIRST || status == BOOK_SECOND : String.valueOf(status).equals(authority);
                 if (!matches) continue;
-                JsonObject row = trip.deepCopy();
+                // The trip's order, as the order list shows it, with this driver's ledger.
+                JsonObject row = d.find("orders", "orderId", trip.get("orderId").getAsString()).deepCopy();
+                row.add("taskDriverId", trip.get("taskDriverId"));
                 row.addProperty("booksStatus", status);
                 found.add(row);
             }
@@ -162,10 +164,14 @@ final class TripApi {
         });
         s.on("getDriverBooks", call -> {
             JsonObject book = ownBook(d, call, "taskDriverId", call.required("taskDriverId")).deepCopy();
+            // What the driver handed in: the sum of the rows' amounts.
+            BigDecimal handedIn = BigDecimal.ZERO;
             for (JsonElement e : book.getAsJsonArray("detailList")) {
                 JsonObject row = e.getAsJsonObject();
                 row.addProperty("note", row.get("note").getAsString().replace("{base}", s.base()));
+                handedIn = handedIn.add(row.get("subjectPrice").getAsBigDecimal());
             }
+            book.addProperty("dsubPrice", handedIn.toPlainString());
             return book;
         });
         s.on("subDriverBooks", call -> {
