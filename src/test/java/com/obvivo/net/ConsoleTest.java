@@ -25,7 +25,6 @@ import com.google.gson.JsonObject;
 import com.norrodex.common.bean.MyUserInfo;
 import com.norrodex.common.utils.SpUtil;
 import com.obvivo.net.entity.CarCheckDrivers;
-import com.obvivo.net.entity.ConsignorTask;
 import com.obvivo.net.entity.Task;
 import com.obvivo.net.util.ApiException;
 import com.obvivo.net.util.BaseObserver;
@@ -37,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -291,37 +291,33 @@ public class ConsoleTest {
     }
 
     @Test
+    @Config(qualifiers = "w400dp-h4000dp")
     public void theDriversOfATaskAndCancellingCarsItNoLongerNeeds() {
-        ConsignorTask task = new ConsignorTask();
-        task.setTaskId(3707);
-        task.setSupplierName("鲜达食品");
-        task.setHadCars(1);
-        task.setTotalCars(4);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DriverListActivity.class)
-                .putExtra("consignorTask", task).putExtra("isDelFlag", false).putExtra("isClose", false);
-        DriverListActivity screen = Robolectric.buildActivity(DriverListActivity.class, intent).setup().get();
+        // A supplier's intermediary order opens the task it passed on: 606, one car of three sent.
+        MainTabsTest.logIn("13800000003");
+        DriverListActivity screen = TripsTest.carsOfTheIntermediaryOrder();
         RecyclerView rows = screen.findViewById(R.id.recyclerView);
         Wait.until(() -> layout(rows).getChildCount() > 0);
         assertEquals(1, rows.getChildCount());
-        assertNotNull(rowOrNull(rows, "沪C24680"));
+        assertNotNull(rowOrNull(rows, "苏A55667"));
 
         // More cars than are still wanted: the server refuses.
         screen.findViewById(R.id.right).performClick();
         Dialog ask = ShadowDialog.getLatestDialog();
-        ((EditText) ask.findViewById(R.id.dlgContent)).setText("4");
+        ((EditText) ask.findViewById(R.id.dlgContent)).setText("3");
         ask.findViewById(R.id.dlgYes).performClick();
         TextView wrong = ShadowDialog.getLatestDialog().findViewById(R.id.wrong);
         Wait.until(() -> wrong.getVisibility() == View.VISIBLE);
-        assertEquals("取消车辆数不能大于未派车数3", wrong.getText().toString());
+        assertEquals("取消车辆数不能大于未派车数2", wrong.getText().toString());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
 
         screen.findViewById(R.id.right).performClick();
         ask = ShadowDialog.getLatestDialog();
-        ((EditText) ask.findViewById(R.id.dlgContent)).setText("2");
+        ((EditText) ask.findViewById(R.id.dlgContent)).setText("1");
         ((EditText) ask.findViewById(R.id.dlgRemark)).setText("货量减少");
         ask.findViewById(R.id.dlgYes).performClick();
-        Wait.until(() -> stored("tasks", "taskId", 3707).get("totalNeedCars").getAsInt() == 2);
-        assertEquals("货量减少", stored("taskCancels", "taskId", 3707).get("remark").getAsString());
+        Wait.until(() -> stored("tasks", "taskId", 606).get("totalNeedCars").getAsInt() == 2);
+        assertEquals("货量减少", stored("taskCancels", "taskId", 606).get("remark").getAsString());
     }
 
     @Test

@@ -305,10 +305,8 @@ public class MainTabsTest {
         assertEquals(OrderDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(605, detail.getIntExtra("orderId", 0));
         assertEquals(2, detail.getIntExtra("transportType", 0));
-        row.findViewById(R.id.lookBill).performClick();
-        Intent bill = shadowOf(main).getNextStartedActivity();
-        assertEquals(SendBillActivity.class.getName(), bill.getComponent().getClassName());
-        assertEquals(705, bill.getIntExtra("taskId", 0));
+        // The bill is offered from the row once the order waits to be signed for (TripsTest, J24).
+        assertEquals(View.GONE, row.findViewById(R.id.lookBill).getVisibility());
 
         OrderThreeFragment searched = statusList(main, 0, 0);
         LiveEventBus.get("search", String.class).post("冰淇淋");

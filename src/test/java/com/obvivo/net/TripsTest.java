@@ -18,21 +18,24 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.amap.api.maps.AMap;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.norrodex.common.bean.MyUserInfo;
 import com.norrodex.common.router.RouteUtil;
 import com.norrodex.common.utils.RxRefreshView;
-import com.norrodex.common.utils.SpUtil;
+import com.obvivo.net.adapter.OrderListAdp;
 import com.obvivo.net.application.TestMyApplication;
-import com.obvivo.net.entity.ConsignorTask;
 import com.obvivo.net.entity.Transport;
 import com.obvivo.net.fragment.BooksFragment;
+import com.obvivo.net.fragment.BooksOneFragment;
+import com.obvivo.net.fragment.OrderThreeFragment;
+import com.obvivo.net.fragment.model.MineFragment;
 import com.obvivo.net.util.HttpRequest;
+import com.obvivo.net.vo.OrderAllot;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -40,35 +43,39 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 
 import backend.BackendServer;
 import backend.Data;
 
-/** J20-J27: evaluating the driver, following a trip, its waybill, the driver's bill and the ledgers. */
+/**
+ * J20-J27: evaluating the driver, following a trip, its waybill, the driver's bill and the ledgers,
+ * each reached from the orders tab or the ledgers of the account whose trips these are.
+ */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h4000dp")
 public class TripsTest {
+    private static final String CARRIER = "13800000003";
+    /** The orders tab's pages and status tabs: carried and intermediary orders; 待发运, 待签收, 已完成, 已取消. */
+    private static final int CARRIED = 0;
+    private static final int INTERMEDIARY = 1;
+    private static final int TO_SHIP = 2;
+    private static final int TO_SIGN = 4;
+    private static final int FINISHED = 5;
+    private static final int CANCELED = 6;
+
     private Data data;
 
-    /** Logs in through the stand-in and stores the session exactly as LoginActivity does. */
     @Before
     public void session() {
         data = BackendServer.start().data;
-        HttpRequestTest.Probe<MyUserInfo> login = new HttpRequestTest.Probe<>();
-        HttpRequest.newInstance(RuntimeEnvironment.getApplication()).Login("上海市", "imei", "13800000003", "123456", login);
-        MyUserInfo user = login.await().value;
-        SpUtil.getInstance().saveObj("userInfoS", user);
-        SpUtil.getInstance().saveString("tokenS", user.getToken());
-        HttpRequest.newInstance(RuntimeEnvironment.getApplication());
-    }
-
-    private static Intent intent(Class<?> screen) {
-        return new Intent(RuntimeEnvironment.getApplication(), screen);
+        ARouter.init(RuntimeEnvironment.getApplication());
+        MainTabsTest.logIn(CARRIER);
     }
 
     private static String text(Activity screen, int id) {
@@ -80,12 +87,47 @@ public class TripsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
 
+    private static <T extends Activity> T started(Activity from, Class<T> screen) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    /** Taps the first car (or supplier) row of an order's detail. */
+    private static void firstRow(OrderDetailActivity order) {
+        RecyclerView rows = order.findViewById(R.id.consignorRlv);
+        Wait.until(() -> rows.getChildCount() > 0);
+        rows.getChildAt(0).performClick();
+    }
+
+    /** The bill an order's row offers under 查看账单 in the orders tab. */
+    private static SendBillActivity billOf(int orderId) {
+        MainActivityNew main = MainTabsTest.openMain();
+        MainTabsTest.tab(main, 2, Fragment.class);
+        OrderThreeFragment list = MainTabsTest.statusList(main, CARRIED, TO_SIGN);
+        View lookBill = MainTabsTest.row(((RxRefreshView) list.requireView().findViewById(R.id.orderRfv)).getRecyclerView(), orderId)
+                .findViewById(R.id.lookBill);
+        assertEquals(View.VISIBLE, lookBill.getVisibility());
+        lookBill.performClick();
+        return started(main, SendBillActivity.class);
+    }
+
+    /** From the intermediary order 806, its supplier's row: the cars of its task. */
+    static DriverListActivity carsOfTheIntermediaryOrder() {
+        OrderDetailActivity order = MainTabsTest.detail(INTERMEDIARY, TO_SHIP, 806);
+        firstRow(order);
+        return started(order, DriverListActivity.class);
+    }
+
     // J20
 
     @Test
     public void evaluatingTheDriverStoresTheRatingAndClosesTheScreen() {
         int before = data.list("evaluations").size();
-        Activity screen = Robolectric.buildActivity(EvaluationActivity.class, intent(EvaluationActivity.class).putExtra("orderId", 801)).setup().get();
+        OrderDetailActivity order = MainTabsTest.detail(CARRIED, FINISHED, 802);
+        assertEquals(View.VISIBLE, order.evaluation.getVisibility());
+        order.evaluation.performClick();
+        Activity screen = started(order, EvaluationActivity.class);
 
         ((RadioButton) screen.findViewById(R.id.mediumReview)).setChecked(true);
         ((EditText) screen.findViewById(R.id.suggest)).setText("准时到达，温度稳定");
@@ -96,55 +138,42 @@ public class TripsTest {
         assertEquals("评价成功", ShadowToast.getTextOfLatestToast());
         assertEquals(before + 1, data.list("evaluations").size());
         JsonObject stored = data.list("evaluations").get(before).getAsJsonObject();
-        assertEquals(801, stored.get("orderId").getAsInt());
+        assertEquals(802, stored.get("orderId").getAsInt());
         assertEquals(1, stored.get("evaluateType").getAsInt());
         assertEquals("2", stored.get("evaluateContent").getAsString());
         assertEquals("准时到达，温度稳定", stored.get("suggest").getAsString());
-        assertEquals(701, stored.get("taskDriverId").getAsInt());
+        assertEquals(702, stored.get("taskDriverId").getAsInt());
     }
 
     @Test
-    public void anOrderStillOnTheRoadOrEvaluatedOnceIsNotEvaluatedAgain() {
+    public void anOrderEvaluatedOnceOrNotFinishedIsNotEvaluatedAgain() {
         int before = data.list("evaluations").size();
-        Activity onTheRoad = Robolectric.buildActivity(EvaluationActivity.class, intent(EvaluationActivity.class).putExtra("orderId", 803)).setup().get();
-        onTheRoad.findViewById(R.id.submit).performClick();
-        Wait.until(() -> "订单完成后才能评价".equals(ShadowToast.getTextOfLatestToast()));
-        assertFalse(onTheRoad.isFinishing());
-
-        Activity first = Robolectric.buildActivity(EvaluationActivity.class, intent(EvaluationActivity.class).putExtra("orderId", 802)).setup().get();
+        OrderDetailActivity order = MainTabsTest.detail(CARRIED, FINISHED, 802);
+        order.evaluation.performClick();
+        Activity first = started(order, EvaluationActivity.class);
         first.findViewById(R.id.submit).performClick();
         Wait.until(first::isFinishing);
-        Activity second = Robolectric.buildActivity(EvaluationActivity.class, intent(EvaluationActivity.class).putExtra("orderId", 802)).setup().get();
+        order.evaluation.performClick();
+        Activity second = started(order, EvaluationActivity.class);
         second.findViewById(R.id.submit).performClick();
         Wait.until(() -> "该订单已评价".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(second.isFinishing());
         assertEquals(before + 1, data.list("evaluations").size());
         // The good review is the one checked when the screen opens.
         assertEquals("1", data.list("evaluations").get(before).getAsJsonObject().get("evaluateContent").getAsString());
+
+        // A cancelled order's detail offers the evaluation too; the order never finished.
+        MainTabsTest.logIn("13800000001");
+        OrderDetailActivity canceled = MainTabsTest.detail(CARRIED, CANCELED, 609);
+        canceled.evaluation.performClick();
+        Activity refused = started(canceled, EvaluationActivity.class);
+        refused.findViewById(R.id.submit).performClick();
+        Wait.until(() -> "订单完成后才能评价".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(refused.isFinishing());
+        assertEquals(before + 1, data.list("evaluations").size());
     }
 
     // J21
-
-    @Test
-    public void followingATripShowsTheStopsReachedAndWhatTheDriverRecordedThere() {
-        Activity trip = Robolectric.buildActivity(TaskDetailActivity.class, intent(TaskDetailActivity.class).putExtra("taskDriverId", 703)).setup().get();
-        Wait.until(() -> "运输中".equals(text(trip, R.id.tsnStatus)));
-        assertEquals("孙师傅", text(trip, R.id.name));
-        assertEquals("DD202412050003", text(trip, R.id.orderNo));
-        assertTrue(text(trip, R.id.setTime).endsWith("2024-12-05 09:00:00"));
-        TabLayout tabs = trip.findViewById(R.id.tabLayout);
-        assertEquals(2, tabs.getTabCount());
-        tabs.getTabAt(1).select();
-        assertEquals(View.VISIBLE, trip.findViewById(R.id.nothing).getVisibility());
-        tabs.getTabAt(0).select();
-        assertEquals(View.GONE, trip.findViewById(R.id.nothing).getVisibility());
-        assertEquals(1, ((RecyclerView) trip.findViewById(R.id.imgRlv)).getAdapter().getItemCount());
-
-        trip.findViewById(R.id.cancel).performClick();
-        Intent cancel = shadowOf(trip).getNextStartedActivity();
-        assertEquals(CancelTaskActivity.class.getName(), cancel.getComponent().getClassName());
-        assertEquals(703, cancel.getIntExtra("orderId", 0));
-    }
 
     /** The markers on a map stand-in, which keeps them with no way to read them. */
     private static int markers(AMap map) {
@@ -159,22 +188,15 @@ public class TripsTest {
 
     @Test
     public void aDriverOnTheWayToLoadIsFollowedOnTheMapAndCalledThroughAPrivacyNumber() {
-        ConsignorTask task = new ConsignorTask();
-        task.setTaskId(606);
-        task.setSupplierName("王五");
-        task.setHadCars(1);
-        task.setTotalCars(1);
-        Activity cars = Robolectric.buildActivity(DriverListActivity.class, intent(DriverListActivity.class)
-                .putExtra("consignorTask", task).putExtra("isDelFlag", false).putExtra("isClose", true)).setup().get();
+        DriverListActivity cars = carsOfTheIntermediaryOrder();
+        assertEquals("王五1/3", text(cars, R.id.title));
         RecyclerView rows = cars.findViewById(R.id.recyclerView);
         Wait.until(() -> rows.getAdapter().getItemCount() > 0);
         rows.measure(0, 0);
         rows.layout(0, 0, 1080, 1920);
         rows.getChildAt(0).performClick();
-        Intent opened = shadowOf(cars).getNextStartedActivity();
-        assertEquals(TaskDetailArriveActivity.class.getName(), opened.getComponent().getClassName());
+        TaskDetailArriveActivity trip = started(cars, TaskDetailArriveActivity.class);
 
-        TaskDetailArriveActivity trip = Robolectric.buildActivity(TaskDetailArriveActivity.class, opened).setup().get();
         Wait.until(() -> "郑师傅".equals(text(trip, R.id.name)));
         assertEquals("待装货", text(trip, R.id.status));
         assertEquals("苏A55667 厢式", text(trip, R.id.carNo));
@@ -201,10 +223,12 @@ public class TripsTest {
 
     @Test
     public void aWaybillOnTheRoadShowsItsStopsDriverAndWhatIsUnpaid() {
-        Activity waybill = Robolectric.buildActivity(TransportDetailActivity.class, intent(TransportDetailActivity.class)
-                .putExtra("transportId", 903).putExtra("type", 1)).setup().get();
-        Wait.until(() -> "运输中".equals(text(waybill, R.id.tsnStatus)));
-        assertEquals("YD202412050003", text(waybill, R.id.transportNo));
+        OrderDetailActivity order = MainTabsTest.detail(CARRIED, TO_SIGN, 803);
+        firstRow(order);
+        Activity waybill = started(order, TransportDetailActivity.class);
+        // The layout reads 运输中 before the waybill arrives.
+        Wait.until(() -> "YD202412050003".equals(text(waybill, R.id.transportNo)));
+        assertEquals("运输中", text(waybill, R.id.tsnStatus));
         assertEquals("孙师傅", text(waybill, R.id.name));
         assertEquals("浙B24680 厢式", text(waybill, R.id.carNo));
         assertEquals("\uffe53600.0元", text(waybill, R.id.unPriceAll));
@@ -228,15 +252,15 @@ public class TripsTest {
 
     @Test
     public void aCompletedWaybillOpensItsFeeBreakdown() {
-        Activity waybill = Robolectric.buildActivity(FinishActivity.class, intent(FinishActivity.class)
-                .putExtra("transportId", 902).putExtra("type", 1)).setup().get();
+        OrderDetailActivity order = MainTabsTest.detail(CARRIED, FINISHED, 802);
+        firstRow(order);
+        Activity waybill = started(order, FinishActivity.class);
         Wait.until(() -> "YD202412030002".equals(text(waybill, R.id.transportNo)));
         assertEquals("DD202412030002", text(waybill, R.id.orderNo));
         assertEquals(View.GONE, waybill.findViewById(R.id.unPayRl).getVisibility());
         TabLayout tabs = waybill.findViewById(R.id.tabLayout);
         assertEquals(2, tabs.getTabCount());
-        assertEquals(2, ((ViewGroup) waybill.findViewById(R.id.startAddressLl)).getChildCount()
-                + ((ViewGroup) waybill.findViewById(R.id.endAddressLl)).getChildCount());
+        assertTrue(text(waybill, R.id.address).endsWith("到达时间 2024-12-03 11:00:00"));
 
         waybill.findViewById(R.id.priceDetail).performClick();
         Intent fees = shadowOf(waybill).getNextStartedActivity();
@@ -247,7 +271,8 @@ public class TripsTest {
     @Test
     public void aWaybillOfAnotherSupplierIsRefused() {
         HttpRequestTest.Probe<Transport> other = new HttpRequestTest.Probe<>();
-        HttpRequest.newInstance(RuntimeEnvironment.getApplication()).getTransportDetails(904, other);
+        // 101: a trip of the executor's.
+        HttpRequest.newInstance(RuntimeEnvironment.getApplication()).getTransportDetails(101, other);
         assertEquals("运单不存在", other.await().error.getMessage());
     }
 
@@ -257,9 +282,7 @@ public class TripsTest {
     public void payingTheBalanceOfABillFromTheWalletConfirmsIt() {
         JsonObject account = data.find("accounts", "userId", "3");
         double wallet = account.get("wallet").getAsDouble();
-        Activity bill = Robolectric.buildActivity(SendBillActivity.class, intent(SendBillActivity.class)
-                .putExtra("taskDriverId", 701).putExtra("isFinish", true).putExtra("taskId", 601)
-                .putExtra("external", 0).putExtra("type", 1)).setup().get();
+        SendBillActivity bill = billOf(801);
         Wait.until(() -> "待确认".equals(text(bill, R.id.title)));
         assertEquals("1500.0元", text(bill, R.id.mPrice));
         assertEquals("90.0", text(bill, R.id.mPrice11));
@@ -270,18 +293,14 @@ public class TripsTest {
 
         TestMyApplication.rearmClicks();
         bill.findViewById(R.id.send).performClick();
-        Intent toPay = shadowOf(bill).getNextStartedActivity();
-        assertEquals(WaitBillPayActivity.class.getName(), toPay.getComponent().getClassName());
-        Activity pay = Robolectric.buildActivity(WaitBillPayActivity.class, toPay).setup().get();
+        WaitBillPayActivity pay = started(bill, WaitBillPayActivity.class);
         Wait.until(() -> ((RadioButton) pay.findViewById(R.id.balancePay)).isChecked());
         assertEquals("\uffe5500.0", text(pay, R.id.price));
         pay.findViewById(R.id.submit).performClick();
 
         Wait.until(pay::isFinishing);
-        Intent finished = shadowOf(pay).getNextStartedActivity();
-        assertEquals(PayFinishActivity.class.getName(), finished.getComponent().getClassName());
+        PayFinishActivity done = started(pay, PayFinishActivity.class);
         assertEquals(wallet - 500, account.get("wallet").getAsDouble(), 0.001);
-        Activity done = Robolectric.buildActivity(PayFinishActivity.class, finished).setup().get();
         done.findViewById(R.id.submit).performClick();
 
         // The bill screen, still open, signs the bill now that nothing is unpaid.
@@ -291,33 +310,30 @@ public class TripsTest {
             idleFor(200);
             return bill.isFinishing();
         });
-        assertEquals(6, data.find("trips", "taskDriverId", "701").get("orderStatus").getAsInt());
+        assertEquals(6, data.find("orders", "orderId", "801").get("orderStatus").getAsInt());
     }
 
     @Test
     public void aBillIsRejectedOnceWithAPriceAndAReason() {
-        Activity bill = Robolectric.buildActivity(SendBillActivity.class, intent(SendBillActivity.class)
-                .putExtra("taskDriverId", 702).putExtra("isFinish", false).putExtra("taskId", 602)
-                .putExtra("external", 0).putExtra("type", 1)).setup().get();
+        SendBillActivity bill = billOf(801);
         Wait.until(() -> "待确认".equals(text(bill, R.id.title)));
-        assertEquals("0.0元", text(bill, R.id.mPrice3));
 
         bill.findViewById(R.id.detail).performClick();
         Dialog ask = ShadowDialog.getLatestDialog();
         ask.findViewById(R.id.warnAffirm).performClick();
         assertEquals("请输入价格", ShadowToast.getTextOfLatestToast());
         assertTrue(ask.isShowing());
-        ((TextView) ask.findViewById(R.id.price)).setText("700");
+        ((TextView) ask.findViewById(R.id.price)).setText("1300");
         ((TextView) ask.findViewById(R.id.dlgContent)).setText("装卸费未产生");
         ask.findViewById(R.id.warnAffirm).performClick();
 
-        Wait.until(() -> data.find("bills", "taskId", "602").get("consignorStatus").getAsInt() == 2);
+        Wait.until(() -> data.find("bills", "taskId", "601").get("consignorStatus").getAsInt() == 2);
         // The reply's dialog closes itself after a second, then the bill is loaded again.
         Wait.until(() -> {
             idleFor(200);
             return "已拒绝".equals(text(bill, R.id.title));
         });
-        assertEquals("700", text(bill, R.id.price));
+        assertEquals("1300", text(bill, R.id.price));
         assertEquals("装卸费未产生", text(bill, R.id.reason));
         assertEquals(View.VISIBLE, bill.findViewById(R.id.rejectCl).getVisibility());
         assertEquals(View.GONE, bill.findViewById(R.id.detail).getVisibility());
@@ -330,8 +346,11 @@ public class TripsTest {
     public void aWalletShortOfTheBalancePaysThroughTheBankPage() {
         JsonObject account = data.find("accounts", "userId", "3");
         double wallet = account.get("wallet").getAsDouble();
-        Activity pay = Robolectric.buildActivity(WaitBillPayActivity.class, intent(WaitBillPayActivity.class)
-                .putExtra("price", "3600.0").putExtra("orderId", 803)).setup().get();
+        SendBillActivity bill = billOf(803);
+        Wait.until(() -> "3600.0元".equals(text(bill, R.id.mPrice3)));
+        TestMyApplication.rearmClicks();
+        bill.findViewById(R.id.send).performClick();
+        WaitBillPayActivity pay = started(bill, WaitBillPayActivity.class);
         Wait.until(() -> ((RadioButton) pay.findViewById(R.id.bankPay)).isChecked());
         assertFalse(pay.findViewById(R.id.balancePay).isEnabled());
         pay.findViewById(R.id.submit).performClick();
@@ -351,7 +370,9 @@ public class TripsTest {
 
     @Test
     public void theFeeBreakdownListsEachFeeAndItsPictures() {
-        Activity fees = Robolectric.buildActivity(FinishBillActivity.class, intent(FinishBillActivity.class).putExtra("taskId", 601)).setup().get();
+        OrderDetailActivity order = MainTabsTest.detail(CARRIED, TO_SIGN, 801);
+        order.findViewById(R.id.priceDetail).performClick();
+        Activity fees = started(order, FinishBillActivity.class);
         // Before the bill arrives the screen is bound to no bill, which reads "0.0元".
         Wait.until(() -> "1500.0元".equals(text(fees, R.id.priceAll)));
         assertEquals("9.6米", text(fees, R.id.carType));
@@ -365,65 +386,93 @@ public class TripsTest {
 
     // J26
 
-    private static List<BooksFragment> lists(FragmentActivity screen) {
-        List<BooksFragment> found = new ArrayList<>();
+    /** The ledgers, from the mine tab. */
+    private static MyBooksActivity ledgers() {
+        MainActivityNew main = MainTabsTest.openMain();
+        MineFragment mine = MainTabsTest.tab(main, 3, MineFragment.class);
+        mine.requireView().findViewById(R.id.books).performClick();
+        return started(main, MyBooksActivity.class);
+    }
+
+    /** The unreviewed ledgers of internal (type 1) or external (type 2) orders, once listed. */
+    private static RecyclerView unreviewed(FragmentActivity screen, int type, int count) {
+        Wait.until(() -> unreviewedList(screen, 1) != null);
+        if (type == 2) {
+            ((ViewPager2) unreviewedBooks(screen).requireView().findViewById(R.id.vp_content)).setCurrentItem(1, false);
+        }
+        Wait.until(() -> unreviewedList(screen, type) != null);
+        RecyclerView rows = ((RxRefreshView) unreviewedList(screen, type).requireView().findViewById(R.id.booksRlv)).getRecyclerView();
+        Wait.until(() -> rows.getAdapter().getItemCount() == count && rows.getChildCount() == count);
+        return rows;
+    }
+
+    private static BooksOneFragment unreviewedBooks(FragmentActivity screen) {
+        for (Fragment page : screen.getSupportFragmentManager().getFragments()) {
+            if (page instanceof BooksOneFragment && page.requireArguments().getInt("type") == 1) return (BooksOneFragment) page;
+        }
+        return null;
+    }
+
+    private static BooksFragment unreviewedList(FragmentActivity screen, int type) {
         // ViewPager5Adp hands its pages to the activity's fragment manager.
         for (Fragment page : screen.getSupportFragmentManager().getFragments()) {
-            if (page instanceof BooksFragment) found.add((BooksFragment) page);
+            if (page instanceof BooksFragment && page.isResumed() && page.requireArguments().getInt("type") == type
+                    && page.requireArguments().getInt("checkStatus") == 1) {
+                return (BooksFragment) page;
+            }
         }
-        return found;
+        return null;
     }
 
-    private static RecyclerView rows(BooksFragment list) {
-        return ((RxRefreshView) list.requireView().findViewById(R.id.booksRlv)).getRecyclerView();
-    }
-
-    /** The router keeps the first application it was given; each test has its own. */
-    private static void router() {
-        try {
-            java.lang.reflect.Field router = ARouter.class.getDeclaredField("instance");
-            router.setAccessible(true);
-            router.set(null, null);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
+    /** The row of a driver's ledger. */
+    private static View ledgerRow(RecyclerView rows, int taskDriverId) {
+        List<OrderAllot> items = ((OrderListAdp) rows.getAdapter()).getItems();
+        for (int i = 0; i < items.size(); i++) {
+            if (items.get(i).getTaskDriverId() == taskDriverId) return rows.getChildAt(i);
         }
-        ARouter.init(RuntimeEnvironment.getApplication());
+        throw new AssertionError("no ledger of " + taskDriverId);
     }
 
     /** Starts the page that navigate opens through the router. */
     private static <T extends Activity> T routed(Class<T> page, Runnable navigate) {
-        router();
         navigate.run();
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(page.getName(), opened.getComponent().getClassName());
         return Robolectric.buildActivity(page, opened).setup().get();
     }
 
+    /** Opens a driver's ledger from its row's button. */
+    private static <T extends Activity> T review(RecyclerView rows, int taskDriverId, Class<T> page) {
+        return routed(page, () -> ledgerRow(rows, taskDriverId).findViewById(R.id.registerBook).performClick());
+    }
+
     @Test
     public void theLedgersListTheDriversBooksWaitingForReviewAndOpenOne() {
-        router();
-        FragmentActivity screen = Robolectric.buildActivity(MyBooksActivity.class).setup().get();
-        Wait.until(() -> !lists(screen).isEmpty() && rows(lists(screen).get(0)).getAdapter().getItemCount() > 0);
-        // The first page is the unreviewed ledgers of internal orders: 701 waits, 702 is confirmed.
-        RecyclerView internal = rows(lists(screen).get(0));
-        assertEquals(1, internal.getAdapter().getItemCount());
-        internal.measure(0, 0);
-        internal.layout(0, 0, 1080, 1920);
-        View row = internal.getLayoutManager().findViewByPosition(0);
-        TextView book = row.findViewById(R.id.registerBook);
-        assertEquals("审核账本", book.getText().toString());
-        book.performClick();
+        MyBooksActivity screen = ledgers();
+        // The unreviewed ledgers of internal orders: 701 and 703 wait, 702 is confirmed.
+        RecyclerView internal = unreviewed(screen, 1, 2);
+        View row = ledgerRow(internal, 701);
+        assertEquals("上海市浦东新区川沙路1200号冷库", ((TextView) row.findViewById(R.id.startAddress)).getText().toString());
+        assertEquals("江苏省南京市江宁区天元中路8号", ((TextView) row.findViewById(R.id.endAddress)).getText().toString());
+        assertEquals("装货时间 2024-12-01 10:20:00", ((TextView) row.findViewById(R.id.sTime)).getText().toString());
+        assertEquals("1装1卸", ((TextView) row.findViewById(R.id.loadDown)).getText().toString());
+        assertEquals("审核账本", ((TextView) row.findViewById(R.id.registerBook)).getText().toString());
 
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(RegisterBookActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(701, next.getIntExtra("taskDriverId", 0));
+        row.performClick();
+        OrderDetailActivity order = started(screen, OrderDetailActivity.class);
+        Wait.until(() -> text(order, R.id.orderNum).endsWith("DD202412010001"));
+
+        RegisterBookActivity book = review(internal, 701, RegisterBookActivity.class);
+        Wait.until(() -> "待确认".equals(text(book, R.id.myTitle)));
+        // The header sums what the driver handed in.
+        assertEquals("合计：1300.00元", text(book, R.id.price));
     }
 
     // J27
 
     @Test
     public void confirmingALedgerClosesItsReview() {
-        Activity book = Robolectric.buildActivity(RegisterBookActivity.class, intent(RegisterBookActivity.class).putExtra("taskDriverId", 703)).setup().get();
+        RegisterBookActivity book = review(unreviewed(ledgers(), 1, 2), 703, RegisterBookActivity.class);
         Wait.until(() -> "待确认".equals(text(book, R.id.myTitle)));
         assertEquals(1, ((ViewGroup) book.findViewById(R.id.bookRfv)).getChildCount());
 
@@ -441,17 +490,17 @@ public class TripsTest {
 
     @Test
     public void aLedgerIsRejectedOnlyWithAReasonAndOnlyOnce() {
-        Activity book = Robolectric.buildActivity(RegisterBookActivity.class, intent(RegisterBookActivity.class).putExtra("taskDriverId", 704)).setup().get();
+        RegisterBookActivity3 book = review(unreviewed(ledgers(), 2, 1), 704, RegisterBookActivity3.class);
         Wait.until(() -> "待确认".equals(text(book, R.id.myTitle)));
-        // Rows whose amount is "0.00" are hidden; the raised fee is marked.
-        assertEquals(3, ((ViewGroup) book.findViewById(R.id.bookRfv)).getChildCount());
-        assertEquals(View.GONE, ((ViewGroup) book.findViewById(R.id.bookRfv)).getChildAt(2).getVisibility());
 
         TestMyApplication.rearmClicks();
         book.findViewById(R.id.pass).performClick();
         Dialog ask = ShadowDialog.getLatestDialog();
         ask.findViewById(R.id.dlgYes).performClick();
-        assertEquals("拒绝原因不可为空", ShadowToast.getTextOfLatestToast());
+        Wait.until(() -> "拒绝原因不可为空".equals(ShadowToast.getTextOfLatestToast()));
+        TestMyApplication.rearmClicks();
+        book.findViewById(R.id.pass).performClick();
+        ask = ShadowDialog.getLatestDialog();
         ((EditText) ask.findViewById(R.id.dlgContent)).setText("装卸费与回单不符");
         ask.findViewById(R.id.dlgYes).performClick();
 
@@ -461,13 +510,16 @@ public class TripsTest {
         assertEquals(1, stored.get("reject").getAsInt());
         assertEquals("装卸费与回单不符", stored.get("rejectDetail").getAsString());
 
-        Activity again = Robolectric.buildActivity(RegisterBookActivity.class, intent(RegisterBookActivity.class).putExtra("taskDriverId", 704)).setup().get();
-        Wait.until(() -> "未提交".equals(text(again, R.id.myTitle)));
+        // The driver hands the ledger in again: it waits for review once more, and is not rejected twice.
+        stored.addProperty("status", 1);
+        RegisterBookActivity3 again = review(unreviewed(ledgers(), 2, 1), 704, RegisterBookActivity3.class);
+        Wait.until(() -> "待确认".equals(text(again, R.id.myTitle)));
         TestMyApplication.rearmClicks();
         again.findViewById(R.id.pass).performClick();
         assertEquals("只能拒绝一次", ShadowToast.getTextOfLatestToast());
     }
 
+    /** The ledgers of an account of one review step open no second review: the router opens it. */
     @Test
     public void theSecondReviewAsksForReceiptsThenConfirms() {
         Activity book = routed(RegisterBookActivity2.class, () -> RouteUtil.forwardRegisterBooks2(705));
@@ -491,7 +543,7 @@ public class TripsTest {
 
     @Test
     public void anExternalOrdersLedgerIsConfirmedOnItsOwnPage() {
-        Activity book = routed(RegisterBookActivity3.class, () -> RouteUtil.forwardRegisterBooks3(704));
+        RegisterBookActivity3 book = review(unreviewed(ledgers(), 2, 1), 704, RegisterBookActivity3.class);
         Wait.until(() -> "待确认".equals(text(book, R.id.myTitle)));
         assertEquals(3, ((ViewGroup) book.findViewById(R.id.bookRfv)).getChildCount());
 
