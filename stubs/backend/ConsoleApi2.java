@@ -46,7 +46,13 @@ final class ConsoleApi2 {
             // 0: shipped and still under way; 1: finished. Refused transports are in getRefuseList.
             List<JsonObject> found = transports(d, userId(call), call.intParam("transportStatus", 0) == 1
                     ? ConsoleApi2::finished : ConsoleApi2::underWay);
-            return page(found, call.intParam("page", 1), call.intParam("limit", 20));
+            JsonArray rows = page(found, call.intParam("page", 1), call.intParam("limit", 20));
+            // The receipt's pictures, in the image store ("{base}files/<name>").
+            for (JsonElement e : rows) {
+                JsonElement urls = e.getAsJsonObject().get("isreceiptUrl");
+                if (urls != null) e.getAsJsonObject().addProperty("isreceiptUrl", urls.getAsString().replace("{base}", s.base()));
+            }
+            return rows;
         });
         s.on("getRefuseList", call -> copy(transports(d, userId(call), ConsoleApi2::refused)));
         s.on("finish", call -> {
