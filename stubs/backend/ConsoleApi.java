@@ -2,7 +2,8 @@
  * The server stand-in's executor console endpoints (see BackendServer): the executor's dashboard
  * buttons, its transport tasks (appointments, agreements, cars still wanted), the drivers of a task,
  * the cars checked in at a pick-up point, their inspection nodes and the shipments recorded there,
- * by the shipped weight, by the goods loaded or by the driver's QR code. Seeded from console.json:
+ * by the shipped weight, by the goods loaded or by the driver's QR code, on the car's transport (one
+ * of ConsoleApi2's "transports", seeded with its trip in console2.json). Seeded from console.json:
  * "tasks" (Task rows of the executor, each with its first driver's "taskDriverId"; its new-task list,
  * getOrderListNews, is OrderApi's), "taskDrivers", "taskGoods" (the goods a task loads),
  * "nodeTemplates" (a node that records several values lists them in its "items", one of each
@@ -33,6 +34,8 @@ final class ConsoleApi {
     private static final int ARRIVED = 1;
     private static final int LOADING = 2;
     private static final int SHIPPED = 3;
+    /** transportStatus of a shipped transport under way. */
+    private static final int UNDER_WAY = 2;
     /** nodeTemplateType of the node where the shipped weight is entered. */
     private static final int WEIGHT_NODE = 9;
     /** nodeTemplateType of the node where the goods loaded are entered. */
@@ -245,10 +248,11 @@ final class ConsoleApi {
             return page(d.where("taskGoods", "taskId", call.required("taskId")), 1, Integer.MAX_VALUE);
         });
         s.on("listSendTransport", call -> {
-            JsonObject driver = ship(d, call, GOODS_NODE);
-            for (String key : new String[]{"goodsPackageCount", "volume", "turnoverNumber"}) driver.addProperty(key, call.param(key));
+            JsonObject transport = ship(d, call, GOODS_NODE);
+            for (String key : new String[]{"goodsPackageCount", "volume", "turnoverNumber"}) transport.addProperty(key, call.param(key));
+            // The goods loaded, kept as the QR code's are: a transport's "list" is its waybill's steps.
             JsonElement goods = call.body.get("list");
-            driver.add("list", goods == null ? new JsonArray() : goods.deepCopy());
+            transport.add("arrayList", goods == null ? new JsonArray() : goods.deepCopy());
             recount(d);
             return new JsonObject();
         });
@@ -265,25 +269,13 @@ final class ConsoleApi {
             BigDecimal weight = weight(call);
             JsonObject node = d.find("nodeTemplates", "id", status.get("nodeId").getAsString());
             mark(d, driver, node, status, weight.toPlainString());
-            JsonObject transport = new JsonObject();
-            transport.addProperty("transportId", d.nextId("consoleTransports", "transportId"));
-            transport.add("taskId", driver.get("taskId"));
-            transport.add("taskDriverId", driver.get("taskDriverId"));
-            transport.add("driverId", driver.get("driverId"));
-            transport.add("plateNo", driver.get("plateNo"));
+            JsonObject transport = shipped(d, driver, weight);
             transport.addProperty("plateNoTwo", call.param("plateNoTwo"));
             transport.addProperty("serialNo", serialNo);
-            transport.addProperty("arriveWeight", weight);
             transport.addProperty("planTime", call.required("planTime"));
             transport.addProperty("trouble", call.param("trouble"));
             JsonElement goods = call.body.get("arrayList");
             transport.add("arrayList", goods == null ? new JsonArray() : goods.deepCopy());
-            transport.addProperty("createTime", LocalDateTime.now().format(TIME));
-            d.list("consoleTransports").add(transport);
-            driver.add("transportId", transport.get("transportId"));
-            driver.addProperty("arriveWeight", weight);
-            driver.addProperty("status", SHIPPED);
-            driver.addProperty("pickTime", LocalDateTime.now().format(TIME));
             recount(d);
             return new JsonObject();
         });
@@ -393,7 +385,7 @@ final class ConsoleApi {
         if (driver.get("status").getAsInt() == ARRIVED) driver.addProperty("status", LOADING);
     }
 
-    /** A shipment recorded at a node of the kind given: the node marked with the weight, the car shipped. */
+    /** A shipment recorded at a node of the kind given: the node marked with the weight, the car shipped; its transport. */
     private static JsonObject ship(Data d, BackendServer.Call call, int nodeType) {
         JsonObject driver = ownDriver(d, call.required("taskDriverId"), call);
         JsonObject node = d.find("nodeTemplates", "id", call.required("nodeId"));
@@ -403,10 +395,27 @@ final class ConsoleApi {
         }
         BigDecimal weight = weight(call);
         mark(d, driver, node, driverNodes(d, driver, node).get(0), weight.toPlainString());
-        driver.addProperty("arriveWeight", weight);
+        return shipped(d, driver, weight);
+    }
+
+    /**
+     * The car shipped with the weight: its transport, the one the shipped list, the waybill and the
+     * receipt read (ConsoleApi2's "transports"), under way from the loading place.
+     */
+    private static JsonObject shipped(Data d, JsonObject driver, BigDecimal weight) {
+        String now = LocalDateTime.now().format(TIME);
+        JsonObject transport = d.find("transports", "taskDriverId", driver.get("taskDriverId").getAsString());
+        transport.addProperty("arriveWeight", weight);
+        transport.addProperty("transportStatus", UNDER_WAY);
+        transport.addProperty("transportStatusName", "运输中");
+        transport.addProperty("sendTime", now);
+        transport.getAsJsonArray("linePlaceEntity").get(0).getAsJsonObject().addProperty("status", true);
+        for (JsonElement e : transport.getAsJsonArray("list")) {
+            if (e.getAsJsonObject().get("statusName").getAsString().equals("已装货")) e.getAsJsonObject().addProperty("time", now);
+        }
         driver.addProperty("status", SHIPPED);
-        driver.addProperty("pickTime", LocalDateTime.now().format(TIME));
-        return driver;
+        driver.addProperty("pickTime", now);
+        return transport;
     }
 
     private static BigDecimal weight(BackendServer.Call call) {

@@ -358,7 +358,7 @@ public class ConsoleTest {
         ((EditText) weight.findViewById(R.id.dlgContent)).setText("12.5");
         weight.findViewById(R.id.dlgYes).performClick();
         Wait.until(() -> stored("taskDrivers", "taskDriverId", 3801).get("status").getAsInt() == 3);
-        assertEquals(12.5, stored("taskDrivers", "taskDriverId", 3801).get("arriveWeight").getAsDouble(), 0);
+        assertEquals(12.5, stored("transports", "taskDriverId", 3801).get("arriveWeight").getAsDouble(), 0);
         assertEquals("true", node(3801, 3902));
     }
 
@@ -422,12 +422,12 @@ public class ConsoleTest {
         goods.findViewById(R.id.submit).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.warnAffirm).performClick();
         Wait.until(() -> stored("taskDrivers", "taskDriverId", 3803).get("status").getAsInt() == 3);
-        JsonObject car = stored("taskDrivers", "taskDriverId", 3803);
+        JsonObject car = stored("transports", "taskDriverId", 3803);
         assertEquals(13, car.get("arriveWeight").getAsInt());
         assertEquals("200", car.get("goodsPackageCount").getAsString());
         assertEquals("30", car.get("volume").getAsString());
         assertEquals("20", car.get("turnoverNumber").getAsString());
-        assertEquals("香草冰淇淋", car.getAsJsonArray("list").get(0).getAsJsonObject().get("goodsTwoVarietyName").getAsString());
+        assertEquals("香草冰淇淋", car.getAsJsonArray("arrayList").get(0).getAsJsonObject().get("goodsTwoVarietyName").getAsString());
         assertEquals("true", node(3803, 3912));
         afterSuccess();
         assertTrue(goods.isFinishing());
@@ -465,11 +465,27 @@ public class ConsoleTest {
         ((EditText) screen.findViewById(R.id.planArriveTimeEt)).setText("3");
         screen.findViewById(R.id.submit).performClick();
         Wait.until(() -> stored("taskDrivers", "taskDriverId", 3804).get("status").getAsInt() == 3);
-        JsonObject transport = stored("consoleTransports", "taskDriverId", 3804);
+        JsonObject transport = stored("transports", "taskDriverId", 3804);
         assertEquals("250001", transport.get("serialNo").getAsString());
         assertEquals(40.5, transport.get("arriveWeight").getAsDouble(), 0);
         assertEquals("沪D0001挂", transport.get("plateNoTwo").getAsString());
         assertEquals("true", node(3804, 3902));
+
+        // The car is under 已发运 (101, 102 and now this one) and opens its waybill.
+        SendOrderMainActivity again = dashboard();
+        assertEquals("3", ((TextView) row(again.findViewById(R.id.buttonRlv), "已发运").findViewById(R.id.count)).getText().toString());
+        TransportListActivity shipped = open(again, "已发运", TransportListActivity.class);
+        RecyclerView rows = shipped.findViewById(R.id.recyclerView);
+        Wait.until(() -> rowOrNull(layout(rows), "250001") != null);
+        assertEquals(3, rows.getChildCount());
+        row(rows, "250001").performClick();
+        Activity detail = Robolectric.buildActivity(TransportDetailActivity.class, nextStarted(shipped, TransportDetailActivity.class)).setup().get();
+        TextView transportNo = detail.findViewById(R.id.transportNo);
+        Wait.until(() -> transportNo.length() > 0);
+        assertEquals("T009", transportNo.getText().toString());
+        assertEquals("周师傅", ((TextView) detail.findViewById(R.id.name)).getText().toString());
+        assertEquals(detail.getString(R.string.realArriveDate) + transport.get("planTime").getAsString(),
+                ((TextView) detail.findViewById(R.id.setTime)).getText().toString());
     }
 
     /** The reply's success dialog shows, then closes a second later and runs what follows. */
