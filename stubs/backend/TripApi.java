@@ -104,6 +104,8 @@ final class TripApi {
             evaluation.addProperty("suggest", call.param("suggest"));
             evaluation.addProperty("createTime", LocalDateTime.now().format(TIME));
             d.list("evaluations").add(evaluation);
+            // The order's detail no longer offers the evaluation (nor the driver's collection).
+            order.addProperty("evaluate", 1);
             return new JsonObject();
         });
         s.on("getTransportDetails", call -> {
@@ -164,7 +166,7 @@ final class TripApi {
         });
         s.on("getDriverBooks", call -> {
             JsonObject book = ownBook(d, call, "taskDriverId", call.required("taskDriverId")).deepCopy();
-            // What the driver handed in: the sum of the rows' amounts.
+            // What the driver handed in: the sum of the rows' amounts, and how many rows.
             BigDecimal handedIn = BigDecimal.ZERO;
             for (JsonElement e : book.getAsJsonArray("detailList")) {
                 JsonObject row = e.getAsJsonObject();
@@ -172,6 +174,7 @@ final class TripApi {
                 handedIn = handedIn.add(row.get("subjectPrice").getAsBigDecimal());
             }
             book.addProperty("dsubPrice", handedIn.toPlainString());
+            book.addProperty("dsubQuantity", String.valueOf(book.getAsJsonArray("detailList").size()));
             return book;
         });
         s.on("subDriverBooks", call -> {
@@ -255,7 +258,7 @@ final class TripApi {
         t.addProperty("transportStatusName", name);
         t.addProperty("consignorStatus", bill == null ? PENDING : bill.get("consignorStatus").getAsInt());
         t.addProperty("payStatus", bill == null ? 0 : bill.get("payStatus").getAsInt());
-        t.add("carLong", bill == null ? null : bill.get("carLong"));
+        t.add("carLong", bill == null ? stored.get("carLong") : bill.get("carLong"));
         t.add("unitPrice", bill == null ? trip.get("price") : bill.get("price"));
         t.add("paidAmount", bill == null ? null : bill.get("paidAmount"));
         t.addProperty("unpaidAmount", bill == null ? 0 : bill.get("unpaidAmount").getAsDouble());
