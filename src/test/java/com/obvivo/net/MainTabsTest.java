@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
@@ -268,7 +269,7 @@ public class MainTabsTest {
 
     // J10, J17
     @Test
-    public void theOrdersTabCountsByStatusListsEachStatusAndOpensEveryOrder() {
+    public void theOrdersTabCountsByStatusListsEachStatusAndOpensEveryOrder() throws ClassNotFoundException {
         int owner = logIn(OWNER).getUserId();
         MainActivityNew main = openMain();
         tab(main, 2, Fragment.class);
@@ -315,15 +316,35 @@ public class MainTabsTest {
         // the key stays for the lists made later, so it is cleared again
         LiveEventBus.get("search", String.class).post("");
 
-        // every order of either page opens from its status tab
+        // every order of either page opens from its status tab, and so do its bill, where the row offers
+        // it, and each of its car (or supplier) rows: that car's own trip
         for (int page = 0; page < 2; page++) {
             for (int status = 1; status <= CANCELED_TAB; status++) {
                 List<JsonObject> orders = owned(owner, status, page == 0 ? 2 : 1);
                 RecyclerView list = rows(statusList(main, page, status).requireView().findViewById(R.id.orderRfv), orders.size());
                 for (JsonObject order : orders) {
+                    View lookBill = row(list, order.get("orderId").getAsInt()).findViewById(R.id.lookBill);
+                    if (lookBill.getVisibility() == View.VISIBLE) {
+                        lookBill.performClick();
+                        View bill = Robolectric.buildActivity(SendBillActivity.class, shadowOf(main).getNextStartedActivity())
+                                .setup().get().getWindow().getDecorView();
+                        Wait.until(() -> (order.get("price").getAsDouble() + "元").equals(text(bill, R.id.mPrice)));
+                    }
                     row(list, order.get("orderId").getAsInt()).performClick();
                     OrderDetailActivity opened = opened(shadowOf(main).getNextStartedActivity());
-                    assertTrue(text(opened.getWindow().getDecorView(), R.id.orderNum).endsWith(order.get("orderNumber").getAsString()));
+                    String number = order.get("orderNumber").getAsString();
+                    assertTrue(text(opened.getWindow().getDecorView(), R.id.orderNum).endsWith(number));
+                    JsonElement cars = order.get(page == 0 ? "bidTaskList" : "list");
+                    RecyclerView carRows = opened.findViewById(R.id.consignorRlv);
+                    for (int i = 0; cars != null && i < cars.getAsJsonArray().size(); i++) {
+                        int at = i;
+                        Wait.until(() -> carRows.getChildCount() > at);
+                        carRows.getChildAt(i).performClick();
+                        Intent next = shadowOf(opened).getNextStartedActivity();
+                        View trip = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)
+                                .setup().get().getWindow().getDecorView();
+                        Wait.until(() -> number.equals(text(trip, R.id.orderNo)));
+                    }
                 }
             }
         }

@@ -25,7 +25,6 @@ import com.amap.api.maps.AMap;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.norrodex.common.router.RouteUtil;
 import com.norrodex.common.utils.RxRefreshView;
 import com.obvivo.net.adapter.OrderListAdp;
 import com.obvivo.net.application.TestMyApplication;
@@ -126,6 +125,10 @@ public class TripsTest {
         int before = data.list("evaluations").size();
         OrderDetailActivity order = MainTabsTest.detail(CARRIED, FINISHED, 802);
         assertEquals(View.VISIBLE, order.evaluation.getVisibility());
+        // The order's driver is kept among the favourites.
+        order.collection.performClick();
+        Wait.until(() -> order.collection.getVisibility() == View.GONE);
+        assertEquals(32, data.find("likedDrivers", "userId", "3").get("driverId").getAsInt());
         order.evaluation.performClick();
         Activity screen = started(order, EvaluationActivity.class);
 
@@ -143,18 +146,22 @@ public class TripsTest {
         assertEquals("2", stored.get("evaluateContent").getAsString());
         assertEquals("准时到达，温度稳定", stored.get("suggest").getAsString());
         assertEquals(702, stored.get("taskDriverId").getAsInt());
+        // The detail, loaded again, no longer offers the evaluation.
+        Wait.until(() -> order.evaluation.getVisibility() == View.GONE);
     }
 
     @Test
     public void anOrderEvaluatedOnceOrNotFinishedIsNotEvaluatedAgain() {
         int before = data.list("evaluations").size();
         OrderDetailActivity order = MainTabsTest.detail(CARRIED, FINISHED, 802);
+        // A double tap on 评价 opens two screens; the second one sent is refused.
         order.evaluation.performClick();
         Activity first = started(order, EvaluationActivity.class);
-        first.findViewById(R.id.submit).performClick();
-        Wait.until(first::isFinishing);
+        shadowOf(Looper.getMainLooper()).idle();
         order.evaluation.performClick();
         Activity second = started(order, EvaluationActivity.class);
+        first.findViewById(R.id.submit).performClick();
+        Wait.until(first::isFinishing);
         second.findViewById(R.id.submit).performClick();
         Wait.until(() -> "该订单已评价".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(second.isFinishing());
@@ -456,7 +463,7 @@ public class TripsTest {
         assertEquals("江苏省南京市江宁区天元中路8号", ((TextView) row.findViewById(R.id.endAddress)).getText().toString());
         assertEquals("装货时间 2024-12-01 10:20:00", ((TextView) row.findViewById(R.id.sTime)).getText().toString());
         assertEquals("1装1卸", ((TextView) row.findViewById(R.id.loadDown)).getText().toString());
-        assertEquals("审核账本", ((TextView) row.findViewById(R.id.registerBook)).getText().toString());
+        assertEquals("一级审核", ((TextView) row.findViewById(R.id.registerBook)).getText().toString());
 
         row.performClick();
         OrderDetailActivity order = started(screen, OrderDetailActivity.class);
@@ -466,12 +473,14 @@ public class TripsTest {
         Wait.until(() -> "待确认".equals(text(book, R.id.myTitle)));
         // The header sums what the driver handed in.
         assertEquals("合计：1300.00元", text(book, R.id.price));
+        assertEquals("数量：1", text(book, R.id.number));
     }
 
     // J27
 
+    /** The account reviews ledgers in two steps: the first review, confirmed, opens the second. */
     @Test
-    public void confirmingALedgerClosesItsReview() {
+    public void aConfirmedFirstReviewOpensTheSecondWhichAsksForReceiptsThenConfirms() {
         RegisterBookActivity book = review(unreviewed(ledgers(), 1, 2), 703, RegisterBookActivity.class);
         Wait.until(() -> "待确认".equals(text(book, R.id.myTitle)));
         assertEquals(1, ((ViewGroup) book.findViewById(R.id.bookRfv)).getChildCount());
@@ -480,17 +489,33 @@ public class TripsTest {
         book.findViewById(R.id.affirm).performClick();
         Dialog ask = ShadowDialog.getLatestDialog();
         ((EditText) ask.findViewById(R.id.dlgContent)).setText("核对无误");
-        ask.findViewById(R.id.dlgYes).performClick();
+        Activity second = routed(RegisterBookActivity2.class, () -> {
+            ask.findViewById(R.id.dlgYes).performClick();
+            Wait.until(book::isFinishing);
+        });
+        JsonObject stored = data.find("books", "taskDriverId", "703");
+        assertEquals(2, stored.get("status").getAsInt());
+        assertEquals("核对无误", stored.get("confirmDetail").getAsString());
+        Wait.until(() -> "审核账本".equals(text(second, R.id.myTitle)));
 
-        Wait.until(() -> data.find("books", "taskDriverId", "703").get("status").getAsInt() == 3);
-        assertEquals("核对无误", data.find("books", "taskDriverId", "703").get("confirmDetail").getAsString());
-        Wait.until(() -> "已确认".equals(text(book, R.id.myTitle)));
-        assertEquals(View.VISIBLE, book.findViewById(R.id.checkTv).getVisibility());
+        TestMyApplication.rearmClicks();
+        second.findViewById(R.id.pass).performClick();
+        Dialog note = ShadowDialog.getLatestDialog();
+        ((EditText) note.findViewById(R.id.dlgContent)).setText("请补交运费票据");
+        note.findViewById(R.id.dlgYes).performClick();
+        Wait.until(() -> "待补交票据".equals(text(second, R.id.myTitle)));
+        assertEquals("请补交运费票据", stored.get("noteDetail").getAsString());
+
+        TestMyApplication.rearmClicks();
+        second.findViewById(R.id.affirm).performClick();
+        Wait.until(() -> "已确认".equals(text(second, R.id.myTitle)));
+        assertEquals(3, stored.get("status").getAsInt());
+        assertEquals(View.GONE, second.findViewById(R.id.submitLl).getVisibility());
     }
 
     @Test
     public void aLedgerIsRejectedOnlyWithAReasonAndOnlyOnce() {
-        RegisterBookActivity3 book = review(unreviewed(ledgers(), 2, 1), 704, RegisterBookActivity3.class);
+        RegisterBookActivity3 book = review(unreviewed(ledgers(), 2, 2), 704, RegisterBookActivity3.class);
         Wait.until(() -> "待确认".equals(text(book, R.id.myTitle)));
 
         TestMyApplication.rearmClicks();
@@ -512,46 +537,27 @@ public class TripsTest {
 
         // The driver hands the ledger in again: it waits for review once more, and is not rejected twice.
         stored.addProperty("status", 1);
-        RegisterBookActivity3 again = review(unreviewed(ledgers(), 2, 1), 704, RegisterBookActivity3.class);
+        RegisterBookActivity3 again = review(unreviewed(ledgers(), 2, 2), 704, RegisterBookActivity3.class);
         Wait.until(() -> "待确认".equals(text(again, R.id.myTitle)));
         TestMyApplication.rearmClicks();
         again.findViewById(R.id.pass).performClick();
         assertEquals("只能拒绝一次", ShadowToast.getTextOfLatestToast());
     }
 
-    /** The ledgers of an account of one review step open no second review: the router opens it. */
     @Test
-    public void theSecondReviewAsksForReceiptsThenConfirms() {
-        Activity book = routed(RegisterBookActivity2.class, () -> RouteUtil.forwardRegisterBooks2(705));
-        Wait.until(() -> "审核账本".equals(text(book, R.id.myTitle)));
-
-        TestMyApplication.rearmClicks();
-        book.findViewById(R.id.pass).performClick();
-        Dialog ask = ShadowDialog.getLatestDialog();
-        ((EditText) ask.findViewById(R.id.dlgContent)).setText("请补交停车费票据");
-        ask.findViewById(R.id.dlgYes).performClick();
-        Wait.until(() -> "待补交票据".equals(text(book, R.id.myTitle)));
-        JsonObject stored = data.find("books", "taskDriverId", "705");
-        assertEquals("请补交停车费票据", stored.get("noteDetail").getAsString());
-
-        TestMyApplication.rearmClicks();
-        book.findViewById(R.id.affirm).performClick();
-        Wait.until(() -> "已确认".equals(text(book, R.id.myTitle)));
-        assertEquals(3, stored.get("status").getAsInt());
-        assertEquals(View.GONE, book.findViewById(R.id.submitLl).getVisibility());
-    }
-
-    @Test
-    public void anExternalOrdersLedgerIsConfirmedOnItsOwnPage() {
-        RegisterBookActivity3 book = review(unreviewed(ledgers(), 2, 1), 704, RegisterBookActivity3.class);
+    public void anExternalOrdersLedgerIsReviewedFirstOnItsOwnPage() {
+        RegisterBookActivity3 book = review(unreviewed(ledgers(), 2, 2), 704, RegisterBookActivity3.class);
         Wait.until(() -> "待确认".equals(text(book, R.id.myTitle)));
         assertEquals(3, ((ViewGroup) book.findViewById(R.id.bookRfv)).getChildCount());
 
         TestMyApplication.rearmClicks();
-        book.findViewById(R.id.affirm).performClick();
-        Wait.until(() -> "已确认".equals(text(book, R.id.myTitle)));
+        Activity second = routed(RegisterBookActivity2.class, () -> {
+            book.findViewById(R.id.affirm).performClick();
+            Wait.until(book::isFinishing);
+        });
         JsonObject stored = data.find("books", "taskDriverId", "704");
-        assertEquals(3, stored.get("status").getAsInt());
-        assertTrue(stored.has("confirmTime"));
+        assertEquals(2, stored.get("status").getAsInt());
+        assertTrue(stored.has("subtwoTime"));
+        Wait.until(() -> "审核账本".equals(text(second, R.id.myTitle)));
     }
 }
