@@ -1,7 +1,7 @@
 /*
  * The server stand-in's endpoints for published orders (see BackendServer): goods names, car
  * models and the price of a route, publishing a cargo order and paying for it, grabbing a cargo source, an order's detail and temperatures, finding,
- * liking and assigning drivers, finding and appointing suppliers, and cancelling an order or a car.
+ * liking, assigning and signing with drivers, finding and appointing suppliers, and cancelling an order or a car.
  */
 package backend;
 
@@ -250,6 +250,11 @@ final class PublishApi {
             task.add("mobile", driver.get("mobile"));
             task.add("img", driver.get("img"));
             task.add("plateNo", driver.get("plateNo"));
+            // What the agreement to sign shows: the order's freight per car and its deposit.
+            task.addProperty("unit", "车");
+            task.add("unitPrice", order.get("price"));
+            task.add("payment", order.get("payment"));
+            task.add("paymentType", order.get("paymentType"));
             task.addProperty("toLikeFlag", call.intParam("toLikeFlag", 0));
             task.addProperty("createTime", LocalDateTime.now().format(TIME));
             JsonArray tasks = array(order, "bidTaskList");
@@ -258,6 +263,46 @@ final class PublishApi {
             order.addProperty("taskDriverId", taskDriverId);
             order.addProperty("sendCar", 1);
             return null;
+        });
+        // The agreement with an assigned driver, signed at the price and unit the call names: the
+        // driver's trip and its waybill are made from the order (their form as in trips.json).
+        s.on("confirmTime", call -> {
+            String taskDriverId = call.required("taskDriverId");
+            JsonObject order = ownTask(d, call, taskDriverId);
+            if (order == null) throw new BackendServer.Refusal(400, "运单不存在");
+            JsonObject task = null;
+            for (JsonElement e : array(order, "bidTaskList")) {
+                if (e.getAsJsonObject().get("taskDriverId").getAsString().equals(taskDriverId)) task = e.getAsJsonObject();
+            }
+            if (task.get("agreement").getAsBoolean()) throw new BackendServer.Refusal(400, "协议已签署");
+            int transportId = d.nextId("transports", "transportId");
+            task.addProperty("agreement", true);
+            task.addProperty("unitPrice", money(call.param("price")));
+            task.addProperty("unit", call.param("unit"));
+            task.addProperty("transportId", transportId);
+            JsonObject trip = new JsonObject();
+            trip.add("taskDriverId", task.get("taskDriverId"));
+            trip.add("orderId", order.get("orderId"));
+            trip.addProperty("transportId", transportId);
+            trip.add("price", task.get("unitPrice"));
+            for (String key : new String[]{"userId", "external", "close"}) trip.add(key, order.get(key));
+            for (String key : new String[]{"driverName", "plateNo"}) trip.add(key, task.get(key));
+            d.list("trips").add(trip);
+            JsonObject transport = new JsonObject();
+            transport.addProperty("transportId", transportId);
+            transport.add("taskNumber", order.get("orderNumber"));
+            transport.add("driverUrl", task.get("img"));
+            transport.addProperty("createTime", LocalDateTime.now().format(TIME));
+            for (String key : new String[]{"taskDriverId", "driverId", "mobile"}) transport.add(key, task.get(key));
+            for (String key : new String[]{"carLong", "carModel", "pickTime", "payment", "paymentType"}) transport.add(key, order.get(key));
+            // The order's stops, none reached yet: nothing recorded at them.
+            for (String list : new String[]{"linePlaceEntity", "lineCustomerAddressEntities"}) {
+                JsonArray stops = array(order, list).deepCopy();
+                for (JsonElement e : stops) e.getAsJsonObject().add("driverNodeStatusEntityList", new JsonArray());
+                transport.add(list, stops);
+            }
+            d.list("transports").add(transport);
+            return new JsonObject();
         });
         // An intermediary order passed on to a supplier: {supplierId, totalCar, orderId}, kept as
         // publishing keeps the suppliers chosen then.

@@ -255,6 +255,26 @@ public class PublishTest {
         Wait.until(() -> screen.findViewById(R.id.dispatchCar).getVisibility() == View.GONE);
         RecyclerView cars = screen.findViewById(R.id.consignorRlv);
         Wait.until(() -> cars.getChildCount() == 1);
+        // The new row opens the agreement at the order's freight; signed, it opens the driver's trip of this order.
+        cars.getChildAt(0).performClick();
+        AgreementSignActivity sign = Robolectric.buildActivity(AgreementSignActivity.class, shadowOf(screen).getNextStartedActivity()).setup().get();
+        assertEquals("1060.0", ((TextView) sign.findViewById(R.id.fare)).getText().toString());
+        assertEquals("车", ((TextView) sign.findViewById(R.id.unit)).getText().toString());
+        RecyclerView.Adapter<?> unsigned = cars.getAdapter();
+        sign.findViewById(R.id.submit).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.warnAffirm).performClick();
+        JsonObject signed = order.getAsJsonArray("bidTaskList").get(0).getAsJsonObject();
+        Wait.until(() -> signed.get("agreement").getAsBoolean());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(sign.isFinishing());
+        // the detail reloads
+        Wait.until(() -> cars.getAdapter() != unsigned && cars.getChildCount() == 1);
+        cars.getChildAt(0).performClick();
+        Intent trip = shadowOf(screen).getNextStartedActivity();
+        assertEquals(TaskDetailActivity.class.getName(), trip.getComponent().getClassName());
+        Activity tripScreen = Robolectric.buildActivity(TaskDetailActivity.class, trip).setup().get();
+        Wait.until(() -> "DD202412010001".equals(((TextView) tripScreen.findViewById(R.id.orderNo)).getText().toString()));
+        assertEquals("刘师傅", ((TextView) tripScreen.findViewById(R.id.name)).getText().toString());
         cars.getChildAt(0).findViewById(R.id.callPhone).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.callPhone).performClick();
         Wait.until(() -> shadowOf(screen).peekNextStartedActivity() != null);
