@@ -317,7 +317,8 @@ public class MainTabsTest {
         LiveEventBus.get("search", String.class).post("");
 
         // every order of either page opens from its status tab, and so do its bill, where the row offers
-        // it, and each of its car (or supplier) rows: that car's own trip
+        // it, its fee breakdown, where the detail offers it, and each of its car (or supplier) rows: that
+        // car's own trip
         for (int page = 0; page < 2; page++) {
             for (int status = 1; status <= CANCELED_TAB; status++) {
                 List<JsonObject> orders = owned(owner, status, page == 0 ? 2 : 1);
@@ -334,6 +335,12 @@ public class MainTabsTest {
                     OrderDetailActivity opened = opened(shadowOf(main).getNextStartedActivity());
                     String number = order.get("orderNumber").getAsString();
                     assertTrue(text(opened.getWindow().getDecorView(), R.id.orderNum).endsWith(number));
+                    if (opened.findViewById(R.id.priceDetail).getVisibility() == View.VISIBLE) {
+                        opened.findViewById(R.id.priceDetail).performClick();
+                        View fees = Robolectric.buildActivity(FinishBillActivity.class, shadowOf(opened).getNextStartedActivity())
+                                .setup().get().getWindow().getDecorView();
+                        Wait.until(() -> (order.get("price").getAsDouble() + "元").equals(text(fees, R.id.priceAll)));
+                    }
                     JsonElement cars = order.get(page == 0 ? "bidTaskList" : "list");
                     RecyclerView carRows = opened.findViewById(R.id.consignorRlv);
                     for (int i = 0; cars != null && i < cars.getAsJsonArray().size(); i++) {
