@@ -269,11 +269,7 @@ final class PublishApi {
         s.on("confirmTime", call -> {
             String taskDriverId = call.required("taskDriverId");
             JsonObject order = ownTask(d, call, taskDriverId);
-            if (order == null) throw new BackendServer.Refusal(400, "运单不存在");
-            JsonObject task = null;
-            for (JsonElement e : array(order, "bidTaskList")) {
-                if (e.getAsJsonObject().get("taskDriverId").getAsString().equals(taskDriverId)) task = e.getAsJsonObject();
-            }
+            JsonObject task = row(order, taskDriverId);
             if (task.get("agreement").getAsBoolean()) throw new BackendServer.Refusal(400, "协议已签署");
             int transportId = d.nextId("transports", "transportId");
             task.addProperty("agreement", true);
@@ -335,11 +331,7 @@ final class PublishApi {
             String reason = call.required("cancelType");
             String taskDriverId = call.required("taskDriverId");
             JsonObject order = ownTask(d, call, taskDriverId);
-            if (order == null) throw new BackendServer.Refusal(400, "运单不存在");
-            JsonObject task = null;
-            for (JsonElement e : array(order, "bidTaskList")) {
-                if (e.getAsJsonObject().get("taskDriverId").getAsString().equals(taskDriverId)) task = e.getAsJsonObject();
-            }
+            JsonObject task = row(order, taskDriverId);
             if (task.get("delFlag").getAsInt() == -1) throw new BackendServer.Refusal(400, "该车辆已取消");
             if (task.get("status").getAsInt() >= IN_TRANSIT) throw new BackendServer.Refusal(400, "车辆已在运输中，不能取消");
             task.addProperty("delFlag", -1);
@@ -416,6 +408,16 @@ final class PublishApi {
             }
         }
         return null;
+    }
+
+    /** The order's driver row with that taskDriverId; the order is the account's (ownTask), or none. */
+    private static JsonObject row(JsonObject order, String taskDriverId) {
+        if (order == null) throw new BackendServer.Refusal(400, "运单不存在");
+        JsonObject task = null;
+        for (JsonElement e : array(order, "bidTaskList")) {
+            if (e.getAsJsonObject().get("taskDriverId").getAsString().equals(taskDriverId)) task = e.getAsJsonObject();
+        }
+        return task;
     }
 
     private static boolean liked(Data d, BackendServer.Call call, int driverId) {
