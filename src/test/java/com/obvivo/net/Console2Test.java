@@ -395,7 +395,7 @@ public class Console2Test {
         affirm();
         Wait.until(() -> row("checkPointCars", "taskDriverId", 703).get("signType").getAsInt() == 4);
         Wait.until(() -> pageRows(cars, 2, 1).getAdapter().getItemCount() == 1);
-        assertEquals(1, pageRows(cars, 1, 1).getAdapter().getItemCount());
+        Wait.until(() -> pageRows(cars, 1, 1).getAdapter().getItemCount() == 1);
     }
 
     // J43's rule: a car already signed in is not signed in again; the screen stays for another try.

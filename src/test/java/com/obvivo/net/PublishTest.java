@@ -264,9 +264,12 @@ public class PublishTest {
         sign.findViewById(R.id.submit).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.warnAffirm).performClick();
         JsonObject signed = order.getAsJsonArray("bidTaskList").get(0).getAsJsonObject();
-        Wait.until(() -> signed.get("agreement").getAsBoolean());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertTrue(sign.isFinishing());
+        // The reply's dialog closes a second later, and the screen with it.
+        Wait.until(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            return sign.isFinishing();
+        });
+        assertTrue(signed.get("agreement").getAsBoolean());
         // the detail reloads
         Wait.until(() -> cars.getAdapter() != unsigned && cars.getChildCount() == 1);
         cars.getChildAt(0).performClick();
