@@ -57,7 +57,6 @@ final class ConsoleApi {
                     account.add("supplierButtonEntityList", extra.get("supplierButtonEntityList").deepCopy());
                 }
             }
-            recount(d);
         });
 
         s.on("getSupplierClose", call -> {

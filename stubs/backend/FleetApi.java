@@ -283,7 +283,7 @@ final class FleetApi {
                 row.add("mobile", driver.get("mobile"));
                 row.add("plateNo", driver.get("plateNo"));
                 if (here != null) {
-                    double km = kilometres(here, driver);
+                    double km = OrderApi.kilometres(here, driver.get("latitude").getAsDouble(), driver.get("longitude").getAsDouble());
                     row.addProperty("distance", String.valueOf(km));
                     row.addProperty("useTime", String.valueOf(Math.round(km / TOWN_SPEED * 60)));
                 }
@@ -372,15 +372,6 @@ final class FleetApi {
         }
         p.addProperty("likeFlag", liked(d, call, driver) ? 1 : 0);
         return p;
-    }
-
-    /** Great-circle distance between two seeded positions, to a tenth of a kilometre. */
-    private static double kilometres(JsonObject from, JsonObject to) {
-        double lat1 = Math.toRadians(from.get("latitude").getAsDouble());
-        double lat2 = Math.toRadians(to.get("latitude").getAsDouble());
-        double dLng = Math.toRadians(to.get("longitude").getAsDouble() - from.get("longitude").getAsDouble());
-        double a = Math.pow(Math.sin((lat2 - lat1) / 2), 2) + Math.cos(lat1) * Math.cos(lat2) * Math.pow(Math.sin(dLng / 2), 2);
-        return Math.round(6371.0 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a)) * 10) / 10.0;
     }
 
     private static String text(JsonObject o, String key) {

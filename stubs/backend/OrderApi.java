@@ -49,7 +49,8 @@ final class OrderApi {
                 // Open sources only: grabbed by no one yet, and not cancelled.
                 if (order.get("userId").getAsInt() != 0 || order.get("delFlag").getAsInt() != 0) continue;
                 JsonObject row = PublishApi.task(d, source);
-                if (here != null) row.addProperty("driverDistance", kilometres(here, row.getAsJsonArray("linePlaceEntity").get(0).getAsJsonObject()));
+                JsonObject first = row.getAsJsonArray("linePlaceEntity").get(0).getAsJsonObject();
+                if (here != null) row.addProperty("driverDistance", kilometres(here, first.get("placeLat").getAsDouble(), first.get("placeLng").getAsDouble()));
                 open.add(row);
             }
             open.sort(Comparator.comparing((JsonObject t) -> t.get("createTime").getAsString()).reversed());
@@ -156,12 +157,12 @@ final class OrderApi {
         return false;
     }
 
-    /** Great-circle distance from the account to a source's first loading point, to a tenth of a kilometre. */
-    private static double kilometres(JsonObject from, JsonObject point) {
+    /** Great-circle distance from a seeded location ("locations") to a point, to a tenth of a kilometre. */
+    static double kilometres(JsonObject from, double toLat, double toLng) {
         double lat1 = Math.toRadians(from.get("latitude").getAsDouble());
-        double lat2 = Math.toRadians(point.get("placeLat").getAsDouble());
+        double lat2 = Math.toRadians(toLat);
         double dLat = lat2 - lat1;
-        double dLng = Math.toRadians(point.get("placeLng").getAsDouble() - from.get("longitude").getAsDouble());
+        double dLng = Math.toRadians(toLng - from.get("longitude").getAsDouble());
         double a = Math.pow(Math.sin(dLat / 2), 2) + Math.cos(lat1) * Math.cos(lat2) * Math.pow(Math.sin(dLng / 2), 2);
         double km = 6371.0 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
         return BigDecimal.valueOf(km).setScale(1, RoundingMode.HALF_UP).doubleValue();
