@@ -63,10 +63,12 @@ class EditAddressActivity : BaseAppBVMActivity<ActivityEditAddressBinding, EditA
             address.addressDetail = hind.substringAfter(address.countryName!!)
             address.lat = data.getDoubleExtra("lat", 0.0)
             address.lng = data.getDoubleExtra("long", 0.0)
-            address.name = data.getStringExtra("name")
-            address.mobile = data.getStringExtra("mobile")
-            address.userPlaceAddress = data.getStringExtra("userPlaceAddress")
-            address.tag = data.getStringExtra("tag")
+            // Contact fields left empty on the map keep the form's own.
+            fun kept(key: String, own: String?) = data.getStringExtra(key).takeUnless { it.isNullOrEmpty() } ?: own
+            address.name = kept("name", address.name)
+            address.mobile = kept("mobile", address.mobile)
+            address.userPlaceAddress = kept("userPlaceAddress", address.userPlaceAddress)
+            address.tag = kept("tag", address.tag)
             // Set again so the form also shows the house number and tag, whose setters notify nothing.
             viewModel.addAds.value = address
         }

@@ -180,6 +180,7 @@ public class RegisterActivity extends AppCompatActivity implements View.OnClickL
             @Override
             protected void doError(ApiException e) {
                 setToast(e.getMessage());
+                getCode.setClickable(true);
             }
 
             @Override

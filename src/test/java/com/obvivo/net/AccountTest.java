@@ -161,10 +161,17 @@ public class AccountTest {
         assertEquals(1, asked.requestCode);
         RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class, asked.intent).setup().get();
         String mobile = newMobile();
-
-        ((EditText) register.findViewById(R.id.userMobile)).setText(mobile);
         TextView getCode = register.findViewById(R.id.getCode);
         String ask = getCode.getText().toString();
+
+        // a number already registered is refused, and the button is given back for the corrected one
+        ((EditText) register.findViewById(R.id.userMobile)).setText("13800000001");
+        getCode.performClick();
+        Wait.until(() -> "该手机号已注册".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(getCode.isClickable());
+        assertEquals(ask, getCode.getText().toString());
+
+        ((EditText) register.findViewById(R.id.userMobile)).setText(mobile);
         getCode.performClick();
         Wait.until(() -> getCode.getText().toString().endsWith("s后重新获取"));
         assertFalse(getCode.isEnabled());

@@ -177,7 +177,8 @@ public class NoticeTest {
     }
 
     // J90 with J91's form: a place picked on the map, in the region of the device's location, is
-    // saved with the tip's own district and with the contact, house number and tag typed there.
+    // saved with the tip's own district, the house number and tag typed there, and the form's own
+    // contact where the map's was left empty.
     @Test
     public void aPlacePickedWithTheDeviceLocationIsSavedWithWhatWasTypedOnTheMap() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
@@ -193,6 +194,8 @@ public class NoticeTest {
         rows(addresses);
         RecyclerView recycler = findRecycler(addresses.getWindow().getDecorView());
         layout(recycler);
+        JsonObject before = record("addresses", "addressId", "2");
+        String contact = before.get("name").getAsString() + " " + before.get("mobile").getAsString();
         recycler.getChildAt(1).findViewById(R.id.edit).performClick();
         Activity form = Robolectric.buildActivity(EditAddressActivity.class, shadowOf(addresses).getNextStartedActivity()).setup().get();
         form.findViewById(R.id.adsDetailRl).performClick();
@@ -205,8 +208,6 @@ public class NoticeTest {
         Wait.until(() -> tips.getAdapter().getItemCount() == 1);
         layout(tips);
         tips.getChildAt(0).findViewById(R.id.address).performClick();
-        ((EditText) map.findViewById(R.id.name)).setText("赵调度");
-        ((EditText) map.findViewById(R.id.mobile)).setText("13955556666");
         ((EditText) map.findViewById(R.id.detailAds)).setText("3号门");
         ((EditText) map.findViewById(R.id.adsLabels)).setText("冷库");
         map.findViewById(R.id.right).performClick();
@@ -219,7 +220,7 @@ public class NoticeTest {
 
         JsonObject saved = record("addresses", "addressId", "2");
         assertEquals("浦东新区", saved.get("countryName").getAsString());
-        assertEquals("赵调度 13955556666 3号门 冷库", saved.get("name").getAsString() + " " + saved.get("mobile").getAsString()
+        assertEquals(contact + " 3号门 冷库", saved.get("name").getAsString() + " " + saved.get("mobile").getAsString()
                 + " " + saved.get("userPlaceAddress").getAsString() + " " + saved.get("tag").getAsString());
         assertEquals(31.2397, saved.get("lat").getAsDouble(), 0.001);
         Wait.until(() -> {
