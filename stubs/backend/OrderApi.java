@@ -110,7 +110,8 @@ final class OrderApi {
             }
             BigDecimal fee = new BigDecimal(call.required("addFee"));
             if (fee.signum() <= 0) throw new BackendServer.Refusal(400, "加价金额须大于0");
-            if (order.get("delFlag").getAsInt() != 0 || order.get("orderStatus").getAsInt() != WAITING) {
+            if (order.get("delFlag").getAsInt() != 0) throw new BackendServer.Refusal(400, "订单已取消，不能加价");
+            if (order.get("orderStatus").getAsInt() != WAITING) {
                 throw new BackendServer.Refusal(400, "订单已被接单，不能加价");
             }
             if (order.get("external").getAsInt() == 1) throw new BackendServer.Refusal(400, "外部订单不能加价");

@@ -123,6 +123,17 @@ final class PublishApi {
             order.addProperty("carModel", text(car, "carType"));
             order.addProperty("carRemark", text(car, "carRemark"));
             order.addProperty("createTime", LocalDateTime.now().format(TIME));
+            // The list row's addresses: the first loading point and the last unloading point.
+            JsonObject first = loads.get(0).getAsJsonObject();
+            order.addProperty("pickProvinceName", text(first, "provinceName"));
+            order.addProperty("pickCityName", text(first, "cityName"));
+            order.addProperty("pickCountryName", text(first, "countyName"));
+            order.addProperty("supplierAddress", text(first, "placeAddress"));
+            JsonObject last = unloads.get(unloads.size() - 1).getAsJsonObject();
+            order.addProperty("sendProvinceName", text(last, "provinceName"));
+            order.addProperty("sendCityName", text(last, "cityName"));
+            order.addProperty("sendCountryName", text(last, "countyName"));
+            order.addProperty("customerAddress", text(last, "customerAddress"));
             order.add("linePlaceEntity", loads.deepCopy());
             order.add("lineCustomerAddressEntities", unloads.deepCopy());
             order.add("driverIds", array(call.body, "driverIds").deepCopy());
@@ -324,6 +335,8 @@ final class PublishApi {
             BigDecimal paid = order.get("paidAmount").getAsBigDecimal();
             call.account.addProperty("wallet", call.account.get("wallet").getAsBigDecimal().add(paid));
             order.addProperty("paidAmount", 0);
+            order.addProperty("paidAmountWithoutTax", 0);
+            order.addProperty("paidTax", 0);
             for (JsonElement e : array(order, "bidTaskList")) e.getAsJsonObject().addProperty("delFlag", -1);
             return null;
         });

@@ -168,12 +168,16 @@ final class TripApi {
             JsonObject book = ownBook(d, call, "taskDriverId", call.required("taskDriverId")).deepCopy();
             // What the driver handed in: the sum of the rows' amounts, and how many rows.
             BigDecimal handedIn = BigDecimal.ZERO;
+            BigDecimal audited = BigDecimal.ZERO;
             for (JsonElement e : book.getAsJsonArray("detailList")) {
                 JsonObject row = e.getAsJsonObject();
                 row.addProperty("note", row.get("note").getAsString().replace("{base}", s.base()));
                 handedIn = handedIn.add(row.get("subjectPrice").getAsBigDecimal());
+                audited = audited.add(row.get("auditPrice").getAsBigDecimal());
             }
             book.addProperty("dsubPrice", handedIn.toPlainString());
+            // Until a review stores its total, the book's total is what its rows are audited at.
+            if (!book.has("price")) book.addProperty("price", audited.toPlainString());
             book.addProperty("dsubQuantity", String.valueOf(book.getAsJsonArray("detailList").size()));
             return book;
         });
@@ -187,6 +191,16 @@ final class TripApi {
             for (String key : new String[]{"confirmDetail", "adjustPrice", "adjustDetail", "price"}) {
                 String v = call.param(key);
                 if (v != null) book.addProperty(key, v);
+            }
+            // Each posted row's audited amount is kept on the row of the same booksDetailId.
+            if (call.body.has("detailList")) {
+                for (JsonElement e : call.body.getAsJsonArray("detailList")) {
+                    JsonObject row = e.getAsJsonObject();
+                    for (JsonElement kept : book.getAsJsonArray("detailList")) {
+                        JsonObject stored = kept.getAsJsonObject();
+                        if (stored.get("booksDetailId").getAsString().equals(row.get("booksDetailId").getAsString())) stored.add("auditPrice", row.get("auditPrice"));
+                    }
+                }
             }
             String now = LocalDateTime.now().format(TIME);
             book.addProperty(next == BOOK_DONE ? "confirmTime" : "subtwoTime", now);

@@ -412,6 +412,13 @@ public class MainTabsTest {
         Wait.until(() -> order(601).get("price").getAsDouble() == before + 5);
         Wait.until(() -> ShadowDialog.getLatestDialog() != null && !ShadowDialog.getLatestDialog().isShowing());
         assertEquals("￥" + (before + 5) + "元", text(row(rv, 601), R.id.money));
+
+        // the cancelled order's row offers a raise too: it is refused as cancelled
+        RecyclerView all = rows(statusList(main, 0, 0).requireView().findViewById(R.id.orderRfv), Math.min(owned(owner, 0, 2).size(), RxRefreshView.getItemCount()));
+        row(all, 609).findViewById(R.id.addPrice).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dlgYes).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.warnAffirm).performClick();
+        Wait.until(() -> "订单已取消，不能加价".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     // J12

@@ -166,6 +166,8 @@ public class PublishTest {
         RecyclerView waiting = ((RxRefreshView) MainTabsTest.statusList(main, 0, 1).requireView().findViewById(R.id.orderRfv)).getRecyclerView();
         View listed = MainTabsTest.row(waiting, order.get("orderId").getAsInt());
         assertEquals("4.2米厢式冷藏车", ((TextView) listed.findViewById(R.id.plantTypeTwo)).getText().toString());
+        assertEquals("上海市浦东新区张江冷库", ((TextView) listed.findViewById(R.id.startAddress)).getText().toString());
+        assertEquals("浙江省杭州市西湖区文三路门店", ((TextView) listed.findViewById(R.id.endAddress)).getText().toString());
     }
 
     @Test
@@ -311,6 +313,10 @@ public class PublishTest {
         assertEquals(wallet + 1060, account().get("wallet").getAsDouble(), 0.001);
         // the detail reloads without the cancel button
         Wait.until(() -> screen.cancel.getVisibility() == View.GONE);
+        // refunded: every paid part is back to nothing
+        assertEquals("￥0.0元", ((TextView) screen.findViewById(R.id.priceAll)).getText().toString());
+        assertEquals("0.0元", ((TextView) screen.findViewById(R.id.priceAll2)).getText().toString());
+        assertEquals("0.0元", ((TextView) screen.findViewById(R.id.priceAll3)).getText().toString());
     }
 
     // J15

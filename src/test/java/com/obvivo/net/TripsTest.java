@@ -497,6 +497,7 @@ public class TripsTest {
         assertEquals(2, stored.get("status").getAsInt());
         assertEquals("核对无误", stored.get("confirmDetail").getAsString());
         Wait.until(() -> "审核账本".equals(text(second, R.id.myTitle)));
+        assertEquals("合计：2100.00元", text(second, R.id.price));
 
         TestMyApplication.rearmClicks();
         second.findViewById(R.id.pass).performClick();
@@ -506,11 +507,15 @@ public class TripsTest {
         Wait.until(() -> "待补交票据".equals(text(second, R.id.myTitle)));
         assertEquals("请补交运费票据", stored.get("noteDetail").getAsString());
 
+        // the row audited down to 2030: the reloaded book shows it on the row and in the total
+        ((EditText) ((ViewGroup) second.findViewById(R.id.bookRfv)).getChildAt(0).findViewById(R.id.checkPriceEv)).setText("2030");
         TestMyApplication.rearmClicks();
         second.findViewById(R.id.affirm).performClick();
         Wait.until(() -> "已确认".equals(text(second, R.id.myTitle)));
         assertEquals(3, stored.get("status").getAsInt());
         assertEquals(View.GONE, second.findViewById(R.id.submitLl).getVisibility());
+        assertEquals("合计：2030.0元", text(second, R.id.price));
+        assertEquals("2030", ((TextView) ((ViewGroup) second.findViewById(R.id.bookRfv)).getChildAt(0).findViewById(R.id.checkPriceEv)).getText().toString());
     }
 
     @Test
