@@ -83,8 +83,9 @@ final class ConsoleApi {
                     "sendCityName", "sendCountryName", "latitude", "longitude", "enlatitude", "enlongitude"}) {
                 task.add(key, line.get(key));
             }
-            task.add("startAddress", line.get("supplierAddress"));
-            task.add("endAddress", line.get("customerAddress"));
+            // The line's addresses begin with its province, city and county; the task's name only the rest.
+            task.add("startAddress", line.getAsJsonArray("linePlaceEntity").get(0).getAsJsonObject().get("placeAddress"));
+            task.add("endAddress", line.getAsJsonArray("lineCustomerAddressEntities").get(0).getAsJsonObject().get("customerAddress"));
             task.add("linePlaceEntity", line.get("linePlaceEntity").deepCopy());
             task.add("lineCustomerAddressEntities", line.get("lineCustomerAddressEntities").deepCopy());
             d.list("tasks").add(task);
@@ -95,9 +96,8 @@ final class ConsoleApi {
             JsonObject task = newTask(d, call);
             task.addProperty("startAddress", call.required("startAddress"));
             task.addProperty("endAddress", call.required("endAddress"));
-            task.addProperty("pickProvinceName", call.param("province"));
-            // The app sends the province alone: the city and county are in the addresses it sends.
-            for (String key : new String[]{"pickCityName", "pickCountryName", "sendProvinceName", "sendCityName", "sendCountryName"}) {
+            // The app sends the province alone: it, the city and the county begin the addresses it sends.
+            for (String key : new String[]{"pickProvinceName", "pickCityName", "pickCountryName", "sendProvinceName", "sendCityName", "sendCountryName"}) {
                 task.addProperty(key, "");
             }
             for (String key : new String[]{"latitude", "longitude", "enlatitude", "enlongitude"}) {

@@ -257,7 +257,9 @@ final class FleetApi {
                 member.add("structure", application.get("structure"));
                 member.addProperty("joinDate", now().substring(0, 10));
                 member.addProperty("lastTaskDate", "");
-                member.addProperty("carType", 1);
+                // carType 1 (冷运) when the driver's own car is refrigerated, 0 (常温) otherwise.
+                JsonObject driver = d.find("drivers", "driverId", application.get("driverId").getAsString());
+                member.addProperty("carType", "冷藏车".equals(text(driver, "carType")) ? 1 : 0);
                 d.list("members").add(member);
             }
             return null;

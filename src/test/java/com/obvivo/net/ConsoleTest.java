@@ -182,9 +182,13 @@ public class ConsoleTest {
         assertEquals("6.8米", task.get("carLong").getAsString());
         assertEquals(3, task.get("totalNeedCars").getAsInt());
         assertEquals(650.0, task.get("unitPrice").getAsDouble(), 0);
-        assertEquals("浙江省杭州市西湖区文三路90号", task.get("endAddress").getAsString());
         afterSuccess();
-        nextStarted(screen, NewTaskListActivity.class);
+        // The newest task heads 新任务, each part of its places named once.
+        NewTaskListActivity list = Robolectric.buildActivity(NewTaskListActivity.class, nextStarted(screen, NewTaskListActivity.class)).setup().get();
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        Wait.until(() -> layout(rows).getChildCount() > 0);
+        assertEquals("上海市浦东新区川沙路1200号冷库", ((TextView) rows.getChildAt(0).findViewById(R.id.startAddress)).getText().toString());
+        assertEquals("浙江省杭州市西湖区文三路90号", ((TextView) rows.getChildAt(0).findViewById(R.id.endAddress)).getText().toString());
     }
 
     @Test
@@ -284,7 +288,7 @@ public class ConsoleTest {
         Wait.until(() -> stored("tasks", "taskId", 3706).has("taskConsignorTime")
                 && !stored("tasks", "taskId", 3706).get("taskConsignorTime").isJsonNull());
         JsonObject signed = stored("tasks", "taskId", 3706);
-        assertEquals(0.0, signed.get("price").getAsDouble(), 0);
+        assertEquals(620.0, signed.get("price").getAsDouble(), 0);
         assertEquals("元/吨", signed.get("unit").getAsString());
         afterSuccess();
         assertTrue(screen.isFinishing());

@@ -251,6 +251,8 @@ public class FleetTest {
         rows.getChildAt(1).findViewById(R.id.affirm).performClick();
         Wait.until(() -> layout(rows).getChildCount() == 0);
         assertNotNull(member(913, 1));
+        // 孙师傅 drives a 厢式货车: 常温.
+        assertEquals(0, member(913, 1).get("carType").getAsInt());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         agent.findViewById(R.id.inviteCount).performClick();
@@ -534,6 +536,9 @@ public class FleetTest {
         assertEquals(((TextView) next.findViewById(R.id.registerDate)).getText().toString(), car.get("registerDate").getAsString());
         assertTrue(car.get("drivingLicenseImg2").getAsString().contains("/files/"));
         assertTrue(car.get("carInsidetoImg").getAsString().contains("/files/"));
+        // 我的车辆: the app sent no energy type, so nothing follows the label.
+        List<String> row = texts(row(page(Robolectric.buildActivity(MyCarsActivity.class).setup().get(), 0), "沪G97531"));
+        assertTrue(row.toString(), row.contains("能源类型："));
     }
 
     /** Opens the certificate of the given place in the add screen's grid through its route. */

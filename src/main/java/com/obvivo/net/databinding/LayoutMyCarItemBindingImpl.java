@@ -178,8 +178,8 @@ public class LayoutMyCarItemBindingImpl extends LayoutMyCarItemBinding {
         ItemStatusZero = (itemStatus) == (0);
         // read item.temperatureType + "|"
       java.lang.String TemperatureTypeLine = (itemTemperatureType) + ("|");
-        // read "能源类型："+item.oilType
-      OilTypStr = ("能源类型：") + (itemOilType);
+        // read "能源类型："+(item.oilType ?? ""): a car without an energy type shows the label alone
+      OilTypStr = ("能源类型：") + ((itemOilType) != null ? (itemOilType) : (""));
 
       // Only the local copy is changed. 0x20 selects the online-days text for status 1, and 0x10
       // selects the remaining-lease text for any other status.
