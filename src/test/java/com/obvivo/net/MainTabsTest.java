@@ -80,7 +80,8 @@ public class MainTabsTest {
 
     static MainActivityNew openMain() {
         MainActivityNew main = Robolectric.buildActivity(MainActivityNew.class).setup().get();
-        Wait.until(() -> true);
+        // Its supplierInfo reply is stored in place of the login's, which alone carries the token.
+        Wait.until(() -> ((MyUserInfo) SpUtil.getInstance().getObj("userInfoS")).getToken() == null);
         return main;
     }
 
@@ -200,7 +201,6 @@ public class MainTabsTest {
 
         MyUserInfo owner = logIn(OWNER);
         MainActivityNew main = openMain();
-        Wait.until(() -> true);
         assertNull(shadowOf(main).getNextStartedActivity());
         JsonObject account = server.data.find("accounts", "userId", String.valueOf(owner.getUserId()));
         account.addProperty("checkType", 0);
