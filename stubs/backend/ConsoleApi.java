@@ -227,7 +227,7 @@ final class ConsoleApi {
             if (node == null || node.get("taskId").getAsInt() != driver.get("taskId").getAsInt()) {
                 throw new BackendServer.Refusal(400, "节点不存在");
             }
-            return page(driverNodes(d, driver, node), 1, Integer.MAX_VALUE);
+            return ConsoleApi2.copy(driverNodes(d, driver, node));
         });
         s.on("updateNodeTemplateValue", call -> {
             JsonObject status = d.find("driverNodes", "id", call.required("id"));
@@ -244,7 +244,7 @@ final class ConsoleApi {
         });
         s.on("getGoodsListByTaskId", call -> {
             ownTask(d, call);
-            return page(d.where("taskGoods", "taskId", call.required("taskId")), 1, Integer.MAX_VALUE);
+            return ConsoleApi2.copy(d.where("taskGoods", "taskId", call.required("taskId")));
         });
         s.on("listSendTransport", call -> {
             JsonObject transport = ship(d, call, GOODS_NODE);
