@@ -74,6 +74,8 @@ final class FleetApi {
                     if (text(car, key).isEmpty()) throw new BackendServer.Refusal(400, "请完善车辆信息");
                 }
                 for (String certificate : CERTIFICATES) {
+                    // As the app counts it: only a car whose temperature type is 冷藏 needs the 冷藏车 certificate.
+                    if ("coldType".equals(certificate) && !text(car, "temperatureType").contains("冷藏")) continue;
                     if (certificate != null && car.get(certificate).getAsInt() != 1) throw new BackendServer.Refusal(400, "请完成车辆认证");
                 }
                 car.addProperty("status", READY);

@@ -327,7 +327,7 @@ public class FleetTest {
     public void aVehicleNeedsItsJoiningProperty() {
         login("13800000002"); // no vehicle under way, whose property the screen would take over
         AddCarActivity add = Robolectric.buildActivity(AddCarActivity.class).setup().get();
-        pickOptions(add);
+        pickOptions(add, "冷藏车", "冷藏", "4.2");
         add.findViewById(R.id.submit).performClick();
 
         Wait.until(() -> "请选择加入属性".equals(ShadowToast.getTextOfLatestToast()));
@@ -484,9 +484,9 @@ public class FleetTest {
     // J51
     @Test
     public void aVehicleIsAddedWithItsLicenceAndPhotos() throws Exception {
-        Intent started = addCar();
-        // Its certificates are done on their own screens (J79-J82).
-        for (String certificate : new String[]{"coldType", "roadType", "insuranceType", "statementType"}) draft().addProperty(certificate, 1);
+        Intent started = addCar("平板车", "常温", "4.2");
+        // Its certificates are done on their own screens (J80-J82); a car that is not 冷藏 needs no 冷藏车 one (J79).
+        for (String certificate : new String[]{"roadType", "insuranceType", "statementType"}) draft().addProperty(certificate, 1);
         AddCarNextActivity next = Robolectric.buildActivity(AddCarNextActivity.class, started).setup().get();
         for (int side : new int[]{R.id.vehicleImgOne, R.id.vehicleImgTwo}) {
             next.findViewById(side).performClick();
@@ -530,7 +530,8 @@ public class FleetTest {
         Wait.until(next::isFinishing);
         JsonObject car = car("沪G97531");
         assertEquals(0, car.get("status").getAsInt());
-        assertEquals("冷藏车", car.get("carType").getAsString());
+        assertEquals(0, car.get("coldType").getAsInt());
+        assertEquals("平板车", car.get("carType").getAsString());
         assertEquals("黄色", car.get("plateColor").getAsString());
         assertEquals("温控设备", car.get("carEquipment").getAsString());
         assertEquals(((TextView) next.findViewById(R.id.registerDate)).getText().toString(), car.get("registerDate").getAsString());
@@ -603,21 +604,25 @@ public class FleetTest {
 
     /** Adds a vehicle's type on the first screen; the intent that starts the second. */
     private Intent addCar() {
+        return addCar("冷藏车", "冷藏", "4.2");
+    }
+
+    /** Adds a vehicle of the given car type, temperature type and box length. */
+    private Intent addCar(String... picks) {
         AddCarActivity add = Robolectric.buildActivity(AddCarActivity.class).setup().get();
-        pickOptions(add);
+        pickOptions(add, picks);
         add.findViewById(R.id.yourself).performClick();
         add.findViewById(R.id.submit).performClick();
         Intent[] started = new Intent[1];
         Wait.until(() -> (started[0] = shadowOf(add).getNextStartedActivity()) != null);
-        assertEquals("冷藏", started[0].getStringExtra("temperature"));
+        assertEquals(picks[1], started[0].getStringExtra("temperature"));
         return started[0];
     }
 
-    /** Picks 冷藏车, 冷藏 and 4.2 in the add screen's three groups of options. */
-    private static void pickOptions(AddCarActivity add) {
+    /** Picks the given option (car type, temperature type, box length) in each of the add screen's three groups. */
+    private static void pickOptions(AddCarActivity add, String... picks) {
         RecyclerView groups = add.findViewById(R.id.mRecyclerView);
         Wait.until(() -> groups.getAdapter() != null && layout(groups).getChildCount() == 3);
-        String[] picks = {"冷藏车", "冷藏", "4.2"};
         for (int g = 0; g < 3; g++) {
             RecyclerView options = layout(groups).getChildAt(g).findViewById(R.id.carTypeList);
             layout(options);
