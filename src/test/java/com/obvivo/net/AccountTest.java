@@ -411,7 +411,8 @@ public class AccountTest {
             assertTrue(key, stored.getInputStream().readAllBytes().length > 0);
         }
 
-        // the app starts again: the papers are still under review
+        // the app starts again: the papers are still under review (the camera's intents are still queued)
+        shadowOf(app).clearNextStartedActivities();
         MainActivityNew restarted = Robolectric.buildActivity(MainActivityNew.class).setup().get();
         Wait.until(() -> shadowOf(restarted).peekNextStartedActivity() != null);
         AptitudeActivity again = Robolectric.buildActivity(AptitudeActivity.class, shadowOf(restarted).getNextStartedActivity()).setup().get();

@@ -120,10 +120,10 @@ public class ConsoleTest {
         // 3703, the executor's own, opens the trip of its first driver.
         rows.getChildAt(2).performClick();
         Activity trip = Robolectric.buildActivity(TaskDetailActivity.class, nextStarted(list, TaskDetailActivity.class)).setup().get();
-        TextView status = trip.findViewById(R.id.tsnStatus);
-        Wait.until(() -> status.length() > 0);
-        assertEquals("待装货", status.getText().toString());
-        assertEquals("王师傅", ((TextView) trip.findViewById(R.id.name)).getText().toString());
+        // The layout reads 运输中 and 司机 before the trip arrives.
+        TextView name = trip.findViewById(R.id.name);
+        Wait.until(() -> "王师傅".contentEquals(name.getText()));
+        assertEquals("待装货", ((TextView) trip.findViewById(R.id.tsnStatus)).getText().toString());
     }
 
     @Test

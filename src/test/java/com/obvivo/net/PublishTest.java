@@ -123,7 +123,8 @@ public class PublishTest {
 
         SendGoodsNext next = Robolectric.buildActivity(SendGoodsNext.class, shadowOf(send).getNextStartedActivity()).setup().get();
         TextView price = next.findViewById(R.id.priceAll);
-        Wait.until(() -> price.getText().length() > 0);
+        // The layout reads 0.00 before the route's price arrives.
+        Wait.until(() -> Double.parseDouble(price.getText().toString()) > 0);
         // The times come first; a paper invoice adds 9% tax to the route's price, an electronic one none.
         next.findViewById(R.id.affirmSend).performClick();
         assertEquals(next.getString(R.string.loadingGoodsTimeWarn), ShadowToast.getTextOfLatestToast());
