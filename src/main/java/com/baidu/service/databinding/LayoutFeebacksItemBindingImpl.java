@@ -101,11 +101,11 @@ public class LayoutFeebacksItemBindingImpl extends LayoutFeebacksItemBinding  {
             mDirtyFlags = 0;
         }
         com.baidu.service.bean.Feedback feedback = mFeedback;
-        if ((dirtyFlags & 0x3L) != 0 && feedback != null) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.questionType, feedback.getQuestionTypeName());
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusName, feedback.getStatusName());
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.createTime, feedback.getCreateTime());
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.describe, feedback.getDescribe());
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.questionType, feedback != null ? feedback.getQuestionTypeName() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusName, feedback != null ? feedback.getStatusName() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.createTime, feedback != null ? feedback.getCreateTime() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.describe, feedback != null ? feedback.getDescribe() : null);
         }
         // batch finished
     }
