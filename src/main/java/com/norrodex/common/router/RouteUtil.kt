@@ -239,9 +239,8 @@ object RouteUtil {
     }
 
     /**
-     * The list must be an ArrayList at run time, because any other List implementation makes this
-     * cast throw ClassCastException before navigation. The ids travel under "orderIds", together
-     * with "price" and "type".
+     * The list is copied into an ArrayList, so any List implementation is accepted. The ids travel
+     * under "orderIds", together with "price" and "type".
      */
     @JvmStatic
     fun forwardMakeInvoice(price:String, type: Int, list: List<Int>) {
@@ -249,7 +248,7 @@ object RouteUtil {
                 .build(INVOICE_MAKE_INVOICE)
                 .withString("price", price)
                 .withInt("type", type)
-                .withIntegerArrayList("orderIds", list as java.util.ArrayList<Int>?)
+                .withIntegerArrayList("orderIds", java.util.ArrayList<Int>(list))
                 .navigation()
     }
 
