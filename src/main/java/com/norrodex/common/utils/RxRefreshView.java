@@ -42,6 +42,7 @@ public class RxRefreshView extends FrameLayout {
     private int page = 1;
     private boolean loading;
     private boolean hasMore;
+    private boolean reload;
 
     public RxRefreshView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -120,9 +121,14 @@ public class RxRefreshView extends FrameLayout {
     }
 
     /**
-     * Loads page 1.
+     * Loads page 1. While a later page is on its way, page 1 is asked for when its result comes,
+     * and that result is dropped.
      */
     public void initData() {
+        if (loading && page > 1) {
+            reload = true;
+            return;
+        }
         page = 1;
         request();
     }
@@ -148,6 +154,11 @@ public class RxRefreshView extends FrameLayout {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void onSuccess(List<?> list) {
         loading = false;
+        if (reload) {
+            reload = false;
+            initData();
+            return;
+        }
         refreshLayout.setRefreshing(false);
         List data = list != null ? list : new ArrayList<>();
         hasMore = data.size() >= ITEM_COUNT;
@@ -171,6 +182,11 @@ public class RxRefreshView extends FrameLayout {
      */
     public void onError(Throwable e) {
         loading = false;
+        if (reload) {
+            reload = false;
+            initData();
+            return;
+        }
         refreshLayout.setRefreshing(false);
         if (page > 1) {
             page--;
