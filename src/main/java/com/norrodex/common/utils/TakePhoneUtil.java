@@ -4,6 +4,8 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Matrix;
+import android.media.ExifInterface;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.widget.Toast;
@@ -138,6 +140,7 @@ public class TakePhoneUtil {
         if (bitmap == null) {
             return null;
         }
+        bitmap = applyOrientation(bitmap, copy);
         if (crop) {
             int side = Math.min(bitmap.getWidth(), bitmap.getHeight());
             bitmap = Bitmap.createBitmap(bitmap, (bitmap.getWidth() - side) / 2, (bitmap.getHeight() - side) / 2, side, side);
@@ -163,6 +166,34 @@ public class TakePhoneUtil {
             media.setCutPath(compressed.getPath());
         }
         return media;
+    }
+
+    /** Turns bitmap upright as the EXIF orientation of file asks. */
+    private static Bitmap applyOrientation(Bitmap bitmap, File file) {
+        int orientation;
+        try {
+            orientation = new ExifInterface(file.getPath())
+                    .getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
+        } catch (IOException e) {
+            return bitmap;
+        }
+        int degrees;
+        switch (orientation) {
+            case ExifInterface.ORIENTATION_ROTATE_90:
+                degrees = 90;
+                break;
+            case ExifInterface.ORIENTATION_ROTATE_180:
+                degrees = 180;
+                break;
+            case ExifInterface.ORIENTATION_ROTATE_270:
+                degrees = 270;
+                break;
+            default:
+                return bitmap;
+        }
+        Matrix matrix = new Matrix();
+        matrix.postRotate(degrees);
+        return Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
     }
 
     /** Decodes the picture in file, halved as often as needed to keep both sides within MAX_SIDE. */
