@@ -138,7 +138,7 @@ class AddCarActivity : BaseAppBVMActivity<LayoutAddCarBinding, AddCarModel>() {
         var carType=""
         var temperatureType=""
         var outBoxLength=""
-        // If no groups have loaded yet, list is empty and only the property check applies.
+        // Groups not loaded yet leave their value empty, which the checks after the loop catch.
         list.forEach {
             if(it.ctCarId==1){
                 // If several entries are marked, the last one wins.
@@ -174,6 +174,18 @@ class AddCarActivity : BaseAppBVMActivity<LayoutAddCarBinding, AddCarModel>() {
                     return
                 }
             }
+        }
+        if(TextUtils.isEmpty(carType)){
+            ToastUtils.showShort("请选择车辆类型")
+            return
+        }
+        if(TextUtils.isEmpty(temperatureType)){
+            ToastUtils.showShort("请选择温度类型")
+            return
+        }
+        if(TextUtils.isEmpty(outBoxLength)){
+            ToastUtils.showShort("请选择车厢长度")
+            return
         }
         if(property==0){
             showToast("请选择加入属性")
