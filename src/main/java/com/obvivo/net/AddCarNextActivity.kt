@@ -279,6 +279,7 @@ class AddCarNextActivity : BaseAppBVMActivity<ActivityAddCarNextBinding, AddCarN
                             it.execute(Runnable {
                                 readIdCard(imageFile,type)
                             })
+                            it.shutdown()
                         }
                     }
                 }
