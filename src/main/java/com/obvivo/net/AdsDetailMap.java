@@ -181,7 +181,7 @@ public class AdsDetailMap extends DefaultBaseActivity implements Inputtips.Input
                 if (!AMapUtil.IsEmptyOrNullString(newText)) {
                     // Queries are prefixed with province. For example, province "P" and text
                     // "road" give "Proad".
-                    doSearchQuery(province + newText);
+                    doSearchQuery((province == null ? "" : province) + newText);
                 } else {
                     poiItems.clear();
                     aAdapter.notifyDataSetChanged();//此法可强制刷新界面
