@@ -61,7 +61,7 @@ public class AgreementActivity extends DefaultBaseActivity {
 
                     @Override
                     protected void doError(ApiException e) {
-
+                        multipleStatusView.showNoNetwork();
                     }
                 });
             }
@@ -135,7 +135,7 @@ public class AgreementActivity extends DefaultBaseActivity {
     final View.OnClickListener mRetryClickListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            getWebView();
+            init(null);
         }
     };
 
