@@ -67,6 +67,7 @@ public class BankReadImgActivity extends DefaultBaseActivity {
                 readIdCard(new File(path));
             }
         });
+        executorService.shutdown();
         submit.setOnClickListener(this);
     }
 
