@@ -87,9 +87,8 @@ class DriversActivity : BaseActivityBK<ActivityDriversBinding>() {
 
             if (driver.isLikeFlag) {
                 selectedDrivers.add(driver)
-                // Listeners of "selectDriver" receive the first entry of selectedDrivers, not
-                // necessarily the driver just added.
-                LiveEventBus.get<Drivers>("selectDriver").post(selectedDrivers[0])
+                // Listeners of "selectDriver" receive the driver just added.
+                LiveEventBus.get<Drivers>("selectDriver").post(driver)
                 finish()
                 return@setCollection
             }
@@ -102,7 +101,7 @@ class DriversActivity : BaseActivityBK<ActivityDriversBinding>() {
                     it.likeDriver(Constant.token, driver.driverId.toString())
                 }.doSuccess {
                     selectedDrivers.add(driver)
-                    LiveEventBus.get<Drivers>("selectDriver").post(selectedDrivers[0])
+                    LiveEventBus.get<Drivers>("selectDriver").post(driver)
                     finish()
                 }.doFailure { code, msg ->
                     showLongToast(msg ?: "\u83b7\u5931\u8d25")
@@ -251,6 +250,10 @@ class DriversActivity : BaseActivityBK<ActivityDriversBinding>() {
                 // Only RESULT_OK with a "driver" extra is expected. A missing extra throws at the
                 // non-null assertions below.
                 val driver = result.data!!.getParcelableExtra<HttpRespons.CollectionDriver>("driver")
+                if (selectedDrivers.size == 1) {
+                    showLongToast("只能一个司机")
+                    return@registerForActivityResult
+                }
                 // A driver already selected, matched by driverId, is rejected with a warning
                 // instead of being added twice.
                 for (drivers in selectedDrivers) {
