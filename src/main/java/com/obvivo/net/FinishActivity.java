@@ -374,9 +374,8 @@ public class FinishActivity extends BaseTActivity<Transport> {
                 else
                     address.setText(endAds.getAddressDetail());
 
-                // Unlike the loading loop, this calls equals on the province name directly, so a
-                // null province name throws here.
-                if (endAds.getProvinceName().equals(endAds.getCityName()))
+                // Like the loading loop, this compares the province and city names null-safely.
+                if (Objects.equals(endAds.getProvinceName(), endAds.getCityName()))
                     ((TextView) view.findViewById(R.id.countE)).setText(endAds.getProvinceName() + "\t\t" + endAds.getCountyName());
                 else
                     ((TextView) view.findViewById(R.id.countE)).setText(endAds.getProvinceName() + "\t\t" + endAds.getCityName() + "\t\t" + endAds.getCountyName());
@@ -531,7 +530,8 @@ public class FinishActivity extends BaseTActivity<Transport> {
                 break;
             case R.id.priceDetail://账单明细
                 // This is the task id, not transportId.
-                FinishBillActivity.onNewIntent(FinishActivity.this, mTransport.getTaskId());
+                if (mTransport != null)
+                    FinishBillActivity.onNewIntent(FinishActivity.this, mTransport.getTaskId());
                 break;
             case R.id.end:
                 Intent phoneIntent = new Intent(Intent.ACTION_DIAL);//意图对象：动作 + 数据,跳转到拨号界面
