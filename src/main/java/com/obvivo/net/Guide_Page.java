@@ -93,4 +93,10 @@ public class Guide_Page extends AppCompatActivity {
         }
 
     }
+
+    @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 }
