@@ -94,8 +94,8 @@ open class MainActivityNew : AppCompatActivity(), BottomNavigationBar.OnTabSelec
                         return
                     }
 
-                    // This reads the startup snapshot, not the info just fetched.
-                    if (mUserInfo.executionOrder == 1) {//跳转到执行者
+                    // This reads the info just fetched, not the startup snapshot.
+                    if (info.executionOrder == 1) {//跳转到执行者
                         val intent = Intent(this@MainActivityNew, SendOrderMainActivity::class.java)
                         startActivity(intent)
                         finish()
