@@ -15,6 +15,8 @@ import com.obvivo.net.viewmodel.MyCarsModel
 //我的车辆
 class MyCarsActivity : BaseAppBVMActivity<ActivityMyCarsBinding,MyCarsModel>() {
 
+    private var tabMediator: TabLayoutMediator? = null
+
     override fun initialize(savedInstanceState: Bundle?) {
         binding.toolbar.myTitle.text="我的车辆"
 
@@ -35,16 +37,18 @@ class MyCarsActivity : BaseAppBVMActivity<ActivityMyCarsBinding,MyCarsModel>() {
         // Every count update builds a new adapter and mediator, so the tab labels pick up the new
         // numbers.
         viewModel.count.observeNonNull(this){
+            tabMediator?.detach()
             binding.vpContent.adapter=MyCarsAdp(this,tabTitles)
 
-            TabLayoutMediator(binding.tabLayout,binding.vpContent){tab,position->
+            tabMediator=TabLayoutMediator(binding.tabLayout,binding.vpContent){tab,position->
                 tab.text=tabTitles[position]+ when(position) {0->it.readyCount
                     1->it.onCount
                     2->it.rentCount
                     3->it.offCount
                     else ->{}
                 }
-            }.attach()
+            }
+            tabMediator?.attach()
         }
 
         binding.addCar.setOnClickListener{
