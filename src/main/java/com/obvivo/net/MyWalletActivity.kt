@@ -69,7 +69,7 @@ class MyWalletActivity : BaseActivityTBK<ActivityMyWalletBinding, MyUserInfo>() 
                 for (i in list.indices) {
                     list[i].isSelect = false
                 }
-                item.isSelect = !item.isSelect
+                item.isSelect = commone === item
                 rechargeAdp.notifyDataSetChanged()
             }
 
