@@ -743,7 +743,7 @@ public class OrderDetailActivity extends BaseRefreshTActivity<OrderAllot> {
                 @Override
                 public void onItemClick(View view, RecyclerView.ViewHolder holder, final int position) {
 
-                    TaskDriver taskDriver = data.getBidTaskList().get(position);
+                    TaskDriver taskDriver = taskDrivers.get(position);
                     // Items with delFlag -1 do not respond to clicks.
                     if(taskDriver.getDelFlag() != -1){
                         taskDriver.setLinePlaceEntity(data.getLinePlaceEntity());
@@ -838,7 +838,7 @@ public class OrderDetailActivity extends BaseRefreshTActivity<OrderAllot> {
                     // This local hides the list field of the same name. It copies order-level
                     // times, places and payment, plus this item's supplier, price and times, into
                     // a Task for the next screen.
-                    ConsignorTask consignorTask = data.getList().get(position);
+                    ConsignorTask consignorTask = OrderDetailActivity.this.consignorTask.get(position);
                     Task task = new Task();
                     task.setPickTime(data.getPickTime());
                     task.setArriveTime(data.getPlanArriveTime());
@@ -868,7 +868,7 @@ public class OrderDetailActivity extends BaseRefreshTActivity<OrderAllot> {
                         AffirmAppoint.onNewIntent(OrderDetailActivity.this, task);
                     } else {
                         if (consignorTask.isAgreement()) {
-                            DriverListActivity.onNewIntent(OrderDetailActivity.this, data.getList().get(position), isDelFlag, data.isClose());
+                            DriverListActivity.onNewIntent(OrderDetailActivity.this, consignorTask, isDelFlag, data.isClose());
                         } else {
                             if (consignorTask.getReceiveType() == 1) {
                                 AgreementSignOwnerActivity.onNewIntent(OrderDetailActivity.this, task);
@@ -896,9 +896,9 @@ public class OrderDetailActivity extends BaseRefreshTActivity<OrderAllot> {
             }
         });
 
-        // A full page of 20 bid items means more may follow. The number must match the size
-        // requested in getNetData.
-        if (data.getBidTaskList().size() == 20) {
+        // A full page of 20 items of the shown list means more may follow. The number must match
+        // the size requested in getNetData.
+        if ((transportType == 2 ? data.getBidTaskList() : data.getList()).size() == 20) {
             hasMore = true;
             mLoadMoreWrapper.setFootCanLoad(true);
         } else {
