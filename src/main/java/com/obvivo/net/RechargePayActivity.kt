@@ -38,7 +38,7 @@ class RechargePayActivity : BaseAppBVMActivity<ActivityRechargePayBinding,Rechar
                 }}
         }
         ClickUtils.applySingleDebouncing(binding.submit) { view: View? ->
-            if (binding.price.text.isNullOrEmpty()||binding.price.text.toString().toDouble()==0.0){
+            if (binding.price.text.isNullOrEmpty()||(binding.price.text.toString().toDoubleOrNull() ?: 0.0)==0.0){
                 showToast("请输入充值金额")
             } else {
                 if (!binding.agreement.isChecked){
