@@ -76,7 +76,7 @@ class RegisterBookActivity : BaseAppBVMActivity<ActivityRegisterBookBinding, Reg
                     }
                 }
                 R.id.pass -> {
-                    val driverBooks = viewModel.books.value as HttpRespons.DriverBooks
+                    val driverBooks = viewModel.books.value as? HttpRespons.DriverBooks ?: return@applyGlobalDebouncing
                     // reject must be 0 for the reason dialog to open, so a book can be rejected
                     // only once.
                     if (driverBooks.reject == 0) {
