@@ -130,13 +130,13 @@ class RegisterBookActivity2 : BaseAppBVMActivity<ActivityRegisterBook2Binding, R
             // away.
             binding0.checkPriceEv.setText(if (it.auditPrice == "0.00") "" else it.auditPrice)
             // Each edit writes into this row's item and then sums the audit prices of every row.
-            // Blank entries count as 0, but non-numeric text would throw.
+            // Blank or non-numeric entries count as 0.
             binding0.checkPriceEv.addTextChangedListener(object : TextWatcher {
                 override fun afterTextChanged(s: Editable?) {
                     it.auditPrice = s.toString()
                     var price = 0.0
                     list.forEach {
-                        price += if (it.auditPrice.isNullOrEmpty()) 0.0 else it.auditPrice!!.toDouble()
+                        price += it.auditPrice?.toDoubleOrNull() ?: 0.0
                     }
                     // The adjusted price is the total minus dsubPrice. For example, rows of 100.00
                     // and 50.5 with dsubPrice 20 give 150.5, and 130.5 is shown here.

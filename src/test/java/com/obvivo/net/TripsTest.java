@@ -508,7 +508,11 @@ public class TripsTest {
         assertEquals("请补交运费票据", stored.get("noteDetail").getAsString());
 
         // the row audited down to 2030: the reloaded book shows it on the row and in the total
-        ((EditText) ((ViewGroup) second.findViewById(R.id.bookRfv)).getChildAt(0).findViewById(R.id.checkPriceEv)).setText("2030");
+        EditText audited = ((ViewGroup) second.findViewById(R.id.bookRfv)).getChildAt(0).findViewById(R.id.checkPriceEv);
+        // a lone point while typing counts as 0
+        audited.setText(".");
+        assertEquals("合计：0.0元", text(second, R.id.price));
+        audited.setText("2030");
         TestMyApplication.rearmClicks();
         second.findViewById(R.id.affirm).performClick();
         Wait.until(() -> "已确认".equals(text(second, R.id.myTitle)));
