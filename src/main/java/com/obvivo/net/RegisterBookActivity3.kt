@@ -66,7 +66,7 @@ class RegisterBookActivity3 : BaseAppBVMActivity<ActivityRegisterBook3Binding, R
                 R.id.pass ->{
                     // reject must be 0 for the refusal dialog to open. Any other value only shows
                     // a toast.
-                    val data = viewModel.books.value!!
+                    val data = viewModel.books.value ?: return@applyGlobalDebouncing
                     if(data.reject == 0){
                         MyDialog.init(this).createEditDialogBook(1,"拒绝账本原因","确认拒绝"){
                             // Checked again when the dialog confirms, because the LiveData value
