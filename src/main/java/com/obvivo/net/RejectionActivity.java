@@ -221,6 +221,9 @@ public class RejectionActivity extends BaseTActivity<Transport> {
             case R.id.callDriver: {
                 // ACTION_DIAL only opens the dialer with the number filled in. It places no call
                 // and needs no call permission.
+                if (mTransport == null) {
+                    break;
+                }
                 Intent intent = new Intent(Intent.ACTION_DIAL);
                 Uri data = Uri.parse("tel:" + mTransport.getMobile());
                 intent.setData(data);
