@@ -28,7 +28,7 @@ class RemoveVehicleActivity : BaseAppBVMActivity<ActivityRemoveVehicleBinding, H
         if(item!=null){
             binding!!.item = item
             // Keep only the Chinese characters of the brand
-            binding!!.name.text = item.brandType.replace("[^(\\u4e00-\\u9fa5)]".toRegex(),"")+"|"+item.plateNo
+            binding!!.name.text = item.brandType.replace("[^\\u4e00-\\u9fa5]".toRegex(),"")+"|"+item.plateNo
         }
         binding!!.submit.setOnClickListener { v: View? ->
             var reason = ""
