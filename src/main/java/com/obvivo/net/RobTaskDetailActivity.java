@@ -208,9 +208,13 @@ public class RobTaskDetailActivity extends BaseRefreshTActivity<Task> {
     }
 
     /**
-     * Needs task to be loaded, because the card text comes from its number, goods and price.
+     * Sets no card before the task has loaded, because the card text comes from its number, goods
+     * and price.
      */
     private void handleCardInfo(KfStartHelper helper) {
+        if (task == null) {
+            return;
+        }
         // This card is replaced by the encoded one below. It is what gets set only if encoding
         // throws.
         CardInfo cardInfo=new CardInfo("","我是一个标题当初读书","我是name当初读书。","价格 1000-9999","https://www.baidu.com");
@@ -687,6 +691,9 @@ public class RobTaskDetailActivity extends BaseRefreshTActivity<Task> {
                             public void setOKClick() {
                                 // Customer-service calls go through the same number lookup as
                                 // owner calls, tagged with this task number and the user id.
+                                if (task == null) {
+                                    return;
+                                }
                                 HttpRequest.newInstance(RobTaskDetailActivity.this).getPhoneSecretNo(
                                         "4000000000", task.getTaskNumber(), String.valueOf(Constant.Companion.getUserInfo()
                                                 .getUserId()), new BaseObserver<String>(RobTaskDetailActivity.this) {
