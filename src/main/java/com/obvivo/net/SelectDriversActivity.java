@@ -102,11 +102,10 @@ public class SelectDriversActivity extends DefaultBaseActivity {
 
             @Override
             public void onNext(List<Drivers> value) {
-                // An empty result only shows a toast. setUpload is called just for a non-empty
-                // list.
+                // The adapter always gets the new list; an empty result also shows a toast.
                 allDrivers = value;
+                selectDriverAdp.setUpload(allDrivers);
                 if (value.isEmpty()) showLongToast(getString(R.string.noSelectDriver));
-                else selectDriverAdp.setUpload(allDrivers);
             }
         });
     }
