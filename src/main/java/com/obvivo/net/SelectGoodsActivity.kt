@@ -38,7 +38,7 @@ class SelectGoodsActivity : BaseActivityBK<ActivitySelectGoodsBinding>() {
     var dictListT = mutableListOf<Dict>()
     lateinit var adp: SelectGoodsAdp
     lateinit var adapterT: SelectTransportAdp
-    lateinit var list: ArrayList<Goods>
+    var list: ArrayList<Goods> = arrayListOf()
     var others = "其他"
 
     fun setFlowLayoutContent(t: List<Goods>?) {
@@ -266,7 +266,7 @@ class SelectGoodsActivity : BaseActivityBK<ActivitySelectGoodsBinding>() {
                             showLongToast("最多先择两项")
                         }
                     } else {
-                        item.isSelect = true
+                        item.isSelect = !item.isSelect
                     }
                 }
             }
@@ -286,7 +286,7 @@ class SelectGoodsActivity : BaseActivityBK<ActivitySelectGoodsBinding>() {
                     goodsName = if (goodsName == null) element.typeName else "$goodsName,${element.typeName}"
                 }
             }
-            if (dictListT[dictListT.size - 1].isSelect) {
+            if (dictListT.isNotEmpty() && dictListT[dictListT.size - 1].isSelect) {
                 if (TextUtils.isEmpty(dictListT[dictListT.size - 1].eTransport) || TextUtils.isEmpty(dictListT[dictListT.size - 1].sTransport)) {
                     showLongToast("温度不在范围内")
                     return@setOnClickListener
