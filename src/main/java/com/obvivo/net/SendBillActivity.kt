@@ -79,6 +79,7 @@ class SendBillActivity : BaseActivityTBK<ActivitySendBillBinding, Bill>() {
             }
         }
         ClickUtils.applyGlobalDebouncing(viewBinding.send, 500) { view: View? ->
+            if (bill == null) return@applyGlobalDebouncing
             if (isBtn) {
                 if (bill!!.compliantType == 1) {
                     // With nothing unpaid the bill is signed at once. Otherwise the unpaid amount
