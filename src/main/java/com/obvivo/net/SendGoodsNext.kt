@@ -182,8 +182,8 @@ class SendGoodsNext : BaseActivityBK<ActivitySendGoodsNextBinding>() {
             val e = SimpleDateFormat("E")
             val h = SimpleDateFormat("HH")
             val m = SimpleDateFormat("mm")
-            // Three days are built: today and the next two. Each day and hour starts with its
-            // first entry selected.
+            // Three days are built: today and the next two. From 23:00 today has no hour left and
+            // is left out. Each day and hour starts with its first entry selected.
             for (index in 0..2) {
                 val dateBean = DateBean()
                 when (index) {
@@ -191,11 +191,10 @@ class SendGoodsNext : BaseActivityBK<ActivitySendGoodsNextBinding>() {
                         dateBean.isSelect = true
                         dateBean.showDate = "${md.format(time)}\t今天"
                         dateBean.selectDate = ymd.format(time)
-                        // Shifting the calendar forward one hour makes the earliest offered hour
+                        // Starting one past the current hour makes the earliest offered hour
                         // the next full hour. For example, at 14:37 the list starts at 15 with
                         // minute groups 30, 40 and 50.
-                        this.add(Calendar.HOUR_OF_DAY, 1)
-                        val currentHour = h.format(time).toInt()
+                        val currentHour = h.format(time).toInt() + 1
                         for (hour in currentHour until 24) {
                             val tiB = TimeBean()
                             if (hour < 10) {
@@ -233,9 +232,8 @@ class SendGoodsNext : BaseActivityBK<ActivitySendGoodsNextBinding>() {
                         }
                     }
                     else -> {
-                        // The calendar is already one hour ahead from day 0 and keeps moving one
-                        // day per pass. Only the date parts are read here, and every hour 0 to 23
-                        // is offered for later days.
+                        // The calendar moves one day per pass. Only the date parts are read here,
+                        // and every hour 0 to 23 is offered for later days.
                         this.add(Calendar.DAY_OF_MONTH, 1)
                         dateBean.showDate = "${md.format(time)}\t${e.format(time)}"
                         dateBean.selectDate = ymd.format(time)
@@ -263,8 +261,9 @@ class SendGoodsNext : BaseActivityBK<ActivitySendGoodsNextBinding>() {
                         }
                     }
                 }
-                mDate.add(dateBean)
+                if (dateBean.timeBeans.isNotEmpty()) mDate.add(dateBean)
             }
+            mDate[0].isSelect = true
         }
     }
 
