@@ -166,7 +166,7 @@ public class SendTransportActivity extends DefaultBaseActivity {
                 // planArriveTime always ends with mTime, and the minute editor below depends on
                 // that.
                 String timeStr = s.toString().trim();
-                if (timeStr.length() == 0) {
+                if (timeStr.length() == 0 || ".".equals(timeStr)) {
                     planArriveTime.setText("");
                 } else {
                     mTime = getDate(timeStr);
@@ -193,6 +193,8 @@ public class SendTransportActivity extends DefaultBaseActivity {
                 if (timeStr.length() == 0 || Integer.valueOf(timeStr) < 0 || Integer.valueOf(timeStr) > 59)
                     return;
                 String time = planArriveTime.getText().toString();
+                if (TextUtils.isEmpty(time))
+                    return;
                 // Pads to two digits, e.g. "5" becomes "05", so it replaces exactly the "mm" part.
                 timeStr = timeStr.length() == 1 ? "0" + timeStr : timeStr;
                 // mTime ends in "HH:mm", so the last two characters are the minutes. Example:
@@ -227,7 +229,7 @@ public class SendTransportActivity extends DefaultBaseActivity {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 String roughWeightStr = s.toString().trim();
-                if (roughWeightStr.length() == 0) {
+                if (roughWeightStr.length() == 0 || ".".equals(roughWeightStr)) {
                     roughWeightShow.setText("");
                 } else if (qrAll != null) {
                     if (!TextUtils.isEmpty(qrAll.getT())) {
@@ -278,10 +280,10 @@ public class SendTransportActivity extends DefaultBaseActivity {
         double num2 = (double) Math.round(Double.valueOf(hourTime) * 10) / 10;
 //当前时间 + 传入时间
         String strTime = String.valueOf(num2);
-        // Example: "2.46" rounds to 2.5, giving 2 hours and 5 * 7 = 35 minutes. A tenth digit of 9
-        // gives 63, capped to 60.
+        // Example: "2.46" rounds to 2.5, giving 2 hours and 5 * 6 = 30 minutes. A tenth digit of 9
+        // gives 54.
         int stringHour = Integer.valueOf(strTime.substring(0, strTime.indexOf(".")));
-        int stringMinute = Integer.valueOf(strTime.substring(strTime.indexOf(".") + 1, strTime.length())) * 7;
+        int stringMinute = Integer.valueOf(strTime.substring(strTime.indexOf(".") + 1, strTime.length())) * 6;
         stringMinute = stringMinute > 60 ? 60 : stringMinute;
         // The calendar is lenient by default, so values past the field's range roll into the next
         // hour or day.

@@ -40,8 +40,10 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 
 import backend.BackendServer;
@@ -466,7 +468,18 @@ public class ConsoleTest {
 
         ((EditText) screen.findViewById(R.id.transportNo)).setText("250001");
         ((EditText) screen.findViewById(R.id.roughWeight)).setText("40.5");
-        ((EditText) screen.findViewById(R.id.planArriveTimeEt)).setText("3");
+        EditText hours = screen.findViewById(R.id.planArriveTimeEt);
+        TextView arrival = screen.findViewById(R.id.planArriveTime);
+        // A lone point is no time yet; half an hour is 30 minutes from now.
+        hours.setText(".");
+        assertEquals("", arrival.getText().toString());
+        SimpleDateFormat clock = new SimpleDateFormat("yyyy-MM-dd HH:mm");
+        String soon = "0.5小时---" + clock.format(new Date(System.currentTimeMillis() + 1_800_000));
+        hours.setText("0.5");
+        String later = "0.5小时---" + clock.format(new Date(System.currentTimeMillis() + 1_800_000));
+        String shown = arrival.getText().toString();
+        assertTrue(shown, shown.equals(soon) || shown.equals(later));
+        hours.setText("3");
         screen.findViewById(R.id.submit).performClick();
         Wait.until(() -> stored("taskDrivers", "taskDriverId", 3804).get("status").getAsInt() == 3);
         JsonObject transport = stored("transports", "taskDriverId", 3804);
