@@ -216,10 +216,9 @@ class SupplierActivity : BaseActivityBK<ActivityDriversBinding>() {
 
             override fun onNext(t: List<SupplierInfo>?) {
                 list = t as ArrayList<SupplierInfo>
+                appointSupplierAdp.setUpload(list)
                 if (list.isEmpty()) {
                     showLongToast(getString(R.string.noSelectSupplier))
-                } else {
-                    appointSupplierAdp.setUpload(t)
                 }
             }
         })
