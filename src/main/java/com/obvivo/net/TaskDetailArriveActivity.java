@@ -244,7 +244,7 @@ public class TaskDetailArriveActivity extends BaseTActivity<TaskDriver>
         }
         status.setTextColor(ContextCompat.getColor(this, color));
 
-        if (mTaskDriver.getLocationLatitude() != null) {
+        if (mTaskDriver.getLocationLatitude() != null && mTaskDriver.getLocationLatitude() != 0) {
             LatLng lng = new LatLng(mTaskDriver.getLocationLatitude(), mTaskDriver.getLocationLongitude());
             // The marker's icon is a rendered view that shows the driver's distance as friendly
             // text.
@@ -337,6 +337,9 @@ public class TaskDetailArriveActivity extends BaseTActivity<TaskDriver>
                 break;
 
             case R.id.taskNo:
+                if (mTaskDriver == null) {
+                    break;
+                }
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 // mTaskDriver is assigned only in setView, so copying needs a task that has
                 // already been rendered.
@@ -350,6 +353,9 @@ public class TaskDetailArriveActivity extends BaseTActivity<TaskDriver>
                 break;
 
             case R.id.callPhone:
+                if (mTaskDriver == null) {
+                    break;
+                }
                 // Confirming fetches a number for the driver's mobile and task and dials the
                 // returned number. Declining opens a private chat instead.
                 MyDialog.init(this)
