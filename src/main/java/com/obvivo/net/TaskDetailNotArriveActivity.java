@@ -167,6 +167,9 @@ public class TaskDetailNotArriveActivity extends BaseTActivity<TaskDriver> {
 	
 	@Override
 	public void onClick(View view) {
+		if (mTaskDriver == null && view.getId() != R.id.end) {
+			return;
+		}
 		switch (view.getId()) {
 			case R.id.callPhone://拨打电话
 				// Confirm dials the driver and cancel opens a private chat with the driver.
