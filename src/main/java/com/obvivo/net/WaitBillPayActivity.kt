@@ -60,10 +60,11 @@ class WaitBillPayActivity : BaseAppBVMActivity<ActivityWaitBillPayBinding, WaitP
                 R.id.aliPay -> viewModel.payParameter.type = 1
                 R.id.balancePay -> {
                     viewModel.payParameter.price?.let {
-                        // When the balance is too low, type keeps its previous value. A
+                        // When the balance is too low, the previous choice is checked again. A
                         // non-numeric price throws here.
                         if (it.toDouble() > walletPrice) {
                             showToast(R.string.balanceLow)
+                            if (viewModel.payParameter.type == 1) binding.aliPay.isChecked = true else binding.bankPay.isChecked = true
                         } else {
                             viewModel.payParameter.type = 3
                         }
