@@ -244,10 +244,17 @@ public class PublishTest {
         assertEquals(DriversActivity.class.getName(), next.getComponent().getClassName());
         DriversActivity drivers = Robolectric.buildActivity(DriversActivity.class, next).setup().get();
 
-        ((EditText) drivers.findViewById(R.id.searchView)).setText("13900000001");
+        EditText phone = drivers.findViewById(R.id.searchView);
+        phone.setText("13900000001");
         RecyclerView found = drivers.findViewById(R.id.searchDrivers);
         Wait.until(() -> found.getAdapter().getItemCount() == 1 && found.getChildCount() == 1);
+        // 指派 holds the driver beside the search; 收藏 likes him and hands him to the order.
         found.getChildAt(0).findViewById(R.id.appoint).performClick();
+        assertEquals(View.VISIBLE, drivers.findViewById(R.id.submit).getVisibility());
+        assertFalse(drivers.isFinishing());
+        phone.setText("13900000001");
+        Wait.until(() -> found.getAdapter().getItemCount() == 1 && found.getChildCount() == 1);
+        found.getChildAt(0).findViewById(R.id.collection).performClick();
 
         Wait.until(() -> "指派成功".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(drivers.isFinishing());

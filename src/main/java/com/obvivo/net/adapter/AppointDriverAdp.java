@@ -45,14 +45,14 @@ public class AppointDriverAdp extends CommonAdapter<Drivers>{
         // Only identified drivers can be chosen here. Others get a long toast and no callback.
         help.setOnClickListener(R.id.appoint,v -> {
             if (item.isIdentification()){
-                setCollectionOnClick.collection(item);
+                setOnClick.appoint(item);
             }else {
                 Toast.makeText(mContext,mContext.getString(R.string.unCertifiedWarn),Toast.LENGTH_LONG).show();
             }
         });
 
-        // setAppoint must be called before rows are tapped, and setCollection before the appoint
-        // or collection buttons are tapped, since both callbacks run without null checks.
+        // setAppoint must be called before rows are tapped, and setCollection before the
+        // collection button is tapped, since both callbacks run without null checks.
         help.setOnClickListener(R.id.callDriver,v -> {
             setOnClick.sendPhone(item);
         });
