@@ -50,6 +50,10 @@ public class CarTypeAdp extends CommonAdapter<CarType> {
             holder.setVisible(R.id.viewpagerRl, true);
             holder.setVisible(R.id.ryv, false);
             ViewPager2 viewpager = holder.getView(R.id.viewpager);
+            Object oldCallback = viewpager.getTag(R.id.viewpager);
+            if (oldCallback instanceof ViewPager2.OnPageChangeCallback) {
+                viewpager.unregisterOnPageChangeCallback((ViewPager2.OnPageChangeCallback) oldCallback);
+            }
             holder.setVisible(R.id.warn, true);
             holder.setText(R.id.warn, "温馨提示：请根据车辆运载能力合理选择车型承运，避免超载超限，以及影响司机响应订单");
             carTypeAdp = new SelectCarTypeAdp(1, R.layout.layout_car_long_item, carType.getList());
@@ -58,6 +62,7 @@ public class CarTypeAdp extends CommonAdapter<CarType> {
             LinearLayout mLlDots = holder.getView(R.id.ll_dots);
             ImageView next = holder.getView(R.id.next);
             // One dot is added for each option, so dot index equals page index.
+            mLlDots.removeAllViews();
             for (int i = 0; i < carType.getList().size(); i++) {
                 View dots = LayoutInflater.from(mContext).inflate(R.layout.dotview, null);
                 mLlDots.addView(dots);
@@ -86,13 +91,15 @@ public class CarTypeAdp extends CommonAdapter<CarType> {
             // Keeps the highlighted dot and the arrows in step with the page. The previous arrow
             // is hidden on the first page and the next arrow on the last. With a single page, the
             // first-page branch applies.
-            viewpager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+            ViewPager2.OnPageChangeCallback pageCallback = new ViewPager2.OnPageChangeCallback() {
                 @Override
                 public void onPageSelected(int position) {
                     super.onPageSelected(position);
-                    // curIndex records which dot is currently lit so it can be cleared on the next
-                    // change.
-                    mLlDots.getChildAt(curIndex).setSelected(false);
+                    // curIndex records which dot was lit last; every dot of this row is cleared
+                    // before the current one is lit.
+                    for (int i = 0; i < mLlDots.getChildCount(); i++) {
+                        mLlDots.getChildAt(i).setSelected(false);
+                    }
                     mLlDots.getChildAt(position).setSelected(true);
                     curIndex = position;
                     if (position == 0) {
@@ -107,7 +114,9 @@ public class CarTypeAdp extends CommonAdapter<CarType> {
                     }
 
                 }
-            });
+            };
+            viewpager.setTag(R.id.viewpager, pageCallback);
+            viewpager.registerOnPageChangeCallback(pageCallback);
 
         }
         carTypeAdp.setOnItemClickListener(new MultiItemTypeAdapter.OnItemClickListener() {
