@@ -34,9 +34,13 @@ public class GoodsEditApd extends CommonAdapter<CarGoDetail> {
         final EditText count = (EditText) holder.getView(R.id.goodsCount);
         // The tag records which position this EditText is currently bound to.
         count.setTag(position);
-        // A new watcher is added on every bind, and old ones stay attached. The tag check lets
-        // only the watcher for the current position write.
-        count.addTextChangedListener(new TextWatcher() {
+        // The watcher from the previous bind is removed before a new one is added. The tag check
+        // lets only the watcher for the current position write.
+        Object oldWatcher = count.getTag(R.id.goodsCount);
+        if (oldWatcher instanceof TextWatcher) {
+            count.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -62,7 +66,9 @@ public class GoodsEditApd extends CommonAdapter<CarGoDetail> {
                     }
                 }
             }
-        });
+        };
+        count.addTextChangedListener(watcher);
+        count.setTag(R.id.goodsCount, watcher);
         // The item's count is shown first, then any text stored for this position replaces it.
         count.setText(String.valueOf(carGoDetail.getCount()));
         for (Integer key : mMap.keySet()) {
