@@ -40,7 +40,7 @@ class MyCarsItemAdp(var mContext: Context) :
         item.index = position + 1
         binding.item = item
         // Keep only the Chinese characters of the brand, then append the plate number
-        binding.name.text = "${item.brandType.replace("[^(\\u4e00-\\u9fa5)]".toRegex(), "")}|${item.plateNo}"
+        binding.name.text = "${item.brandType.replace("[^\\u4e00-\\u9fa5]".toRegex(), "")}|${item.plateNo}"
         binding.carDetail.setOnClickListener {
             onBindItemCarDetail(item)
         }
