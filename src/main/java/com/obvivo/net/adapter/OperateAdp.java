@@ -32,9 +32,11 @@ public class OperateAdp extends CommonAdapter<OperateTemplates> {
             holder.setTextColor(R.id.nodeLineNum,R.color.white);
             holder.setBackgroundColor(R.id.line,R.color.darkRed);
         }
-        // An empty or null time leaves the field as it is. Each run of spaces becomes a line
+        // An empty or null time clears the field. Each run of spaces becomes a line
         // break, so a date and time stack on two lines.
         if (!TextUtils.isEmpty(operateTemplates.getStatusTime()))
         holder.setText(R.id.nodeTime,operateTemplates.getStatusTime().replaceAll(" +","\n"));
+        else
+        holder.setText(R.id.nodeTime,"");
     }
 }
