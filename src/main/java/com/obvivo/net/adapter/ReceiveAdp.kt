@@ -44,6 +44,8 @@ class ReceiveAdp(
         binding.plantType.text = task.useCarType
         if (task.addFee != 0.0) {
             binding.addFee.text = "已加价 " + task.addFee
+        } else {
+            binding.addFee.text = ""
         }
         binding.plantTypeTwo.text = task.carLong + task.carModel
 
@@ -59,6 +61,8 @@ class ReceiveAdp(
         if (!TextUtils.isEmpty(task.carRemark) || !TextUtils.isEmpty(task.serviceRemark)) {
             binding.carType.text =
                 "备注：" + task.carRemark + task.serviceRemark + " " + task.remark
+        } else {
+            binding.carType.text = ""
         }
 
         binding.unLoading.setText(
