@@ -94,13 +94,15 @@ public class TransportAdp extends CommonAdapter<Transport> {
             holder.setVisible(R.id.receiptAffirm, false);
         }
 
-        // The receipt view's visibility is set only here, for status 2, and it follows isreceipt.
+        // The receipt view shows only for status 2, and there it follows isreceipt.
         if (transport.getTransportStatus() == 2) {
             if (transport.isIsreceipt()) {
                 holder.setVisible(R.id.receipt, true);
             } else {
                 holder.setVisible(R.id.receipt, false);
             }
+        } else {
+            holder.setVisible(R.id.receipt, false);
         }
 
         // Without a receipt the tap shows a warning toast. Otherwise it opens ReceiptActivity for
