@@ -115,9 +115,13 @@ public abstract class BaseRecycleViewActivity<T> extends AppCompatActivity
      * A new observer for each request: an Rx subscriber serves a single subscription.
      */
     protected BaseObserver<List<T>> getObserver() {
+        final int requestedPage = page;
         return new BaseObserver<List<T>>(this) {
             @Override
             public void onNext(List<T> list) {
+                if (requestedPage != page) {
+                    return;
+                }
                 refreshLayout.setRefreshing(false);
                 if (list == null) {
                     list = new ArrayList<>();
