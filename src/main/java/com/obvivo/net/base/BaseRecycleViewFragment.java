@@ -131,6 +131,7 @@ public abstract class BaseRecycleViewFragment<T> extends Fragment implements Vie
      * A new observer for each request: an Rx subscriber serves a single subscription.
      */
     protected BaseObserver<List<T>> getObserver() {
+        final int requestPage = page;
         return new BaseObserver<List<T>>(getActivity()) {
             @Override
             public void onNext(List<T> list) {
@@ -141,7 +142,7 @@ public abstract class BaseRecycleViewFragment<T> extends Fragment implements Vie
                 if (list == null) {
                     list = new ArrayList<>();
                 }
-                if (page == 1) {
+                if (requestPage == 1) {
                     mList.clear();
                 }
                 mList.addAll(list);
