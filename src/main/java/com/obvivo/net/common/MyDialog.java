@@ -591,6 +591,8 @@ public class MyDialog {
             @Override
             public void onNext(List<Drivers> list) {
                 if (list.size() == 0) {
+                    name.setText("");
+                    plantCode.setText("");
                     ToastUtils.showShort("未搜索到司机");
                 } else {
                     name.setText(TextUtils.isEmpty(list.get(0).getName()) ? "未实名认证" : list.get(0).getName());
@@ -662,6 +664,9 @@ public class MyDialog {
                         dates[0] = dateBean.getSelectDate();
                         dateBean.setSelect(true);
                         timeBeans.addAll(dateBean.getTimeBeans());
+                        for (TimeBean timeBean : timeBeans) {
+                            timeBean.setSelect(false);
+                        }
                         timeBeans.get(0).setSelect(true);
                         times[0] = timeBeans.get(0).getSelectTime();
                         timeAdapter.notifyDataSetChanged();
@@ -1020,7 +1025,13 @@ public class MyDialog {
                         // Live preview of price times factor, shown with two decimals. For
                         // example, 100 with factor 1.09 shows "109.00". Empty input resets the
                         // preview to "0.00".
-                        double dd = Double.parseDouble(charSequence.toString());
+                        double dd;
+                        try {
+                            dd = Double.parseDouble(charSequence.toString());
+                        } catch (NumberFormatException e) {
+                            taxPrice.setText("0.00");
+                            return;
+                        }
                         double result = dd * taxLv[0];
                         taxPrice.setText(df.format(result));
                     } else {
