@@ -233,7 +233,7 @@ public class LayoutMyCarItemBindingImpl extends LayoutMyCarItemBinding {
     }
 
       // read item.leaseDuration, only needed when status != 1
-      int itemLeaseDuration = ((dirtyFlags & 0x10L) != 0) ? androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Integer.valueOf(item != null ? item.getLeaseDuration() : null)) : 0;
+      int itemLeaseDuration = ((dirtyFlags & 0x10L) != 0) ? androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Integer.valueOf(item != null ? item.getLeaseDuration() : "0")) : 0;
 
       // currentDuration is parsed with Integer.valueOf, so it must be a decimal integer string
       // whenever status is not 1. Example: lease 30 and current "12" give a remainder of 18, and
