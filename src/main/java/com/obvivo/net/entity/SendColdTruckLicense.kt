@@ -12,8 +12,8 @@ import com.norrodex.common.bean.common.CommitEntity
 class SendColdTruckLicense: CommitEntity, Parcelable {
 
     /**
-     * sType is neither written to nor read from the Parcel, so an instance rebuilt from a Parcel
-     * always has sType 0.
+     * sType is written to and read from the Parcel first, so an instance rebuilt from a Parcel
+     * keeps its type.
      */
     var sType = 0
 
@@ -190,6 +190,7 @@ class SendColdTruckLicense: CommitEntity, Parcelable {
      * once per field as it is read. Read order must match writeToParcel() exactly.
      */
     protected constructor(parcel: Parcel) : super() {
+        sType = parcel.readInt()
         refrigeratorImg = parcel.readString()
         coldMachineBrand = parcel.readString()
         coldModelNo = parcel.readString()
@@ -236,10 +237,12 @@ class SendColdTruckLicense: CommitEntity, Parcelable {
     }
 
     /**
-     * Twenty strings are written in the same order the Parcel constructor reads them. Adding,
-     * removing or reordering one here without the same change there shifts every later field.
+     * sType and then twenty strings are written in the same order the Parcel constructor reads
+     * them. Adding, removing or reordering one here without the same change there shifts every
+     * later field.
      */
     override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeInt(sType)
         dest.writeString(refrigeratorImg)
         dest.writeString(coldMachineBrand)
         dest.writeString(coldModelNo)
