@@ -15,6 +15,8 @@ import com.obvivo.net.viewmodel.OrderSecondViewModel
 
 class OrderSecondFragment: BaseBVM2Fragment<FragmentOrderSecondBinding,OrderSecondViewModel>() {
 
+    private var mediator: TabLayoutMediator? = null
+
     override fun createViewModel(): OrderSecondViewModel {
         return OrderSecondViewModel()
     }
@@ -47,7 +49,8 @@ class OrderSecondFragment: BaseBVM2Fragment<FragmentOrderSecondBinding,OrderSeco
         // always show the latest counts.
         viewModel.count.observeNonNull(this){
             binding.vpContent.adapter = ViewPager3Adp(this ,titles,arguments!!.getInt("type",0))
-            TabLayoutMediator(binding.tabLayout,binding.vpContent,  TabLayoutMediator.TabConfigurationStrategy{ tab, position ->
+            mediator?.detach()
+            mediator = TabLayoutMediator(binding.tabLayout,binding.vpContent,  TabLayoutMediator.TabConfigurationStrategy{ tab, position ->
                 val str = when(position){
                     // Positions 0 to 6 map to the count fields in the same order as the titles.
                     0-> it.sum
@@ -61,7 +64,7 @@ class OrderSecondFragment: BaseBVM2Fragment<FragmentOrderSecondBinding,OrderSeco
                 }
                 // The count is appended with no separator, so title "全部" with sum 12 gives "全部12".
                 tab.text = "${titles[position]}$str"
-            }).attach()
+            }).also { it.attach() }
         }
     }
 
