@@ -213,7 +213,7 @@ public class PersonalFragment extends BaseTFragment<UploadSupplierInfo> {
 
                     @Override
                     public void onSuccess(String source, File compressFile) {
-                        OssUpLoad.newInstance(getActivity()).uploadImage(file, Uri.fromFile(file).getPath(), url -> {
+                        OssUpLoad.newInstance(getActivity()).uploadImage(compressFile, Uri.fromFile(compressFile).getPath(), url -> {
                             if (type == 1) {
                                 upsi.setIdCardImgz(url);
                             } else if (type == 2) {
