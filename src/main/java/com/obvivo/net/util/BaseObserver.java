@@ -69,8 +69,8 @@ public abstract class BaseObserver<T> extends Subscriber<T> {
     }
 
     /**
-     * HTTP, parse, connect, SSL and timeout errors are checked first. Anything else must be a
-     * ServerException, or the cast below fails.
+     * HTTP, parse, connect, SSL and timeout errors are checked first. Anything else that is not a
+     * ServerException is reported as a connection failure.
      */
     @Override
     public void onError(Throwable e) {
@@ -95,6 +95,8 @@ public abstract class BaseObserver<T> extends Subscriber<T> {
             ex = new ApiException(1004, "连接超时");
         } else if (e instanceof java.net.SocketTimeoutException) {
             ex = new ApiException(1005, "连接超时");
+        } else if (!(e instanceof ServerException)) {
+            ex = new ApiException(1002, "连接失败");
         } else {
             ServerException e1 = (ServerException)e;
             // Server errors keep the server's own code and message.
