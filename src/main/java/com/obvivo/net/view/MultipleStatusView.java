@@ -20,6 +20,7 @@ public class MultipleStatusView extends FrameLayout {
     private View mLoadingView;
     private View mEmptyView;
     private View mErrorView;
+    private CharSequence mErrorDefaultText;
     private View mNoNetworkView;
     private OnClickListener mOnRetryClickListener;
 
@@ -52,11 +53,10 @@ public class MultipleStatusView extends FrameLayout {
         if (mErrorView == null) {
             mErrorView = addStatusView(R.layout.no_network_view);
             mErrorView.setOnClickListener(this::onRetryClick);
+            mErrorDefaultText = ((TextView) mErrorView.findViewById(R.id.no_network_view_tv)).getText();
         }
-        if (!TextUtils.isEmpty(message)) {
-            TextView text = mErrorView.findViewById(R.id.no_network_view_tv);
-            text.setText(message);
-        }
+        TextView text = mErrorView.findViewById(R.id.no_network_view_tv);
+        text.setText(TextUtils.isEmpty(message) ? mErrorDefaultText : message);
         showOnly(mErrorView);
     }
 
