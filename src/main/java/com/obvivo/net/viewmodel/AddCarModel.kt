@@ -73,7 +73,7 @@ class AddCarModel:BaseAppViewModel() {
                 .doFailure { _, msg ->showToast(msg) }
                 .doError { throwable,_-> showToast(throwable.message)}
                 .procceed()
+            showLoadingUI(false)
         }
-        showLoadingUI(false)
     }
 }
