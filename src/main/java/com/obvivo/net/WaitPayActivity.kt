@@ -56,6 +56,7 @@ class WaitPayActivity : BaseAppBVMActivity<ActivityWaitPayBinding, WaitPayModel>
                     orderParameter.totalPrice?.let {
                         if (it.toDouble() + orderParameter.tax.toDouble() > walletPrice) {
                             showToast(R.string.balanceLow)
+                            if (viewModel.payParameter.type == 1) binding.aliPay.isChecked = true else binding.bankPay.isChecked = true
                         } else {
                             viewModel.payParameter.type = 3
                         }
