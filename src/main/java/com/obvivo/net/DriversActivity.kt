@@ -225,10 +225,9 @@ class DriversActivity : BaseActivityBK<ActivityDriversBinding>() {
                     // The cast assumes the observer delivers a non-null ArrayList. A null or other
                     // List type throws here.
                     list = t as ArrayList<Drivers>
+                    appointDriverAdp.setUpload(list)
                     if (list.isEmpty()) {
                         showLongToast(getString(R.string.noSelectDriver))
-                    } else {
-                        appointDriverAdp.setUpload(t)
                     }
                 }
 
