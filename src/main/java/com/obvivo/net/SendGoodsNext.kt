@@ -533,8 +533,8 @@ class SendGoodsNext : BaseActivityBK<ActivitySendGoodsNextBinding>() {
         }
         // The deposit must lie within 30 to 100 inclusive. For example, 30 and 100 pass, while
         // 29.9 is rejected.
-        if (viewBinding.deposit.text.toString().toDouble() > 100 || viewBinding.deposit.text.toString()
-                .toDouble() < 30
+        if ((viewBinding.deposit.text.toString().toDoubleOrNull() ?: 0.0) > 100 || (viewBinding.deposit.text.toString()
+                .toDoubleOrNull() ?: 0.0) < 30
         ) {
             showLongToast(getString(R.string.depositContentWarn))
             return
