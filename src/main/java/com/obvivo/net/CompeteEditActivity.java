@@ -60,7 +60,7 @@ public class CompeteEditActivity extends DefaultBaseActivity {
 
     @Override
     public void onClick(View v) {
-        if (TextUtils.isEmpty(price.getText().toString())) {
+        if (TextUtils.isEmpty(price.getText().toString()) || ".".equals(price.getText().toString())) {
             showLongToast("请输入报价");
         } else if (TextUtils.isEmpty(carCount.getText().toString())) {
             showLongToast("请输入车辆数");
