@@ -1048,7 +1048,7 @@ public class MyDialog {
                 sendParameter.setPriceUnit(unit.getText().toString());
                 sendParameter.setTotalPrice(price.getText().toString());
                 if (list.equals("3")) {
-                    if (TextUtils.isEmpty(price.getText().toString())) {
+                    if (TextUtils.isEmpty(price.getText().toString()) || ".".equals(price.getText().toString())) {
                         sendParameter.setTax("0.00");
                     } else {
                         // Tax is the previewed total minus the entered price. With 100 entered
