@@ -21,7 +21,7 @@ class HireCarActivity : BaseAppBVMActivity<ActivityHireCarBinding, HireCarModel>
             binding.item = it
             // Strips every character outside U+4E00–U+9FA5, except "(" and ")", which are literal
             // inside the class. For example, "宝马X5" with plate "A123" shows "宝马|A123".
-            binding.name.text = it.brandType.replace(Regex("[^(\\u4e00-\\u9fa5)]"), "") + "|" + it.plateNo
+            binding.name.text = it.brandType.replace(Regex("[^\\u4e00-\\u9fa5]"), "") + "|" + it.plateNo
         }
 
 

@@ -23,7 +23,7 @@ class HireDetailActivity : BaseAppBindingActivity<ActivityHireDetailBinding>() {
             binding.item = it
             // The regex keeps only CJK ideographs and parentheses, e.g. "解放J6 (冷藏)" becomes
             // "解放(冷藏)", then "|" and the plate number are appended.
-            binding.name.text = it.brandType.replace("[^(\\u4e00-\\u9fa5)]".toRegex(), "") + "|" + it.plateNo
+            binding.name.text = it.brandType.replace("[^\\u4e00-\\u9fa5]".toRegex(), "") + "|" + it.plateNo
             binding.createTime.setContent(it.createTime)
             binding.longTime.setContent(it.currentDuration)
             binding.allLongTime.setContent(it.onlineDuration)
