@@ -479,9 +479,8 @@ public class TransportDetailActivity extends BaseTActivity<Transport> implements
                 }
 
                 TextView countS = view.findViewById(R.id.countE);
-                // The province name must be non-null here, since equals is called on it directly,
-                // unlike the Objects.equals used for loading places.
-                String adsName = e.getProvinceName().equals(e.getCityName()) ? e.getProvinceName() :
+                // Like the loading places, the names are compared null-safely.
+                String adsName = Objects.equals(e.getProvinceName(), e.getCityName()) ? e.getProvinceName() :
                         e.getProvinceName() + "\t\t" + e.getCityName();
                 countS.setText(adsName + "\t\t" + e.getCountyName());
                 // For unloading rows, viewOne is hidden only on the last row.
