@@ -676,10 +676,10 @@ public class OrderDetailActivity extends BaseRefreshTActivity<OrderAllot> {
                 ((TextView) view.findViewById(R.id.endAddress)).setText(customerAddressForms.getCustomerAddressName());
             }
             if (customerAddressForms.getStatus()) {
-                ((View) view.findViewById(R.id.right)).setVisibility(View.VISIBLE);
+                view.findViewById(R.id.right).setVisibility(View.VISIBLE);
                 ((TextView) view.findViewById(R.id.endAddress)).setTextColor(ContextCompat.getColor(this, R.color.light3));
             } else {
-                ((View) view.findViewById(R.id.right)).setVisibility(View.GONE);
+                view.findViewById(R.id.right).setVisibility(View.GONE);
                 ((TextView) view.findViewById(R.id.endAddress)).setTextColor(ContextCompat.getColor(this, R.color.back));
             }
 

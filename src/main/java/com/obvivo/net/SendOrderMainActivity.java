@@ -18,7 +18,6 @@ import butterknife.BindView;
 import cn.jpush.android.api.JPushInterface;
 
 import com.norrodex.common.bean.MyUserInfo;
-import com.norrodex.common.bean.SupplierButton;
 import com.norrodex.common.utils.SpUtil;
 import com.obvivo.net.adapter.MainAdp;
 import com.obvivo.net.base.BaseTRefreshActivity;
@@ -127,7 +126,7 @@ public class SendOrderMainActivity extends BaseTRefreshActivity<MyUserInfo> {
             public void onItemClick(View view, RecyclerView.ViewHolder holder, int position) {
                 // The position indexes the same list the adapter was built from, so the tapped
                 // cell and its type always match. Types 6, 11 and any unknown type do nothing.
-                switch (((SupplierButton) info.getSupplierButtonEntityList().get(position)).getType()) {
+                switch (info.getSupplierButtonEntityList().get(position).getType()) {
                     //根据按钮类型进行跳转
                     case 1:
                         NewTaskListActivity.onNewIntent(SendOrderMainActivity.this, 0);

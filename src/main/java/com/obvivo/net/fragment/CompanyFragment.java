@@ -20,7 +20,6 @@ import com.norrodex.common.utils.Constant;
 import com.norrodex.common.utils.SpUtil;
 import com.norrodex.common.utils.TakePhoneUtil;
 import com.bumptech.glide.Glide;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.obvivo.net.PictureMoreActivity;
 import com.obvivo.net.R;
 import com.obvivo.net.base.BaseTFragment;
@@ -285,13 +284,13 @@ public class CompanyFragment extends BaseTFragment<UploadSupplierInfo> {
             if (resultCode == 1) {
                 if (photoType == 0) {
                     businessDemo.setVisibility(View.GONE);
-                    url = ((LocalMedia) list.get(0)).getCompressPath();
-                    Glide.with(requireActivity()).load(((LocalMedia) list.get(0)).getCompressPath()).into(businessLicense);
+                    url = list.get(0).getCompressPath();
+                    Glide.with(requireActivity()).load(list.get(0).getCompressPath()).into(businessLicense);
                 } else {
-                    Glide.with(requireActivity()).load(((LocalMedia) list.get(0)).getCompressPath()).into(headerImg);
+                    Glide.with(requireActivity()).load(list.get(0).getCompressPath()).into(headerImg);
                 }
-                OssUpLoad.newInstance(getActivity()).uploadImage(new File(((LocalMedia) list.get(0)).getCompressPath()),
-                        ((LocalMedia) list.get(0)).getCompressPath(), s -> {
+                OssUpLoad.newInstance(getActivity()).uploadImage(new File(list.get(0).getCompressPath()),
+                        list.get(0).getCompressPath(), s -> {
                             if (photoType == 0) {
                                 upsi.setBusinessLicenseImg(s);
                             } else {
