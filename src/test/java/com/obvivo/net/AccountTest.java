@@ -77,7 +77,7 @@ import cn.jpush.android.api.JPushInterface;
 import io.rong.imkit.RongIM;
 import io.rong.imlib.RongIMClient;
 
-/** J2-J7, J92-J94: log in, register, agreements, password, log out, qualification, update, about, photos. */
+/** Log in, register, agreements, password, log out, qualification, update, about, photos. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
     private static final AtomicInteger NEXT_MOBILE = new AtomicInteger((int) (System.nanoTime() % 10_000_000));
@@ -96,7 +96,7 @@ public class AccountTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    // ---- J2 log in
+    // ---- log in
 
     @Test
     public void loggingInStoresTheSessionSetsThePushAliasAndOpensTheMainScreen() {
@@ -151,7 +151,7 @@ public class AccountTest {
         assertEquals("", SpUtil.getInstance().getString("tokenS"));
     }
 
-    // ---- J3 register
+    // ---- register
 
     @Test
     public void aNewNumberRegistersAfterARefusedCodeAndASecondRequestThenLoginShowsSuccess() {
@@ -222,7 +222,7 @@ public class AccountTest {
         assertNull(server.data.find("accounts", "mobile", mobile));
     }
 
-    // ---- J4 agreement pages
+    // ---- agreement pages
 
     @Test
     public void agreementsAndExplanationsOpenTheirPages() throws IOException {
@@ -258,7 +258,7 @@ public class AccountTest {
         opens(next, "订单保证金说明", "earnest");
     }
 
-    // ---- J5 change password
+    // ---- change password
 
     @Test
     public void changingThePasswordFromSettingLetsTheNewOneLogIn() {
@@ -286,7 +286,7 @@ public class AccountTest {
         assertEquals(mobile, again.await().value.getMobile());
     }
 
-    // ---- J6 log out and token expiry
+    // ---- log out and token expiry
 
     @Test
     public void mineExitClearsTheSessionStopsPushAndImAndOpensLogin() {
@@ -354,7 +354,7 @@ public class AccountTest {
         assertEquals(LoginActivity.class.getName(), shadowOf(console).getNextStartedActivity().getComponent().getClassName());
     }
 
-    // ---- J7 identity qualification
+    // ---- identity qualification
 
     @Test
     public void aNewSupplierSendsItsPapersAndWaitsForReview() throws IOException {
@@ -419,7 +419,7 @@ public class AccountTest {
         assertEquals(View.VISIBLE, again.findViewById(R.id.checking).getVisibility());
     }
 
-    // ---- J92 update prompt
+    // ---- update prompt
 
     @Test
     public void aNewerVersionOpensTheUpdatePromptAndLaterKeepsItClosed() {
@@ -466,7 +466,7 @@ public class AccountTest {
         }
     }
 
-    // ---- J93 about
+    // ---- about
 
     @Test
     public void aboutShowsTheVersionNameAndTheDeviceId() {
@@ -477,7 +477,7 @@ public class AccountTest {
         assertEquals("a1b2c3", this.<TextView>view(about, R.id.androidId).getText().toString());
     }
 
-    // ---- J94 full-screen photos
+    // ---- full-screen photos
 
     @Test
     public void photosOpenFullScreenCountThePagesAndCloseOnATap() {

@@ -42,7 +42,7 @@ import java.time.Duration;
 
 import backend.BackendServer;
 
-/** The executor console, second part (jobs J39-J49): trips, dispatch, notices, grab, bid, share. */
+/** The executor console, second part: trips, dispatch, notices, grab, bid, share. */
 @RunWith(RobolectricTestRunner.class)
 public class Console2Test {
     private BackendServer server;
@@ -112,7 +112,7 @@ public class Console2Test {
         return Robolectric.buildActivity(screen, next).setup().get();
     }
 
-    // J44: the dispatched orders, every car sent to one of the executor's tasks.
+    // The dispatched orders, every car sent to one of the executor's tasks.
     @Test
     public void dispatchedOrdersListTheCarsOfTheExecutorsTasks() {
         int dispatched = 0;
@@ -131,7 +131,7 @@ public class Console2Test {
         assertTrue(text(row, R.id.address).endsWith("川沙路1200号冷库"));
     }
 
-    // J39 + J40: the shipped trips, a receipt confirmed with the received weight.
+    // The shipped trips, a receipt confirmed with the received weight.
     @Test
     public void shippedTripReceiptIsConfirmedWithItsWeight() {
         TransportListActivity shipped = ConsoleTest.open(ConsoleTest.dashboard(), "已发运", TransportListActivity.class);
@@ -158,7 +158,7 @@ public class Console2Test {
         assertEquals(0, serials(rows(shipped, 1), "YD20261201001"));
     }
 
-    // J40's rules: the receipt screen per trip, and the server's refusal of a weight it can't read.
+    // The receipt's rules: the receipt screen per trip, and the server's refusal of a weight it can't read.
     @Test
     public void receiptScreenAsksForAWeightOnlyWhereTheSupplierConfirmsIt() {
         ReceiptActivity byFactory = Robolectric.buildActivity(ReceiptActivity.class,
@@ -184,7 +184,7 @@ public class Console2Test {
         assertFalse(transport(101).toString().contains("三十"));
     }
 
-    // J41: the finished trips; a row opens its detail.
+    // The finished trips; a row opens its detail.
     @Test
     public void finishedTripsListOpensTheTripsDetail() {
         FinishListActivity finished = ConsoleTest.open(ConsoleTest.dashboard(), "已完成", FinishListActivity.class);
@@ -198,7 +198,7 @@ public class Console2Test {
         assertEquals(103, next.getIntExtra("transportId", 0));
     }
 
-    // J42: the refused trips and the detail of one, with the factory's reason.
+    // The refused trips and the detail of one, with the factory's reason.
     @Test
     public void refusedTripShowsTheFactorysReason() {
         RejectionListActivity refused = ConsoleTest.open(ConsoleTest.dashboard(), "拒收", RejectionListActivity.class);
@@ -246,7 +246,7 @@ public class Console2Test {
         return rows((RecyclerView) page.getView().findViewById(R.id.recyclerView), count);
     }
 
-    // J45: the supplier's notices; one message confirmed, one refused.
+    // The supplier's notices; one message confirmed, one refused.
     @Test
     public void pendingMessagesAreConfirmedAndRefused() {
         WaitManager notices = ConsoleTest.open(ConsoleTest.dashboard(), "消息", WaitManager.class);
@@ -271,7 +271,7 @@ public class Console2Test {
         assertEquals("该消息已处理", again.await().error.getMessage());
     }
 
-    // J46: an order grabbed with two cars moves to the grabbed tab.
+    // An order grabbed with two cars moves to the grabbed tab.
     @Test
     public void grabbedOrderMovesToTheGrabbedTab() {
         RobOrderActivity rob = fromHome(R.id.robOrder, RobOrderActivity.class);
@@ -306,7 +306,7 @@ public class Console2Test {
         Wait.until(() -> text(rowWith(pageRows(rob, 0, 1), R.id.signAddress, "张北签到点"), R.id.CarCount).endsWith("5"));
     }
 
-    // J48: a shared order taken moves to the handled tab.
+    // A shared order taken moves to the handled tab.
     @Test
     public void sharedOrderTakenMovesToTheHandledTab() {
         ShareOrderActivity share = fromHome(R.id.orderShareLl, ShareOrderActivity.class);
@@ -326,7 +326,7 @@ public class Console2Test {
         rowWith(pageRows(share, 1, 1), R.id.signAddress, "围场签到点");
     }
 
-    // J47: a bid on an order, then the detail of one the shipper confirmed.
+    // A bid on an order, then the detail of one the shipper confirmed.
     @Test
     public void bidIsPlacedAndAConfirmedBidIsShown() {
         BiddingActivity bidding = fromHome(R.id.bidding, BiddingActivity.class);
@@ -364,7 +364,7 @@ public class Console2Test {
         ShadowDialog.getLatestDialog().findViewById(R.id.warnAffirm).performClick();
     }
 
-    // J43: at a check point a car is signed in, another made a safeguard car, a safeguard car cancelled.
+    // At a check point a car is signed in, another made a safeguard car, a safeguard car cancelled.
     @Test
     public void checkPointCarsAreSignedSafeguardedAndCancelled() {
         DispatchActivity dispatch = ConsoleTest.open(ConsoleTest.dashboard(), "调度", DispatchActivity.class);
@@ -398,7 +398,7 @@ public class Console2Test {
         Wait.until(() -> pageRows(cars, 1, 1).getAdapter().getItemCount() == 1);
     }
 
-    // J43's rule: a car already signed in is not signed in again; the screen stays for another try.
+    // The check point's rule: a car already signed in is not signed in again; the screen stays for another try.
     @Test
     public void aCarAlreadySignedInIsRefused() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CarSignActivity.class)
@@ -410,7 +410,7 @@ public class Console2Test {
         assertFalse(sign.isFinishing());
     }
 
-    // J49: the legacy home, opened after a scene-1 payment: IM connected, no unread badge, its buttons.
+    // The legacy home, opened after a scene-1 payment: IM connected, no unread badge, its buttons.
     @Test
     public void legacyHomeLeadsToTheOrderScreens() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("isRob", true);
@@ -426,7 +426,7 @@ public class Console2Test {
         }
     }
 
-    // J49's branch: an account without an IM token is told so.
+    // The legacy home's branch: an account without an IM token is told so.
     @Test
     public void legacyHomeWithoutAnImTokenSaysSo() {
         user.setChatToken("");

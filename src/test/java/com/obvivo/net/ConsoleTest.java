@@ -48,7 +48,7 @@ import java.util.List;
 
 import backend.BackendServer;
 
-/** J28-J38: the executor's console, from its dashboard to a shipment recorded at the pick-up point. */
+/** The executor's console, from its dashboard to a shipment recorded at the pick-up point. */
 @RunWith(RobolectricTestRunner.class)
 public class ConsoleTest {
     private BackendServer server;

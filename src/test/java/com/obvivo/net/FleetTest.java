@@ -53,7 +53,7 @@ import java.util.List;
 
 import backend.BackendServer;
 
-/** Vehicles, drivers and the organization (jobs J50-J62, J79-J82) against the server stand-in. */
+/** Vehicles, drivers and the organization against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class FleetTest {
     private BackendServer server;
@@ -80,7 +80,6 @@ public class FleetTest {
         SpUtil.getInstance().saveString("tokenS", user.getToken());
     }
 
-    // J50
     @Test
     public void myVehiclesCountsEachTabAndListsItsCars() {
         Activity screen = Robolectric.buildActivity(MyCarsActivity.class).setup().get();
@@ -96,7 +95,6 @@ public class FleetTest {
         assertTrue(rows.toString(), rows.contains("能源类型：" + car("沪B67890").get("oilType").getAsString()));
     }
 
-    // J52
     @Test
     public void theDetailShowsTheCarOfItsRow() {
         Activity list = Robolectric.buildActivity(MyCarsActivity.class).setup().get();
@@ -108,7 +106,6 @@ public class FleetTest {
         assertTrue(shown.toString(), shown.contains("轻型厢式货车"));
     }
 
-    // J54
     @Test
     public void theRentalDetailShowsPricesAndTheDaysLeft() {
         Activity list = Robolectric.buildActivity(MyCarsActivity.class).setup().get();
@@ -121,7 +118,6 @@ public class FleetTest {
         assertEquals(View.GONE, detail.findViewById(R.id.dHire).getVisibility());
     }
 
-    // J53
     @Test
     public void aReadyCarIsListedForRentAtAnOutlet() {
         Activity list = Robolectric.buildActivity(MyCarsActivity.class).setup().get();
@@ -153,7 +149,6 @@ public class FleetTest {
         assertEquals("上海市嘉定区曹安公路3000号", car.get("carOutlets").getAsString());
     }
 
-    // J55
     @Test
     public void anOnlineCarIsTakenOfflineWithItsReasons() {
         Activity list = Robolectric.buildActivity(MyCarsActivity.class).setup().get();
@@ -175,7 +170,6 @@ public class FleetTest {
         assertEquals("月底收回", car.get("recommend").getAsString());
     }
 
-    // J56
     @Test
     public void anOfflineCarIsPutBackAmongTheReadyOnes() {
         Activity list = Robolectric.buildActivity(MyCarsActivity.class).setup().get();
@@ -188,7 +182,6 @@ public class FleetTest {
         Wait.until(() -> ("待上线车辆" + (ready + 1)).equals(String.valueOf(tabs.getTabAt(0).getText())));
     }
 
-    // J57
     @Test
     public void theOrganizationOpensTheBrokerAndTheOwnDrivers() {
         Activity org = Robolectric.buildActivity(com.obvivo.net.organization.OrganizationActivity.class).setup().get();
@@ -215,7 +208,6 @@ public class FleetTest {
         assertNull(shadowOf(org).getNextStartedActivity());
     }
 
-    // J58
     @Test
     public void aDriverIsRemovedFromTheOwnDrivers() {
         Activity drivers = drivers(R.id.feeDriverRl);
@@ -233,7 +225,6 @@ public class FleetTest {
         assertNull(member(912, 2));
     }
 
-    // J60
     @Test
     public void anApplicationIsAcceptedAndAnInvitationWithdrawn() {
         Activity agent = drivers(R.id.agent);
@@ -265,7 +256,6 @@ public class FleetTest {
         assertEquals(2, server.data.find("approvals", "approveId", "2").get("status").getAsInt());
     }
 
-    // J62
     @Test
     public void theFavouriteDriversAreListed() {
         Activity liked = Robolectric.buildActivity(CollectionDrivesActivity.class).setup().get();
@@ -275,7 +265,6 @@ public class FleetTest {
         assertTrue(texts(rows).toString(), texts(rows).contains("距您8.6KM  约17分钟车程"));
     }
 
-    // J61
     @Test
     public void aFavouriteDriversProfileOpensFromTheList() {
         Activity liked = Robolectric.buildActivity(CollectionDrivesActivity.class).setup().get();
@@ -309,7 +298,6 @@ public class FleetTest {
         assertEquals(3, server.data.find("approvals", "approveId", "3").get("status").getAsInt());
     }
 
-    // J51
     @Test
     public void aVehicleIsStartedWithItsTypeAndGoesOnToItsLicence() {
         AddCarNextActivity next = addCarNext();
@@ -334,7 +322,6 @@ public class FleetTest {
         assertNull(shadowOf(add).getNextStartedActivity());
     }
 
-    // J82
     @Test
     public void thePersonalStatementIsSignedForTheVehicle() {
         Activity statement = certificate(addCarNext(), 3, InfoLicenseActivity.class);
@@ -358,7 +345,6 @@ public class FleetTest {
         assertTrue(draft.get("statement").getAsString().contains("/files/"));
     }
 
-    // J80
     @Test
     public void theRoadPermitIsCertifiedWithBothPictures() throws Exception {
         WayLicenseActivity permit = certificate(addCarNext(), 1, WayLicenseActivity.class);
@@ -391,7 +377,6 @@ public class FleetTest {
         assertTrue(draft.get("roadPermitImgOther").getAsString().contains("/files/"));
     }
 
-    // J79
     @Test
     public void theRefrigeratedTruckIsCertifiedWithItsUnit() throws Exception {
         ColdTruckLicenseActivity cold = certificate(addCarNext(), 0, ColdTruckLicenseActivity.class);
@@ -425,7 +410,6 @@ public class FleetTest {
         assertTrue(draft.get("refrigeratorImg").getAsString().contains("/files/"));
     }
 
-    // J81
     @Test
     public void theInsuranceIsCertifiedAndAThirdPartyCoverNeedsItsPolicy() throws Exception {
         InsuranceLicenseActivity insurance = certificate(addCarNext(), 2, InsuranceLicenseActivity.class);
@@ -455,7 +439,6 @@ public class FleetTest {
         assertTrue(draft.get("insuranceBimg").getAsString().contains("/files/"));
     }
 
-    // J59
     @Test
     public void aDriverIsInvitedByTheirMobile() {
         Activity agent = Robolectric.buildActivity(AgentActivity.class, new Intent().putExtra("type", 1)).setup().get();
@@ -481,11 +464,10 @@ public class FleetTest {
         assertEquals(0, invitation.get("status").getAsInt());
     }
 
-    // J51
     @Test
     public void aVehicleIsAddedWithItsLicenceAndPhotos() throws Exception {
         Intent started = addCar("平板车", "常温", "4.2");
-        // Its certificates are done on their own screens (J80-J82); a car that is not 冷藏 needs no 冷藏车 one (J79).
+        // Its certificates are done on their own screens; a car that is not 冷藏 needs no 冷藏车 one.
         for (String certificate : new String[]{"roadType", "insuranceType", "statementType"}) draft().addProperty(certificate, 1);
         AddCarNextActivity next = Robolectric.buildActivity(AddCarNextActivity.class, started).setup().get();
         for (int side : new int[]{R.id.vehicleImgOne, R.id.vehicleImgTwo}) {

@@ -37,7 +37,7 @@ import java.util.List;
 
 import backend.BackendServer;
 
-/** J71-J74: the invoice centre, choosing orders, the request, and the company information. */
+/** The invoice centre, choosing orders, the request, and the company information. */
 @RunWith(RobolectricTestRunner.class)
 public class InvoiceTest {
     private BackendServer server;

@@ -50,7 +50,7 @@ import java.util.List;
 
 import backend.BackendServer;
 
-/** J8-J12, J16, J17: the main screen, its home entries, the sources tab and a grab, the orders tab and its orders, the mine tab. */
+/** The main screen, its home entries, the sources tab and a grab, the orders tab and its orders, the mine tab. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h4000dp")
 public class MainTabsTest {
@@ -169,7 +169,6 @@ public class MainTabsTest {
         return screen;
     }
 
-    // J8
     @Test
     public void theHomeEntriesOpenSendGoodsTheTabsAndMyVehicles() {
         logIn(OWNER);
@@ -191,7 +190,7 @@ public class MainTabsTest {
         assertTrue(!main.fragments[1].isVisible());
     }
 
-    // J8: what supplierInfo decides, again on EventBus index 9; the two tokenError intents
+    // What supplierInfo decides, again on EventBus index 9; the two tokenError intents
     @Test
     public void theFetchedUserIsStoredAndDecidesWhereTheMainScreenGoes() {
         logIn(EXECUTOR);
@@ -227,7 +226,6 @@ public class MainTabsTest {
         assertEquals("", SpUtil.getInstance().getString("tokenS"));
     }
 
-    // J9, J16
     @Test
     public void theSourcesTabListsTheOpenSourcesAndOneIsGrabbed() {
         int owner = logIn(OWNER).getUserId();
@@ -267,7 +265,6 @@ public class MainTabsTest {
         assertEquals(owner, order(667).get("userId").getAsInt());
     }
 
-    // J10, J17
     @Test
     public void theOrdersTabCountsByStatusListsEachStatusAndOpensEveryOrder() throws ClassNotFoundException {
         int owner = logIn(OWNER).getUserId();
@@ -306,7 +303,7 @@ public class MainTabsTest {
         assertEquals(OrderDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(605, detail.getIntExtra("orderId", 0));
         assertEquals(2, detail.getIntExtra("transportType", 0));
-        // The bill is offered from the row once the order waits to be signed for (TripsTest, J24).
+        // The bill is offered from the row once the order waits to be signed for (TripsTest).
         assertEquals(View.GONE, row.findViewById(R.id.lookBill).getVisibility());
 
         OrderThreeFragment searched = statusList(main, 0, 0);
@@ -357,7 +354,6 @@ public class MainTabsTest {
         }
     }
 
-    // J11
     @Test
     public void raisingTheFreightOfAWaitingOrderShowsAndKeepsTheNewPrice() {
         int owner = logIn(OWNER).getUserId();
@@ -381,7 +377,7 @@ public class MainTabsTest {
         assertEquals(1, order(601).get("addPrice").getAsInt());
     }
 
-    // J11: the dialog goes no lower than 5; the server refuses an order a driver has taken meanwhile
+    // The dialog goes no lower than 5; the server refuses an order a driver has taken meanwhile
     @Test
     public void aRaiseStaysAtFiveAtLeastAndIsRefusedOnceADriverHasTheOrder() {
         int owner = logIn(OWNER).getUserId();
@@ -421,7 +417,6 @@ public class MainTabsTest {
         Wait.until(() -> "订单已取消，不能加价".equals(ShadowToast.getTextOfLatestToast()));
     }
 
-    // J12
     @Test
     public void theMineTabShowsTheSupplierRefreshesItAndOpensEveryEntry() {
         MyUserInfo owner = logIn(OWNER);

@@ -50,7 +50,7 @@ import io.rong.imkit.conversation.RongConversationActivity;
 import io.rong.imlib.model.Conversation;
 import io.rong.push.notification.PushNotificationMessage;
 
-/** J83-J91: violations and appeals, service messages, contact and chat, push, the map address picker, the address book. */
+/** Violations and appeals, service messages, contact and chat, push, the map address picker, the address book. */
 @RunWith(RobolectricTestRunner.class)
 public class NoticeTest {
     private BackendServer server;
@@ -99,7 +99,7 @@ public class NoticeTest {
         assertTrue(shows(violations, "货物包装破损"));
     }
 
-    // J84: an appeal's 查看订单 opens the order it is about.
+    // An appeal's 查看订单 opens the order it is about.
     @Test
     public void anAppealOpensItsOrder() {
         Activity violations = Robolectric.buildActivity(ViolationsActivity.class).setup().get();
@@ -176,7 +176,7 @@ public class NoticeTest {
         Wait.until(() -> record("addresses", "addressId", "2").get("delFlag").getAsInt() == 1);
     }
 
-    // J90 with J91's form: a place picked on the map, in the region of the device's location, is
+    // The map picker with the address book's form: a place picked on the map, in the region of the device's location, is
     // saved with the tip's own district, the house number and tag typed there, and the form's own
     // contact where the map's was left empty.
     @Test
@@ -229,7 +229,7 @@ public class NoticeTest {
         });
     }
 
-    // J87: a driver of an order is called through a privacy number (the chat: J88's test).
+    // A driver of an order is called through a privacy number (the chat has its own test below).
     @Test
     public void anOrdersDriverIsDialledThroughAPrivacyNumber() {
         OrderDetailActivity order = orderDetail();
@@ -262,7 +262,7 @@ public class NoticeTest {
         assertTrue(server.data.list("phoneBindings").isEmpty());
     }
 
-    // J88: a chat started from an order is listed in the conversation list the legacy home's chat
+    // A chat started from an order is listed in the conversation list the legacy home's chat
     // button opens, and its row opens it again.
     @Test
     public void aChatStartedFromAnOrderIsListedAndOpensAgain() {
@@ -285,7 +285,7 @@ public class NoticeTest {
         assertTrue(shows(chat(shadowOf(chats).getNextStartedActivity()), "d902"));
     }
 
-    // J89: push starts with the app, a login sets its alias, and a clicked chat push opens that chat.
+    // Push starts with the app, a login sets its alias, and a clicked chat push opens that chat.
     @Test
     public void aLoginSetsThePushAliasAndAClickedChatPushOpensTheChat() throws Exception {
         Context app = RuntimeEnvironment.getApplication();

@@ -55,7 +55,7 @@ import java.util.List;
 import backend.BackendServer;
 import backend.Data;
 
-/** J13 publishing a cargo order, J14 paying for it, J15 appointing suppliers, J16 grabbing a cargo source, J17 order detail, J18 assigning a driver, J87 calling him, J19 cancelling. */
+/** Publishing a cargo order, paying for it, appointing suppliers, grabbing a cargo source, order detail, assigning a driver, calling him, cancelling. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h4000dp")
 public class PublishTest {
@@ -83,7 +83,6 @@ public class PublishTest {
         ARouter.init(RuntimeEnvironment.getApplication());
     }
 
-    // J13, J14
     @Test
     public void anOrderWithACarPickedIsPublishedPaidFromTheBalanceAndWaitsToBeConfirmed() {
         double wallet = account().get("wallet").getAsDouble();
@@ -234,7 +233,6 @@ public class PublishTest {
         });
     }
 
-    // J18, J87, J19
     @Test
     public void fromAnOrdersDetailADriverIsAssignedCalledAndTheOrderCancelled() throws Exception {
         double wallet = account().get("wallet").getAsDouble();
@@ -327,7 +325,6 @@ public class PublishTest {
         assertEquals("0.0元", ((TextView) screen.findViewById(R.id.priceAll3)).getText().toString());
     }
 
-    // J15
     @Test
     public void fromAnIntermediaryOrdersDetailASupplierIsAppointedWithItsCars() {
         OrderDetailActivity detail = MainTabsTest.detail(1, 1, 664);

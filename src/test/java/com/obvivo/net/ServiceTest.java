@@ -50,7 +50,7 @@ import java.util.List;
 import backend.BackendServer;
 
 /**
- * J75-J78: the service centre, reporting a problem about an order, the feedback records with
+ * The service centre, reporting a problem about an order, the feedback records with
  * their follow-up, the hotline and the online chat. The orders the picker lists are seeded in
  * service.json under "orders"; getOrderListNews itself is registered with the orders.
  */

@@ -23,7 +23,7 @@ import java.time.Duration;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
-/** J1: the start screen asks for privacy consent, or goes straight on with a stored session. */
+/** The start screen asks for privacy consent, or goes straight on with a stored session. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 

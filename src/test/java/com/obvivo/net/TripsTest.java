@@ -53,7 +53,7 @@ import backend.BackendServer;
 import backend.Data;
 
 /**
- * J20-J27: evaluating the driver, following a trip, its waybill, the driver's bill and the ledgers,
+ * Evaluating the driver, following a trip, its waybill, the driver's bill and the ledgers,
  * each reached from the orders tab or the ledgers of the account whose trips these are.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -118,7 +118,6 @@ public class TripsTest {
         return started(order, DriverListActivity.class);
     }
 
-    // J20
 
     @Test
     public void evaluatingTheDriverStoresTheRatingAndClosesTheScreen() {
@@ -180,7 +179,6 @@ public class TripsTest {
         assertEquals(before + 1, data.list("evaluations").size());
     }
 
-    // J21
 
     /** The markers on a map stand-in, which keeps them with no way to read them. */
     private static int markers(AMap map) {
@@ -226,7 +224,6 @@ public class TripsTest {
         assertEquals("tel:" + binding.get("secretNo").getAsString(), dial.getDataString());
     }
 
-    // J22
 
     @Test
     public void aWaybillOnTheRoadShowsItsStopsDriverAndWhatIsUnpaid() {
@@ -255,7 +252,6 @@ public class TripsTest {
         assertEquals(703, bill.getIntExtra("taskDriverId", 0));
     }
 
-    // J23
 
     @Test
     public void aCompletedWaybillOpensItsFeeBreakdown() {
@@ -283,7 +279,6 @@ public class TripsTest {
         assertEquals("运单不存在", other.await().error.getMessage());
     }
 
-    // J24
 
     @Test
     public void payingTheBalanceOfABillFromTheWalletConfirmsIt() {
@@ -373,7 +368,6 @@ public class TripsTest {
         assertEquals(0.0, data.find("bills", "taskId", "603").get("paidAmount").getAsDouble(), 0.001);
     }
 
-    // J25
 
     @Test
     public void theFeeBreakdownListsEachFeeAndItsPictures() {
@@ -391,7 +385,6 @@ public class TripsTest {
         assertEquals(View.VISIBLE, fees.findViewById(R.id.imageTv).getVisibility());
     }
 
-    // J26
 
     /** The ledgers, from the mine tab. */
     private static MyBooksActivity ledgers() {
@@ -476,7 +469,6 @@ public class TripsTest {
         assertEquals("数量：1", text(book, R.id.number));
     }
 
-    // J27
 
     /** The account reviews ledgers in two steps: the first review, confirmed, opens the second. */
     @Test

@@ -53,7 +53,7 @@ import java.util.regex.Pattern;
 import backend.BackendServer;
 import backend.PaymentService;
 
-/** Section F: the wallet, recharge, records, bank cards and withdrawals (J63-J70), and payMoney. */
+/** The wallet, recharge, records, bank cards and withdrawals, and payMoney. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletTest {
     private static final String MOBILE = "13800000001";
@@ -74,7 +74,7 @@ public class WalletTest {
     }
 
     @Test
-    public void j63WalletShowsTheBalanceAndLeadsToWithdraw() {
+    public void walletShowsTheBalanceAndLeadsToWithdraw() {
         MyWalletActivity wallet = Robolectric.buildActivity(MyWalletActivity.class).setup().get();
         assertEquals("我的钱包", ((TextView) wallet.findViewById(R.id.title)).getText().toString());
         TextView balance = wallet.findViewById(R.id.balance);
@@ -87,7 +87,7 @@ public class WalletTest {
     }
 
     @Test
-    public void j64ARechargeIsPaidOnlyWhenThePaymentServiceConfirmsIt() throws IOException {
+    public void aRechargeIsPaidOnlyWhenThePaymentServiceConfirmsIt() throws IOException {
         MyWalletActivity wallet = Robolectric.buildActivity(MyWalletActivity.class).setup().get();
         TextView balance = wallet.findViewById(R.id.balance);
         Wait.until(() -> balance.getText().length() > 0);
@@ -171,7 +171,7 @@ public class WalletTest {
     }
 
     @Test
-    public void j65RecordsListTheNewestFirst() {
+    public void recordsListTheNewestFirst() {
         BillsActivity bills = Robolectric.buildActivity(BillsActivity.class).setup().get();
         RecyclerView list = find(bills.findViewById(R.id.billsRfv), RecyclerView.class);
         Wait.until(() -> list.getAdapter().getItemCount() > 0);
@@ -184,7 +184,7 @@ public class WalletTest {
     }
 
     @Test
-    public void j66BankCardsListsTheAccountsCards() {
+    public void bankCardsListsTheAccountsCards() {
         BanksActivity banks = Robolectric.buildActivity(BanksActivity.class, new Intent().putExtra("type", 0)).setup().get();
         RecyclerView list = banks.findViewById(R.id.banksRlv);
         Wait.until(() -> list.getAdapter().getItemCount() > 0);
@@ -192,7 +192,7 @@ public class WalletTest {
     }
 
     @Test
-    public void j67ACardIsBoundWithTheNumberTypedWhereOcrFails() throws IOException {
+    public void aCardIsBoundWithTheNumberTypedWhereOcrFails() throws IOException {
         File photo = File.createTempFile("card", ".jpg");
         try (FileOutputStream out = new FileOutputStream(photo)) {
             out.write(new byte[]{1, 2, 3});
@@ -250,7 +250,7 @@ public class WalletTest {
     }
 
     @Test
-    public void j68ACardsBranchIsEditedAndTheCardDeleted() {
+    public void aCardsBranchIsEditedAndTheCardDeleted() {
         JsonObject card = addCard("6228480010000000018");
         BanksActivity banks = Robolectric.buildActivity(BanksActivity.class, new Intent().putExtra("type", 0)).setup().get();
         RecyclerView list = banks.findViewById(R.id.banksRlv);
@@ -273,7 +273,7 @@ public class WalletTest {
     }
 
     @Test
-    public void j69AWithdrawalLeavesTheBalanceWithTheSmsCode() {
+    public void aWithdrawalLeavesTheBalanceWithTheSmsCode() {
         double before = wallet();
         WithdrawDepositActivity withdraw = withdrawScreen();
         ((EditText) withdraw.findViewById(R.id.price)).setText("100");
@@ -311,7 +311,7 @@ public class WalletTest {
     }
 
     @Test
-    public void j70AWithdrawalsProgressOpensFromTheRecords() {
+    public void aWithdrawalsProgressOpensFromTheRecords() {
         MyWalletActivity wallet = Robolectric.buildActivity(MyWalletActivity.class).setup().get();
         wallet.findViewById(R.id.withdrawDeposit).performClick();
         WithdrawDepositActivity withdraw = Robolectric.buildActivity(WithdrawDepositActivity.class, shadowOf(wallet).getNextStartedActivity()).setup().get();
