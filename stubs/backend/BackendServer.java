@@ -106,7 +106,7 @@ public class BackendServer {
         PublishApi.register(this);
         TripApi.register(this);
         ServiceApi.register(this);
-        ConsoleApi2.register(this);
+        ConsoleApi.registerTransportsAndOrders(this);
         FleetApi.register(this);
         data.derive(data::storeNamedFiles);
     }

@@ -1,6 +1,6 @@
 /*
  * The server stand-in's endpoints for violations and appeals, reading service messages (listed by
- * ConsoleApi2's getMessageList) and the address book (see BackendServer); seed data in notice.json.
+ * ConsoleApi's getMessageList) and the address book (see BackendServer); seed data in notice.json.
  */
 package backend;
 
