@@ -337,10 +337,10 @@ public class TransportDetailActivity extends BaseTActivity<Transport> implements
     protected void sendT(Transport t) {
 
         mTransport = t;
-        // Status 2 and above uses the actual-arrival label, lower statuses the planned one. Both
-        // print getPlanTime().
+        // Status 2 and above shows the actual arrival (the send time), lower statuses the planned
+        // one.
         if (t.getTransportStatus() >= 2) {
-            setTime.setText(String.format("%s%s", getString(R.string.realArriveDate), t.getPlanTime()));
+            setTime.setText(String.format("%s%s", getString(R.string.realArriveDate), t.getSendTime()));
         } else {
             setTime.setText(String.format("%s%s", getString(R.string.planArriveDate), t.getPlanTime()));
         }

@@ -501,7 +501,7 @@ public class ConsoleTest {
         Wait.until(() -> transportNo.length() > 0);
         assertEquals("T009", transportNo.getText().toString());
         assertEquals("周师傅", ((TextView) detail.findViewById(R.id.name)).getText().toString());
-        assertEquals(detail.getString(R.string.realArriveDate) + transport.get("planTime").getAsString(),
+        assertEquals(detail.getString(R.string.realArriveDate) + transport.get("sendTime").getAsString(),
                 ((TextView) detail.findViewById(R.id.setTime)).getText().toString());
     }
 
