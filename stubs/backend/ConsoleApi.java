@@ -374,7 +374,7 @@ final class ConsoleApi {
             JsonObject car = car(d, call);
             if (car.get("signType").getAsInt() != NOT_SIGNED) throw new BackendServer.Refusal(400, "该车辆已签到");
             car.addProperty("signType", SIGNED);
-            car.addProperty("signTime", LocalDateTime.now().format(TIME));
+            car.addProperty("arrivePickTime", LocalDateTime.now().format(TIME));
             recount(d);
             return null;
         });

@@ -385,6 +385,9 @@ public class Console2Test {
         // The "sign" message reloads the lists.
         Wait.until(() -> pageRows(cars, 0, 0).getAdapter().getItemCount() == 0);
         RecyclerView signed = pageRows(cars, 1, 2);
+        // A signed car shows when it actually arrived.
+        assertEquals(cars.getString(R.string.realArriveDate) + " " + row("checkPointCars", "taskDriverId", 701).get("arrivePickTime").getAsString(),
+                text(rowWith(signed, R.id.name, "钱师傅"), R.id.planTime));
 
         rowWith(signed, R.id.name, "郑师傅").findViewById(R.id.changeSafeguard).performClick();
         affirm();

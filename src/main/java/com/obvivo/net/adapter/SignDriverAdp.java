@@ -45,7 +45,7 @@ public class SignDriverAdp extends CommonAdapter<TaskDriver> {
             holder.setText(R.id.planTime, mContext.getString(R.string.planArriveDate) + " " + taskDriver.getPredictPickTime());
         } else {
             holder.setVisible(R.id.carSign, false);
-            holder.setText(R.id.planTime, mContext.getString(R.string.realArriveDate) + " " + taskDriver.getPredictPickTime());
+            holder.setText(R.id.planTime, mContext.getString(R.string.realArriveDate) + " " + taskDriver.getArrivePickTime());
         }
         holder.setText(R.id.pickTime, mContext.getString(R.string.loadingTime) + " " + taskDriver.getPickTime());
         holder.setCircleUrl(R.id.headImg, taskDriver.getImg());
