@@ -1,6 +1,8 @@
 package com.obvivo.net.entity
 
-class BillResponse {
+import java.io.Serializable
+
+class BillResponse : Serializable {
     var type = 0
     var costItemName: String? = null
     /**
