@@ -1,10 +1,12 @@
 package com.obvivo.net.entity
 
+import java.io.Serializable
+
 /**
  * Fees default to 0.0, so a missing fee reads as zero rather than null. Sizes and weight stay
  * text.
  */
-class CarPrice {
+class CarPrice : Serializable {
     var carPriceId = 0
     var deptId = 0
     var delFlag = 0

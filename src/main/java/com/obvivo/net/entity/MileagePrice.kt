@@ -1,6 +1,8 @@
 package com.obvivo.net.entity
 
-class MileagePrice {
+import java.io.Serializable
+
+class MileagePrice : Serializable {
     var mileagePriceId = 0
     var carPriceId = 0
     var deptId = 0
