@@ -106,7 +106,7 @@ class CarDetailModel : BaseAppViewModel() {
                     showToast(error.message)
                 }
                 .procceed()
+            showLoadingUI(false)
         }
-        showLoadingUI(false)
     }
 }
